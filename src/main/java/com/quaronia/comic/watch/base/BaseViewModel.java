@@ -1,0 +1,44 @@
+package com.quaronia.comic.watch.base;
+
+import org.jetbrains.annotations.NotNull;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.quaronia.comic.watch.base.response.UIDataBean;
+
+public class BaseViewModel extends ViewModel {
+    /**
+     * Created with no value, so getValue returns null until a loading state is first set.
+     */
+    @NotNull
+    private final MutableLiveData<Boolean> isLoadingLiveData = new MutableLiveData<>();
+    @NotNull
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
+    @NotNull
+    public final <T> UIDataBean<T> createErrorUIData(@NotNull Throwable e) {
+        return new UIDataBean<>(e);
+    }
+
+    @NotNull
+    public final CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    @NotNull
+    public final MutableLiveData<Boolean> isLoadingLiveData() {
+        return isLoadingLiveData;
+    }
+
+    /**
+     * The framework calls this once, when the owning scope is finished for good.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.OooO0o();
+    }
+}

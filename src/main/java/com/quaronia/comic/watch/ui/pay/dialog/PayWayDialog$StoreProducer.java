@@ -1,0 +1,36 @@
+package com.quaronia.comic.watch.ui.pay.dialog;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.Metadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+// Supplies the hosting activity's ViewModelStore so the view model is shared with the activity.
+@Metadata(
+        d1 = {"\0\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001\"\n\b\0\u0010\u0002\u0018\u0001*\u00020\u0003H\n\u00a8\u0006\u0004"},
+        d2 = {"<anonymous>", "Landroidx/lifecycle/ViewModelStore;", "VM", "Landroidx/lifecycle/ViewModel;", "androidx/fragment/app/FragmentViewModelLazyKt$activityViewModels$1"},
+        k = 3,
+        mv = {1, 6, 0},
+        xi = 48
+)
+public final class PayWayDialog$StoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   final Fragment fragment;
+
+   public PayWayDialog$StoreProducer(Fragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   @NotNull
+   public final ViewModelStore invoke() {
+      ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+      return viewModelStore;
+   }
+}

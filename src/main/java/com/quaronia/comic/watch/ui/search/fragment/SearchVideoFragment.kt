@@ -1,0 +1,385 @@
+package com.quaronia.comic.watch.ui.search.fragment
+
+import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2
+import OooO0OO.OooO00o.OooO0O0.OooO.OooO0o_2
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.google.gson.Gson
+import com.quaronia.comic.watch.R
+import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdPosition
+import com.quaronia.comic.watch.base.BaseFragment
+import com.quaronia.comic.watch.base.state.ResultState
+import com.quaronia.comic.watch.base.state.ResultStatus
+import com.quaronia.comic.watch.data.bean.AdBean
+import com.quaronia.comic.watch.data.bean.Option
+import com.quaronia.comic.watch.data.bean.Video
+import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean
+import com.quaronia.comic.watch.databinding.FragmentSearchVideoBinding
+import com.quaronia.comic.watch.db.RealmHelper
+import com.quaronia.comic.watch.router.AppRouter
+import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
+import com.quaronia.comic.watch.ui.search.adapter.SearchVideoAdapter
+import com.quaronia.comic.watch.ui.search.adapter.SearchVideoHotTagAdapter
+import com.quaronia.comic.watch.utils.ADUtils
+import com.quaronia.comic.watch.utils.ScreenUtils
+import com.quaronia.comic.watch.utils.TagCountManager
+import com.quaronia.comic.watch.utils.extention.hide
+import com.quaronia.comic.watch.utils.extention.loadImage
+import com.quaronia.comic.watch.utils.extention.onClick
+import com.quaronia.comic.watch.utils.extention.show
+import com.zhy.view.flowlayout.TagFlowLayout
+import io.realm.Sort
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@Route(path = "/video/search/fragment")
+class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
+
+    private val vmDelegate: MainVideoModel by viewModels()
+    private val adapterDelegate by lazy { SearchVideoAdapter() }
+    private val realmDelegate by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RealmHelper.getRealm() }
+
+    private val bindingDelegate by lazy { FragmentSearchVideoBinding.inflate(layoutInflater) }
+    /**
+     * Starts at 6 but is replaced in onViewCreated by the stored tag id, which may be null.
+     */
+    private var tagsId: Int? = 6
+    private var page = 1
+    private val searchHistoryList = mutableListOf<VideoSearchHistoryBean>()
+    override fun getPageName(): String {
+        return "视频搜索页"
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_search_video
+    }
+
+    override fun initView() {
+        initRecyclerView()
+        observeViewModel()
+    }
+
+    private fun observeViewModel() {
+        // Observers use viewLifecycleOwner, so they are registered only once a view exists and
+        // stop with it.
+        if (null != view) {
+            vmDelegate.apply {
+                isLoadingLiveData.observe(viewLifecycleOwner) { isLoading -> onLoadingChanged(isLoading) }
+                hotSearchLiveData.observe(viewLifecycleOwner) { hotTags -> onHotTagsResult(hotTags) }
+                videoRecommendLiveData.observe(viewLifecycleOwner) { videoBeans ->
+                    onGuessLikeResult(videoBeans)
+                }
+
+            }
+        }
+    }
+
+    private fun initRecyclerView() {
+        bindingDelegate.apply {
+            recyclerView.adapter = adapterDelegate
+            recyclerView.isNestedScrollingEnabled = false
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(
+                    outRect: Rect,
+                    position: Int,
+                    parent: RecyclerView
+                ) {
+                    // Type 2 gets a fixed 10 px on every side, while type 3 gets 10 dp of top
+                    // spacing only.
+                    val viewType = adapterDelegate.getItemViewType(position)
+                    when (viewType) {
+                        2 -> {
+                            outRect.set(10, 10, 10, 10)
+                        }
+                        3 -> {
+                            outRect.top = ScreenUtils.dpToPx(10)
+                        }
+                    }
+                }
+            })
+            val gridLayoutManager = GridLayoutManager(activity, 2)
+            gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    val viewType = adapterDelegate.getItemViewType(position)
+                    return when (viewType) {
+                        // The grid has 2 spans, so view types 0, 1 and 3 take a full row and every
+                        // other type sits two per row.
+                        0, 1, 3 -> 2
+                        else -> 1
+                    }
+                }
+            }
+            recyclerView.layoutManager = gridLayoutManager
+
+
+
+            // 猜你喜欢列表换一批
+            adapterDelegate.setShiftClick {
+                // Each "换一批" press asks for the next page, starting from 1, using the current
+                // tagsId.
+                page++
+                vmDelegate.loadVideoRecommend(
+                    viewLifecycleOwner,
+                    tagsId,
+                    page,
+                )
+            }
+            adapterDelegate.setVideoClick { videoBean ->
+                // 仅广告使用
+                val imgUrl = videoBean.thumbImg
+                // A thumbnail starting with "http" (which includes "https") marks the item as an
+                // ad and opens its click URL; any other item is serialized to JSON for the detail
+                // screen.
+                if (imgUrl != null && imgUrl.startsWith("http")) {
+                    AdManager.openAd(
+                        requireActivity(),
+                        videoBean.adClickUrl
+                    )
+                } else {
+                    val json = Gson().toJson(videoBean)
+                    AppRouter.goVideoInfoActivity(requireActivity(), json)
+                }
+
+            }
+            // 搜索历史记录列表
+            adapterDelegate.setRecordClick { bean: VideoSearchHistoryBean ->
+                val keyword = bean.keyword
+                // Every stored history row with this keyword is deleted, not only this bean, then
+                // the adapter drops the entry.
+                realmDelegate.o00oOOo { realm ->
+                    realm.where(VideoSearchHistoryBean::class.java)
+                        .equalTo("keyword", keyword)
+                        .findAll()
+                        .deleteAllFromRealm()
+                }
+                adapterDelegate.removeSearchRecord(bean)
+            }
+            adapterDelegate.setRecordDelClick {
+                // Deletes all stored search history, then empties the adapter.
+                realmDelegate.o00O0o00 { realm ->
+                    realm.where(
+                        VideoSearchHistoryBean::class.java
+                    ).findAll().deleteAllFromRealm()
+                }
+                adapterDelegate.clearData()
+            }
+            adapterDelegate.setClearAllClick { keyword ->
+                AppRouter.goVideoSearch(
+                    requireActivity(),
+                    keyword
+                )
+            }
+        }
+    }
+
+    override fun getLayoutBinding(
+        layoutInflater: LayoutInflater,
+        container: ViewGroup?,
+        b: Boolean
+    ): FragmentSearchVideoBinding {
+        // Returns the same lazily inflated binding each time, ignoring the passed inflater and
+        // container.
+        return bindingDelegate
+    }
+
+    /**
+     * 显示热搜标签
+     */
+    private fun showHot(hotTags: Array<String>) {
+        bindingDelegate.flowLayout.adapter = SearchVideoHotTagAdapter(hotTags)
+        // Returning true consumes the tag click after opening the search for that keyword.
+        bindingDelegate.flowLayout.setOnTagClickListener { view, position, parent ->
+
+            val adapter = (parent as TagFlowLayout).adapter
+            val keyword = adapter.getItem(position) as String
+
+            AppRouter.goVideoSearch(requireActivity(), keyword)
+            true
+        }
+    }
+
+    private fun onHotTagsResult(hotTags: ResultState<Array<String>>?) {
+        // Only a Success result with non-null data is shown; other states leave the tags
+        // unchanged.
+        if (hotTags?.status == ResultStatus.Success) {
+            hotTags?.data?.let { showHot(it) }
+        }
+    }
+
+    private fun onLoadingChanged(isLoading: Boolean?) {
+        // A null loading value changes nothing.
+        if (isLoading != null) {
+            if (isLoading) {
+                showLoading()
+            } else {
+                disLoading()
+            }
+        }
+    }
+
+    private fun onGuessLikeResult(videoList: ResultState<MutableList<Video>>?) {
+        if (videoList?.status == ResultStatus.Success) {
+            videoList?.data?.let { guessLikeAd(it) }
+        }
+    }
+
+    /**
+     * Null beans and beans already in the list (by equals) are skipped, and at most 5 entries are
+     * kept, so later emissions past the fifth are dropped.
+     */
+    private fun onHistoryAdded(bean: VideoSearchHistoryBean?) {
+        if (bean != null) {
+            if (!searchHistoryList.contains(bean)) {
+                if (searchHistoryList.size < 5) {
+                    searchHistoryList.add(bean)
+                }
+            }
+        }
+    }
+
+    private fun guessLikeAd(videoList: MutableList<Video>) {
+        val rankAds = AdManager.getAdList(AdPosition.VIDEO_GUESS_LIKE_RANK.position)
+        if (rankAds.isNotEmpty()) {
+            // Only the first ad for this position is considered, and only if checkADShow allows
+            // it.
+            if (ADUtils.checkADShow(rankAds.first())) {
+                val adBean = rankAds.first()
+                val adInfo = adBean.apiData
+                // When optionstr parses to an Option, its title and desc replace the ones from
+                // apiData.
+                val option = Gson().fromJson(adInfo.optionstr, Option::class.java)
+                if (option != null) {
+                    adInfo.title = option.title
+                    adInfo.desc = option.desc
+                }
+                // The ad is shaped as a Video so the adapter can render it with ordinary items;
+                // desc must be non-null here, or the !! throws.
+                val bannerInfo = Video(
+                    adInfo.title,
+                    "",
+                    -321,
+                    -1,
+                    adInfo.desc!!,
+                    "",
+                    -1,
+                    arrayListOf(),
+                    "",
+                    adInfo.imgurl,
+                    "",
+                    1,
+                    "",
+                )
+                bannerInfo.adCallbackUrl = adInfo.callbackurl
+                bannerInfo.adClickUrl = adInfo.clickurl
+                // 将广告插入列表第一位
+                videoList.add(0, bannerInfo)
+            }
+        }
+        setADData(videoList)
+    }
+
+    /**
+     * 搜索页面广告位显示
+     */
+    private fun searchAd() {
+        val recommends = AdManager.getAdList(AdPosition.VIDEO_SEARCH.position)
+        if (recommends.isEmpty()) {
+            return
+        }
+        if (ADUtils.checkADShow(recommends.first())) {
+            val adBean: AdBean = recommends.first()
+            val adInfo = adBean.apiData
+            // The close icon is shown in both branches, but only a closable ad gets a click that
+            // hides the ad area.
+            if (AdManager.isClose(adBean.close)) {
+                bindingDelegate.searchAdIvClose.show()
+                bindingDelegate.searchAdIvClose.onClick {
+                    bindingDelegate.searchAd.hide()
+                }
+            } else {
+                bindingDelegate.searchAdIvClose.show()
+            }
+            bindingDelegate.searchAd.show()
+            bindingDelegate.ivSearchAd.loadImage(adInfo.imgurl)
+            // The callback URL is reported as soon as the ad is bound.
+            AdManager.reportAd(adInfo.callbackurl)
+            bindingDelegate.ivSearchAd.onClick {
+                AdManager.openAd(it.context, adInfo.clickurl)
+            }
+        }
+    }
+
+    /**
+     * Adapter data is always set on the main dispatcher within lifecycleScope.
+     */
+    private fun setADData(videoList: List<Video>): Job =
+        lifecycleScope.launch(Dispatchers.Main) {
+            adapterDelegate.setData(videoList)
+        }
+
+    override fun initData() {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The stored tag id is read before the recommend request, so the first page uses it rather
+        // than the default.
+        lifecycleScope.launch {
+            val tagCount = TagCountManager.getTagCount()
+            tagsId = tagCount?.tagId
+            vmDelegate.searchHotTag(
+                viewLifecycleOwner,
+            )
+            vmDelegate.loadVideoRecommend(
+                viewLifecycleOwner,
+                tagsId,
+                page,
+            )
+            insertVideoKeyword()
+            searchAd()
+        }
+
+    }
+
+    fun insertVideoKeyword() {
+        // History is read newest first by "time" and collected into searchHistoryList before the
+        // list is handed to the adapter.
+        val allHistory = realmDelegate.where(VideoSearchHistoryBean::class.java)
+            .sort("time", Sort.DESCENDING)
+            .findAll()
+        // The emission stream is tied to viewLifecycleOwner with ON_DESTROY, and errors only print
+        // a stack trace.
+        OooO0OO_2.OooO0oO(
+            OooO0o_2.OooOOO(allHistory),
+            viewLifecycleOwner,
+            Lifecycle.Event.ON_DESTROY
+        ).o0O00OO(
+            { bean -> onHistoryAdded(bean) }
+        ) { throwable -> logError(throwable) }
+            .OooO0OO()
+        adapterDelegate.setSearchHistory(searchHistoryList)
+        searchHistoryList.clear()
+    }
+
+    private fun logError(throwable: Throwable?) {
+        throwable?.printStackTrace()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The lazily opened Realm is closed with the fragment, not with its view.
+        realmDelegate.close()
+    }
+
+}

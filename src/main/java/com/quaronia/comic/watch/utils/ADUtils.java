@@ -1,0 +1,68 @@
+package com.quaronia.comic.watch.utils;
+
+import OooO0O0.OooO0o0.OooO0OO.OooO_2;
+
+import OooO0o0.o00oOO.o0OOO0o;
+
+import com.quaronia.comic.watch.ad.AdPosition;
+import com.quaronia.comic.watch.ad.AdTracker;
+import com.quaronia.comic.watch.data.bean.AdBean;
+import com.quaronia.comic.watch.data.bean.AdInfo;
+import com.quaronia.comic.watch.data.bean.Option;
+import com.quaronia.comic.watch.data.bean.Video;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ADUtils {
+
+    public static final ADUtils INSTANCE = new ADUtils();
+
+    private ADUtils(){
+    }
+
+    public final boolean checkADShow(AdBean adBean) {
+        return AdTracker.INSTANCE.shouldShow(adBean);
+    }
+
+    public final void videoAd(List<Video> videos, Function1<? super List<Video>, Unit> addAD) {
+        List<AdBean> adBeans = AdTracker.INSTANCE.getAdList(AdPosition.VIDEO_CHILD_LIST.getValue());
+        if (adBeans.isEmpty()) {
+            addAD.invoke(videos);
+            return;
+        }
+        AdBean adBean = o0OOO0o.o000ooO0(adBeans);
+
+        if (checkADShow(adBean)) {
+            AdInfo adInfo = adBean.getApiData();
+            OooO_2 gson = new OooO_2();
+            Option op = gson.OooOOO(adInfo.getOptionstr(), Option.class);
+            if (op != null) {
+                adInfo.setTitle(op.getTitle());
+                adInfo.setDesc(op.getDesc());
+            }
+
+            Video video = new Video(null, null, 0, 0, null, null, 0, null, null, null, null, 0, null, null, 16383, null);
+            adInfo.setIndex(adBean.getInterval());
+            video.setThumbImg(adInfo.getImgurl());
+            video.setName(adInfo.getTitle());
+            video.setContent(adInfo.getDesc());
+            video.setAdCallbackUrl(adInfo.getCallbackurl());
+            video.setAdClickUrl(adInfo.getClickurl());
+            video.setType(2);
+            // Insert the ad card at every interval position; other items are marked as normal cards
+            for (int i = 0; i < videos.size(); i++) {
+                if ((i % adInfo.getIndex()) == 0) {
+                    if (i != 0) {
+                        videos.add(i, video);
+                    }
+                } else {
+                    videos.get(i).setType(1);
+                }
+            }
+        }
+        addAD.invoke(videos);
+    }
+}
