@@ -36,15 +36,56 @@ def run(cmd, **kw):
     return r.stdout
 
 
-def extract_jar(jar_bytes_path, dest):
+# Two libraries were built against the old support library; as the Android build's Jetifier
+# would, their class references are pointed at the AndroidX classes.
+JETIFY_LIBS = {"arouter-api", "ultraviewpager"}
+JETIFY = [
+    (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
+    (b"android/support/v4/app/ActivityOptionsCompat", b"androidx/core/app/ActivityOptionsCompat"),
+    (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
+    (b"android/support/v4/view/PagerAdapter", b"androidx/viewpager/widget/PagerAdapter"),
+    (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+    (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+]
+JETIFY += [(a.replace(b"/", b"."), b.replace(b"/", b".")) for a, b in JETIFY]
+
+
+def jetify_class(data):
+    """Rewrites the UTF8 entries of a class file's constant pool."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            n = int.from_bytes(data[pos + 1:pos + 3], "big")
+            text = data[pos + 3:pos + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            pos += 3 + n
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    out += data[pos:]
+    return bytes(out)
+
+
+def extract_jar(jar_bytes_path, dest, jetify=False):
     with zipfile.ZipFile(jar_bytes_path) as z:
         for name in z.namelist():
             if name.endswith("/") or name.startswith("META-INF/") and not name.startswith("META-INF/services/"):
                 continue
             out = os.path.join(dest, name)
             os.makedirs(os.path.dirname(out), exist_ok=True)
-            with z.open(name) as src, open(out, "wb") as dst:
-                shutil.copyfileobj(src, dst)
+            data = z.read(name)
+            if jetify and name.endswith(".class"):
+                data = jetify_class(data)
+            with open(out, "wb") as dst:
+                dst.write(data)
 
 
 # ---------------------------------------------------------------- 1. AARs
@@ -99,7 +140,7 @@ def unpack_aars(scope, classes_dir, skip=()):
             open(stamp, "w").close()
         for jar in [os.path.join(dest, "classes.jar")] + glob.glob(os.path.join(dest, "libs", "*.jar")):
             if os.path.exists(jar):
-                extract_jar(jar, classes_dir)
+                extract_jar(jar, classes_dir, name in JETIFY_LIBS)
         libs.append(dest)
     return libs
 
