@@ -1,14 +1,14 @@
 package com.quaronia.comic.watch.net.retrofit;
 
-import OooO0oO.o00000;
-import OooO0oO.o000000O;
-import OooO0oO.o00000O;
-import OooO0oO.o00000O0;
-import OooO0oO.o00000OO;
-import OooO0oO.o0OO00O;
-import OooO0oO.o0Oo0oo;
+import okhttp3.Request;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.Interceptor;
 
-import OooO0oo.o000O00;
+import okio.Buffer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -29,21 +29,21 @@ import org.json.JSONObject;
 /**
  * 网络请求缓存：缓存在有效期内则直接返回；否则请求网络并保存返回数据；请求失败时读取缓存
  */
-public class CacheInterceptor implements o0Oo0oo {
+public class CacheInterceptor implements Interceptor {
 
     private RealmCacheManager cache;
-    private o000O00 bodyReader;
+    private Buffer bodyReader;
 
     @Override
-    public o00000O intercept(@NonNull o0Oo0oo.OooO00o_2 chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         // The body reader is created on first use and then reused for every request.
         if(bodyReader == null){
-            bodyReader = new o000O00();
+            bodyReader = new Buffer();
         }
-        o00000 request = chain.OooO0Oo();
+        Request request = chain.request();
         String cacheKey = buildCacheKey(request);
         // 缓存有效期（分钟）由请求头 localCache 指定
-        String localCache = request.OooO("localCache");
+        String localCache = request.header("localCache");
         // A missing or non-numeric localCache header leaves the validity at 0 minutes.
         int cacheTime = 0;
         try{
@@ -66,11 +66,11 @@ public class CacheInterceptor implements o0Oo0oo {
             }
         }
         try {
-            o00000O response = chain.OooO0o(request);
+            Response response = chain.proceed(request);
             if(response != null){
                 // string() consumes the body, so a new 200 response is built from the same text.
                 // Every network body is cached, whatever its code.
-                o00000OO body = response.OooOooO();
+                ResponseBody body = response.body();
                 if(body != null){
                     String responseBody = body.string();
                     writeCache(cacheKey, responseBody);
@@ -95,19 +95,19 @@ public class CacheInterceptor implements o0Oo0oo {
      * The body is written into the shared reader and decoded with the content type's charset, or
      * UTF-8 if there is none. A null charset yields "".
      */
-    private String readRequestBody(o00000 request) throws IOException {
-        o00000O0 requestBody = request.OooO0o();
+    private String readRequestBody(Request request) throws IOException {
+        RequestBody requestBody = request.body();
         if(requestBody == null){
             return "";
         }
-        requestBody.OooOOo(bodyReader);
+        requestBody.writeTo(bodyReader);
         Charset charset = StandardCharsets.UTF_8;
-        o0OO00O contentType = requestBody.OooO0O0();
+        MediaType contentType = requestBody.contentType();
         if (contentType != null) {
-            charset = contentType.OooO0o0();
+            charset = contentType.charset();
         }
         if (charset != null) {
-            return bodyReader.o0000(charset);
+            return bodyReader.readString(charset);
         }
         return "";
     }
@@ -116,7 +116,7 @@ public class CacheInterceptor implements o0Oo0oo {
      * Text after the last "&cdt=", including any later fields, is ignored. An empty body gives the
      * URL alone.
      */
-    private String buildCacheKey(o00000 request){
+    private String buildCacheKey(Request request){
         String body = null;
         try {
             body = readRequestBody(request);
@@ -133,22 +133,22 @@ public class CacheInterceptor implements o0Oo0oo {
         }
         return urlOf(request);
     }
-    private String urlOf(o00000 request){
-        return request.OooOOo0().toString();
+    private String urlOf(Request request){
+        return request.url().toString();
     }
 
     /**
      * Cached and freshly read bodies are always returned as 200 OK with a JSON content type.
      */
-    private o00000O buildCachedResponse(o00000 request, String cache) {
-        o00000OO body = o00000OO.create(o0OO00O.OooOO0("application/json; charset=utf-8"), cache);
-        return new o00000O.OooO00o_2()
-                .OooO0oO(200)
-                .OooOoO0("OK")
-                .OooOooo(request)
-                .OooO0O0(body)
-                .OooOoo0(o000000O.HTTP_1_1)
-                .OooO0OO();
+    private Response buildCachedResponse(Request request, String cache) {
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), cache);
+        return new Response.Builder()
+                .code(200)
+                .message("OK")
+                .request(request)
+                .body(body)
+                .protocol(Protocol.HTTP_1_1)
+                .build();
     }
 
     private String readCache(String key){

@@ -1,14 +1,14 @@
 package com.quaronia.comic.watch.net.retrofit;
 
-import OooO0oO.o00000;
-import OooO0oO.o000000O;
-import OooO0oO.o00000O;
-import OooO0oO.o00000O0;
-import OooO0oO.o00000OO;
-import OooO0oO.o0OO00O;
-import OooO0oO.o0OOO0o;
-import OooO0oO.o0Oo0oo;
-import OooO0oO.oo000o;
+import okhttp3.Request;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.FormBody;
 
 import com.quaronia.comic.watch.utils.OtherUtils;
 
@@ -17,54 +17,54 @@ import java.io.IOException;
 /**
  * 为 POST 表单请求追加公共参数，请求失败时返回 404 错误响应
  */
-public final class CommonParamsInterceptor implements o0Oo0oo {
-    private o00000O response;
+public final class CommonParamsInterceptor implements Interceptor {
+    private Response response;
 
     /**
      * Unlike the hard-coded values in BaseParamsInterceptor, lang and appver are read from
      * OtherUtils on every request.
      */
-    private final void addCommonParams(oo000o.OooO00o_2 builder) {
+    private final void addCommonParams(FormBody.Builder builder) {
         OtherUtils utils = OtherUtils.INSTANCE;
-        builder.OooO00o("linkid",  utils.getLinkId());
-        builder.OooO00o("app", "2");
-        builder.OooO00o("lang", utils.getLanguage());
-        builder.OooO00o("appver", utils.getAppVersion());
+        builder.add("linkid",  utils.getLinkId());
+        builder.add("app", "2");
+        builder.add("lang", utils.getLanguage());
+        builder.add("appver", utils.getAppVersion());
     }
     /**
      * This response reports 404 "ERROR" with a one-byte text/html body. Its request uses a fixed
      * URL, not the one that failed.
      */
-    private final o00000O buildErrorResponse() {
-        o00000.OooO00o_2 requestBuilder = new o00000.OooO00o_2()
-                .OooOoo0("https://www.google.com");
-        o00000 request = requestBuilder.OooO0O0();
+    private final Response buildErrorResponse() {
+        Request.Builder requestBuilder = new Request.Builder()
+                .url("https://www.google.com");
+        Request request = requestBuilder.build();
 
-        o00000OO respBody = o00000OO.Companion.OooO0oo(new byte[]{0}, o0OO00O.OooO0o0_2.OooO0OO("text/html"));
+        ResponseBody respBody = ResponseBody.Companion.create(new byte[]{0}, MediaType.Companion.get("text/html"));
 
-                return new o00000O.OooO00o_2()
-                        .OooO0oO(404)
-                        .OooOooo(request)
-                        .OooOoo0(o000000O.HTTP_1_1)
-                        .OooOoO0("ERROR")
-                        .OooO0O0(respBody)
-                        .OooO0OO();
+                return new Response.Builder()
+                        .code(404)
+                        .request(request)
+                        .protocol(Protocol.HTTP_1_1)
+                        .message("ERROR")
+                        .body(respBody)
+                        .build();
 
         }
 
         /**
          * Unlike the POST path, failures here are not caught and reach the caller as IOException.
          */
-        private final void proceedGet(o00000 originalRequest,o0Oo0oo.OooO00o_2 chain) throws IOException {
+        private final void proceedGet(Request originalRequest,Interceptor.Chain chain) throws IOException {
 
-                o0OOO0o httpUrl = originalRequest.OooOOo0()
-                        .Oooo00o()
-                        .OooO0oo();
+                HttpUrl httpUrl = originalRequest.url()
+                        .newBuilder()
+                        .build();
 
-                o00000.OooO00o_2 requestBuilder = new o00000.OooO00o_2()
-                        .OooOooO(httpUrl);
-                o00000 request =  requestBuilder.OooO0O0();
-                response = chain.OooO0o(request);
+                Request.Builder requestBuilder = new Request.Builder()
+                        .url(httpUrl);
+                Request request =  requestBuilder.build();
+                response = chain.proceed(request);
 
         }
 
@@ -72,13 +72,13 @@ public final class CommonParamsInterceptor implements o0Oo0oo {
          * Any exception from proceeding becomes the 404 response. A failed POST therefore returns
          * normally and never throws.
          */
-        private final o00000O proceedWithParams(o0Oo0oo.OooO00o_2 chain, o00000 originalRequest, oo000o.OooO00o_2 builder) {
-                o00000.OooO00o_2 requestBuilder = originalRequest.OooOOO()
-                        .OooOOo(builder.OooO0OO());
-                o00000 newRequest = requestBuilder.OooO0O0();
+        private final Response proceedWithParams(Interceptor.Chain chain, Request originalRequest, FormBody.Builder builder) {
+                Request.Builder requestBuilder = originalRequest.newBuilder()
+                        .post(builder.build());
+                Request newRequest = requestBuilder.build();
 
             try {
-                    return chain.OooO0o(newRequest);
+                    return chain.proceed(newRequest);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return buildErrorResponse();
@@ -86,25 +86,25 @@ public final class CommonParamsInterceptor implements o0Oo0oo {
 
         }
 
-        private final void handlePost(o00000 originalRequest,o0Oo0oo.OooO00o_2 chain){
+        private final void handlePost(Request originalRequest,Interceptor.Chain chain){
 
-                oo000o.OooO00o_2 bodyBuilder = new oo000o.OooO00o_2();
-                o00000O0 requestBody=originalRequest.OooO0o();
-                if (requestBody instanceof  oo000o) {
-                    oo000o oBody = null;
-                    o00000O0 requestBody1= originalRequest.OooO0o();
-                    if (requestBody1 instanceof oo000o) {
-                       oBody = (oo000o) requestBody1;
+                FormBody.Builder bodyBuilder = new FormBody.Builder();
+                RequestBody requestBody=originalRequest.body();
+                if (requestBody instanceof  FormBody) {
+                    FormBody oBody = null;
+                    RequestBody requestBody1= originalRequest.body();
+                    if (requestBody1 instanceof FormBody) {
+                       oBody = (FormBody) requestBody1;
                     }
-                    if (oBody != null && oBody.OooOo0o() > 0) {
-                        int n = oBody.OooOo0o();
+                    if (oBody != null && oBody.size() > 0) {
+                        int n = oBody.size();
                         // Fields with a null name or null value are dropped rather than copied.
                         for(int i=0;i<n;i++) {
-                            String name = oBody.OooOo0O(i);
+                            String name = oBody.name(i);
                             if (name != null) {
-                              String value =   oBody.OooOo(i);
+                              String value =   oBody.value(i);
                               if (value!=null){
-                                  bodyBuilder.OooO00o(name, value);
+                                  bodyBuilder.add(name, value);
                               }
                             }
                         }
@@ -118,9 +118,9 @@ public final class CommonParamsInterceptor implements o0Oo0oo {
         }
 
         @Override
-        public o00000O intercept(o0Oo0oo.OooO00o_2 chain) throws IOException {
-                o00000 originalRequest = chain.OooO0Oo();
-                String method = originalRequest.OooOOO0();
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request originalRequest = chain.request();
+                String method = originalRequest.method();
 
                 // Methods are matched exactly and are case-sensitive.
                 if ("GET".equals(method)) {
