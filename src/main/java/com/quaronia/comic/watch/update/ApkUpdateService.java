@@ -1,10 +1,10 @@
 package com.quaronia.comic.watch.update;
 
-import OooO0oO.OooOO0_2;
-import OooO0oO.OooO_2;
-import OooO0oO.o00000;
-import OooO0oO.o000000;
-import OooO0oO.o00000O;
+import okhttp3.Callback;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -164,25 +164,25 @@ public class ApkUpdateService extends Service {
 
     // 使用异步请求下载文件
     public void enqueueDownload(String url, final String path) {
-        o000000 okHttpClient = new o000000();
-        o00000.OooO00o_2 builder = new o00000.OooO00o_2();
-        o00000 request = builder.OooOoo0(url).OooO0O0();
-        OooO_2 call = okHttpClient.OooO00o(request);
-        call.OooOOOO(new OooOO0_2() {
+        OkHttpClient okHttpClient = new OkHttpClient();
+        Request.Builder builder = new Request.Builder();
+        Request request = builder.url(url).build();
+        Call call = okHttpClient.newCall(request);
+        call.enqueue(new Callback() {
             @Override
-            public void OooO0Oo(OooO_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
 
             }
 
             @Override
-            public void OooO0OO(OooO_2 call, o00000O response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
-                    is = response.OooOooO().byteStream();
-                    long total = response.OooOooO().contentLength();
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
                     fos = new FileOutputStream(path);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {

@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.OooOO0_2;
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.AdBean;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
@@ -22,12 +22,12 @@ import retrofit2.http.Url;
 public abstract interface AdService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "3/cartoon/dsp/list")
+    @POST(value = "3/cartoon/dsp/list")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<ArrayList<AdBean>>> adList(@Field(value = "groupid")
     int groupid);
     
-    @OooOO0_2()
+    @GET()
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<ResponseBody> adInfo(@Url()
     @org.jetbrains.annotations.NotNull()

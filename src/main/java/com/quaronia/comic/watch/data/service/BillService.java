@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.BillRecordBean;
@@ -21,32 +21,32 @@ import retrofit2.http.FormUrlEncoded;
 public abstract interface BillService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "3/cartoon/tradeRecord/AllTradeRecordlists")
+    @POST(value = "3/cartoon/tradeRecord/AllTradeRecordlists")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<BillRecordBean>> getBillList(@Field(value = "page")
     int page, @Field(value = "pagesize")
     int pageSize);
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/tradeRecord/lists")
+    @POST(value = "2/cartoon/tradeRecord/lists")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<ListBean<BillRecordBean>>> getBillListOld(@Field(value = "page")
     int page, @Field(value = "pagesize")
     int pageSize);
     
-    @o000oOoO(value = "3/cartoon/cashback/lists")
+    @POST(value = "3/cartoon/cashback/lists")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<List<BonusRecordBean>>> getBonusList();
     
     @FormUrlEncoded()
-    @o000oOoO(value = "3/cartoon/recommend/parent")
+    @POST(value = "3/cartoon/recommend/parent")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<BonusIDBean>> getBonusID(@Field(value = "recommendcode")
     @org.jetbrains.annotations.NotNull()
     java.lang.String recommendcode);
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/order/code")
+    @POST(value = "2/cartoon/order/code")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<java.lang.Object>> sendExchange(@Field(value = "code")
     @org.jetbrains.annotations.NotNull()

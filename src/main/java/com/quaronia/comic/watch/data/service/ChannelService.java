@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ChannelInfoBean;
@@ -16,7 +16,7 @@ import retrofit2.http.FormUrlEncoded;
 public abstract interface ChannelService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/publicchannel/info")
+    @POST(value = "2/cartoon/publicchannel/info")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<ChannelInfoBean>> getUserChannelInfo(@Field(value = "id")
     @org.jetbrains.annotations.NotNull()

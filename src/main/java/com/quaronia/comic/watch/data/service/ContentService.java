@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ChapterContentBean;
@@ -16,20 +16,20 @@ import retrofit2.http.FormUrlEncoded;
 public abstract interface ContentService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/chapter/chapter")
+    @POST(value = "2/cartoon/chapter/chapter")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<ChapterContentBean>> getChapterContent(@Field(value = "chapterId")
     int chapterId);
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/chapter/newChapterWithNext")
+    @POST(value = "2/cartoon/chapter/newChapterWithNext")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<java.lang.Object>> getChapterContent1(@Field(value = "bookId")
     int bookId, @Field(value = "positionId")
     int positionId);
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/chapter/chapterWithNext")
+    @POST(value = "2/cartoon/chapter/chapterWithNext")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<java.lang.Object>> getNewChapterContent1(@Field(value = "chapterId")
     int chapterId);

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.CoinsAmountBean;
@@ -12,7 +12,7 @@ import com.quaronia.comic.watch.data.bean.CoinsAmountBean;
 @Metadata(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0014\u0010\u0002\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u00040\u0003H'\u00a8\u0006\u0006"}, d2 = {"Lcom/quaronia/comic/watch/data/service/MissionService;", "", "dailyLogin", "Lio/reactivex/rxjava3/core/Observable;", "Lcom/quaronia/comic/watch/data/bean/BaseResponse;", "Lcom/quaronia/comic/watch/data/bean/CoinsAmountBean;", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public abstract interface MissionService {
     
-    @o000oOoO(value = "activity/receive")
+    @POST(value = "activity/receive")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<CoinsAmountBean>> dailyLogin();
 }

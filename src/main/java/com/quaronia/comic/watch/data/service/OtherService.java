@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.PictureBean;
@@ -16,7 +16,7 @@ import retrofit2.http.FormUrlEncoded;
 public abstract interface OtherService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/imgerror/report")
+    @POST(value = "2/cartoon/imgerror/report")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<PictureBean>> reportErr(@Field(value = "picurl")
     @org.jetbrains.annotations.NotNull()

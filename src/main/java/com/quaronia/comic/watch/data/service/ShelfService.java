@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Metadata;
 
-import OooOO0.o000OOo.o000oOoO;
+import retrofit2.http.POST;
 
 import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ShelfBean;
@@ -18,13 +18,13 @@ import retrofit2.http.FormUrlEncoded;
 public abstract interface ShelfService {
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/fav/add")
+    @POST(value = "2/cartoon/fav/add")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<java.lang.Object>> addToShelf(@Field(value = "bookid")
     int bookid);
     
     @FormUrlEncoded()
-    @o000oOoO(value = "2/cartoon/fav/list")
+    @POST(value = "2/cartoon/fav/list")
     @org.jetbrains.annotations.NotNull()
     public abstract Observable<BaseResponse<java.util.List<ShelfBean>>> getShelfList(@Field(value = "page")
     int page, @Field(value = "pagesize")
