@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -36,7 +36,7 @@ public final class AppVersionRepositoryImpl extends ResponseTransformers impleme
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.versionService.updateAppget(uid, utemp).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.updateAppget(uid\u2026rsUtil.applySchedulers())");
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       Intrinsics.checkNotNullExpressionValue(observable, "service.updateAppget(uid\u2026   .compose(handleBean())");
       return observable;
    }
@@ -47,7 +47,7 @@ public final class AppVersionRepositoryImpl extends ResponseTransformers impleme
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.versionService.updateAppop(opType, uid, utemp).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.updateAppop(opTy\u2026rsUtil.applySchedulers())");
-      return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
+      return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class AppVersionRepositoryImpl extends ResponseTransformers impleme
       Intrinsics.checkNotNullParameter(version, "version");
       Observable observable = this.versionService.getVersionInfo(1, 1, appid, version).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getVersionInfo(p\u2026rsUtil.applySchedulers())");
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getVersionInfo(p\u2026   .compose(handleBean())");
       return observable;
    }

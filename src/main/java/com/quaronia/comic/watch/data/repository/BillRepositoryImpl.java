@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -44,7 +44,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     LifecycleOwner lifecycleOwner, int page, int pageSize) {
         Observable observable = service.getBillListOld(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Bound to the owner's lifecycle: the stream is disposed on ON_DESTROY.
-        return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
     
     @Override
@@ -52,7 +52,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     public Observable<BillRecordBean> getBillList(@NotNull
     LifecycleOwner lifecycleOwner, int page, int pageSize) {
         Observable observable = service.getBillList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
     
     @Override
@@ -61,7 +61,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     LifecycleOwner lifecycleOwner, @NotNull
     String recommendcode) {
         Observable observable = service.getBonusID(recommendcode).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
     
     @Override
@@ -69,7 +69,7 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     public Observable<List<BonusRecordBean>> getBonusList(@NotNull
     LifecycleOwner lifecycleOwner) {
         Observable observable = service.getBonusList().compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
     
     @Override
@@ -78,6 +78,6 @@ public final class BillRepositoryImpl extends BaseRepository implements BillRepo
     LifecycleOwner lifecycleOwner, @NotNull
     String exchangecode) {
         Observable observable = service.sendExchange(exchangecode).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        return OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
 }

@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -65,7 +65,7 @@ public final class CategoryRepositoryImpl extends BaseRepository implements Cate
     LifecycleOwner lifecycleOwner, int sort) {
         Observable observable = service.getCategory(sort).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Bound to the owner's lifecycle: the stream is disposed on ON_DESTROY.
-        Observable<List<CategoryBean>> categories = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        Observable<List<CategoryBean>> categories = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
         return categories.map(list -> cacheList(list));
     }
@@ -75,7 +75,7 @@ public final class CategoryRepositoryImpl extends BaseRepository implements Cate
     public Observable<ListBean<ComicBookBean>> getList(@NotNull
     LifecycleOwner lifecycleOwner, int id, int sex, int status, int page, int pageSize) {
         Observable observable = service.getList(id, sex, status, page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<List<ComicBookBean>> comics = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        Observable<List<ComicBookBean>> comics = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
         return comics.map(list -> toPagedListBean(pageSize, page, list));
     }
@@ -85,7 +85,7 @@ public final class CategoryRepositoryImpl extends BaseRepository implements Cate
     public Observable<ListBean<ComicBookBean>> getMoreList(@NotNull
     LifecycleOwner lifecycleOwner, int id, int sex, int status, int page, int pageSize) {
         Observable observable = service.getList(id, sex, status, page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<List<ComicBookBean>> comics = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        Observable<List<ComicBookBean>> comics = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .compose(BaseRepository.handleBean());
         return comics.map(list -> toPagedComicListBean(pageSize, page, list));
     }

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.data.repository;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,7 +42,7 @@ public final class CheckInRepositoryImpl extends BaseRepository implements Check
     public Observable<BulletinBean> getBulletin(@NotNull LifecycleOwner lifecycleOwner) {
         Observable observable = this.service.getBulletin().compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Bound to the owner's lifecycle until ON_DESTROY
-        Observable<BulletinBean> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<BulletinBean> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -50,7 +50,7 @@ public final class CheckInRepositoryImpl extends BaseRepository implements Check
     @NotNull
     public Observable<BulletinDetailBean> getBulletinDetail(@NotNull LifecycleOwner lifecycleOwner, int bulletinId) {
         Observable observable = this.service.getBulletinDetail(bulletinId).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<BulletinDetailBean> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<BulletinDetailBean> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -59,7 +59,7 @@ public final class CheckInRepositoryImpl extends BaseRepository implements Check
     public Observable<BulletinInfo> getBulletinList(@NotNull LifecycleOwner lifecycleOwner, int status, int page, int pageSize) {
         // status, page and pageSize are passed on unchanged, with no range checks here.
         Observable observable = this.service.getBulletinList(status, page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<BulletinInfo> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<BulletinInfo> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -69,7 +69,7 @@ public final class CheckInRepositoryImpl extends BaseRepository implements Check
         // The date string goes to the service as given, with no format check here. Subscribers get
         // only the Integer bookbean, not the whole CoinBean.
         Observable observable = this.service.checkIn(date).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<Integer> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> extractBookbean((CoinBean) bean));
+        Observable<Integer> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> extractBookbean((CoinBean) bean));
         return result;
     }
 
@@ -78,7 +78,7 @@ public final class CheckInRepositoryImpl extends BaseRepository implements Check
     public Observable<List<CheckInStatsBean>> getDailyCheckInStats(@NotNull LifecycleOwner lifecycleOwner) {
         // Exposed as getDailyCheckInStats, but backed by the service's getWeekCheckStat call.
         Observable observable = this.service.getWeekCheckStat().compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<List<CheckInStatsBean>> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<List<CheckInStatsBean>> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 }

@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -26,7 +26,7 @@ public final class MissionRepositoryImpl extends BaseRepository implements Missi
     @NotNull
     public Observable<Integer> dailyLogin(@NotNull LifecycleOwner lifecycleOwner) {
         Observable observable = this.service.dailyLogin().compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> extractBean((CoinsAmountBean) bean));
+        Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> extractBean((CoinsAmountBean) bean));
         return result;
     }
 

@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -83,7 +83,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     public Observable<java.util.List<com.quaronia.comic.watch.data.bean.PriceBean>> getPriceTest(@NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int sort) {
         Observable scheduled = service.getPriceTest(sort).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
     
@@ -92,7 +92,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     public Observable<java.util.List<com.quaronia.comic.watch.data.bean.PriceBean>> getPriceList(@NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int sort) {
         Observable scheduled = service.getPriceList(sort).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
     
@@ -102,7 +102,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     androidx.lifecycle.LifecycleOwner lifecycleOwner, @NotNull()
     java.lang.String checkSum, int priceId) {
         Observable scheduled = service.payWayConfigNew(checkSum, priceId).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
                 .map(list -> recordPayWays((List) list));
         return result;
     }
@@ -113,7 +113,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     androidx.lifecycle.LifecycleOwner lifecycleOwner, @NotNull()
     java.lang.String checkSum) {
         Observable scheduled = service.payWayConfigTest(checkSum).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
                 .map(list -> recordPayWaysTest((List) list));
         return result;
     }
@@ -123,7 +123,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     public Observable<com.quaronia.comic.watch.data.bean.H5OrderBean> createH5Order(@NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int payment, int priceId, int vid) {
         Observable scheduled = service.createOrder(payment, priceId, vid).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY)
                 .map(response -> saveTradeNo((BaseResponse) response)).compose(BaseRepository.handleBean())
                 .map(bean -> parsePayUrl((H5OrderBean) bean));
         return result;
@@ -135,7 +135,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     androidx.lifecycle.LifecycleOwner lifecycleOwner, @NotNull()
     java.lang.String tradeNO) {
         Observable scheduled = service.checkH5payResult(tradeNO).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
                 .map(bean -> isPaySuccess((H5PayResultBean) bean));
         return result;
     }
@@ -145,7 +145,7 @@ public final class RechargeRepositoryImpl extends BaseRepository implements Rech
     public Observable<java.util.List<com.quaronia.comic.watch.data.bean.ImgDomainConfig>> getPayDomain(@NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int type) {
         Observable scheduled = service.getPayDomain(type).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
+        Observable result = RxlifecycleKt.bindUntilEvent(scheduled, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean())
                 .map(list -> applyPayDomains((List) list));
         return result;
     }

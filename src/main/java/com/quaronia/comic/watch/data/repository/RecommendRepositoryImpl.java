@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -53,7 +53,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<List<ImgDomainConfig>> fetchImgDomain(@NotNull LifecycleOwner lifecycleOwner) {
       Observable observable = this.recommendService.getImgDomain().compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> cacheImgDomains((List) it));
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> cacheImgDomains((List) it));
       return observable;
    }
 
@@ -61,7 +61,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<List<AdZoneBean>> fetchAdZones(@NotNull LifecycleOwner lifecycleOwner, int status) {
       Observable observable = this.recommendService.getAdZone(status).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
 
@@ -69,7 +69,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<String> fetchAppDrainage(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp) {
       Observable observable = this.recommendService.appDrainage(uid, utemp).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
 
@@ -77,7 +77,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<String> fetchAppUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
       Observable observable = this.recommendService.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
 
@@ -85,7 +85,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<List<RecommendListBean>> fetchRecommendBatch(@NotNull LifecycleOwner lifecycleOwner, @NotNull String ids) {
       Observable observable = this.recommendService.getRecommend(ids).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toRecommendListBeans((TreeMap) it));
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toRecommendListBeans((TreeMap) it));
       return observable;
    }
 
@@ -93,7 +93,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<ListBean<RecommendBookBean>> fetchComicList(@NotNull LifecycleOwner lifecycleOwner, int page, int pageSize) {
       Observable observable = RecommendService.DefaultImpls.getComicList$default(this.recommendService, pageSize, "rate_order", page, 0, 8, (Object)null).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toListBean((List) it));
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toListBean((List) it));
       return observable;
    }
 
@@ -101,15 +101,15 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @NotNull
    public Observable<List<RecommendBookBean>> fetchRecommend(@NotNull LifecycleOwner lifecycleOwner, @NotNull String id) {
       Observable observable = this.recommendService.getRecommend(id).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> getRecommendListById(id, (TreeMap) it));
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> getRecommendListById(id, (TreeMap) it));
       return observable;
    }
 
    // Stores the first domain as image host and saves all domains as a comma-separated list.
    private static final List cacheImgDomains(List it) {
       if (!it.isEmpty()) {
-         ApiConstants.INSTANCE.setHTTP_LINK(((ImgDomainConfig)CollectionsKt.o000ooO0(it)).getDomain());
-         CommonDataProvider.Companion.getInstance().saveImgDomain(((ImgDomainConfig)CollectionsKt.o000ooO0(it)).getDomain());
+         ApiConstants.INSTANCE.setHTTP_LINK(((ImgDomainConfig)CollectionsKt.first(it)).getDomain());
+         CommonDataProvider.Companion.getInstance().saveImgDomain(((ImgDomainConfig)CollectionsKt.first(it)).getDomain());
          String domains = "";
          Iterator iterator = it.iterator();
 
@@ -118,7 +118,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
             domains = domains + domain.getDomain() + ",";
          }
 
-         if (StringsKt.o000OOoO(domains, ",", false, 2, (Object)null)) {
+         if (StringsKt.endsWith(domains, ",", false)) {
             domains = domains.substring(0, domains.length() - 1);
          }
 

@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -33,7 +33,7 @@ public final class ShelfRepositoryImpl extends BaseRepository implements ShelfRe
     @NotNull
     public Observable<Object> addToShelf(@NotNull LifecycleOwner lifecycleOwner, int bookid) {
         Observable observable = this.service.addToShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> markShelfChanged(bookid, (BaseResponse) response)).compose(BaseRepository.handleBean());
+        Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> markShelfChanged(bookid, (BaseResponse) response)).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -41,7 +41,7 @@ public final class ShelfRepositoryImpl extends BaseRepository implements ShelfRe
     @NotNull
     public Observable<ListBean<ShelfBean>> getList(@NotNull LifecycleOwner lifecycleOwner, int page, int pageSize) {
         Observable observable = this.service.getShelfList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(list -> toListBean(page, pageSize, (List) list));
+        Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(list -> toListBean(page, pageSize, (List) list));
         return result;
     }
 

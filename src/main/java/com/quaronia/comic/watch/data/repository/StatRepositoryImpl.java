@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -42,15 +42,15 @@ public final class StatRepositoryImpl extends ResponseTransformers implements St
    public Observable<Object> uploadReadStats(@NotNull LifecycleOwner lifecycleOwner, int bookid, int cnumber, int total_minute) {
       // Record the reading time locally before uploading it.
       Realm localRealm = DatabaseProvider.INSTANCE.getRealm();
-      localRealm.o00O0o00(safeRealm -> saveReadStat(bookid, cnumber, total_minute, safeRealm));
+      localRealm.executeTransaction(safeRealm -> saveReadStat(bookid, cnumber, total_minute, safeRealm));
       localRealm.close();
       Observable observable = this.statService.uploadReadTime(bookid, cnumber, total_minute).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
 
    private static final void saveReadStat(int $bookid, int $cnumber, int $total_minute, Realm safeRealm) {
       Calendar cld = Calendar.getInstance();
-      safeRealm.o00OO0OO(new ReadStatBean(cld.get(1), cld.get(2), cld.get(5), cld.get(3), $bookid, $cnumber, $total_minute));
+      safeRealm.insert(new ReadStatBean(cld.get(1), cld.get(2), cld.get(5), cld.get(3), $bookid, $cnumber, $total_minute));
    }
 }

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.data.repository;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +29,7 @@ public final class StoredValueRepositoryImpl extends BaseRepository implements S
     public Observable<AccountLevel> fetchAccountLevelData(@NotNull LifecycleOwner lifecycleOwner) {
         Observable observable = this.service.fetchAccountLevel().compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Bound to the owner's lifecycle until ON_DESTROY
-        Observable<AccountLevel> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<AccountLevel> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -39,7 +39,7 @@ public final class StoredValueRepositoryImpl extends BaseRepository implements S
         // The level and reward go to the service unchanged. Schedulers are applied before the
         // ON_DESTROY binding, and handleBean runs last.
         Observable observable = this.service.receiveBonus(level, reward).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<AccountReceiverBonusData> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<AccountReceiverBonusData> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 }

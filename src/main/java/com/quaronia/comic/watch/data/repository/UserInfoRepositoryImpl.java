@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.data.repository;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -59,7 +59,7 @@ public final class UserInfoRepositoryImpl extends BaseRepository implements User
         // handleBean only the unwrapped payload remains.
         Observable observable = this.service.dailySign().compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Bound to the owner's lifecycle until ON_DESTROY
-        Observable<Object> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> postUserInfoUpdated((BaseResponse) response)).compose(BaseRepository.handleBean());
+        Observable<Object> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> postUserInfoUpdated((BaseResponse) response)).compose(BaseRepository.handleBean());
         return result;
     }
 
@@ -70,7 +70,7 @@ public final class UserInfoRepositoryImpl extends BaseRepository implements User
         Observable observable = UserService.DefaultImpls.getMemberInfo$default(this.videoService, null, null, null, 7, null).compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Free time is saved only for items that pass handleBean, and it is stored as text made
         // with String.valueOf.
-        Observable<UserInfoBean> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> storeFreeTime((UserInfoBean) bean));
+        Observable<UserInfoBean> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> storeFreeTime((UserInfoBean) bean));
         return result;
     }
 
@@ -80,7 +80,7 @@ public final class UserInfoRepositoryImpl extends BaseRepository implements User
         Observable observable = this.service.getUserInfo().compose(SchedulersUtil.INSTANCE.applySchedulers());
         // The stored user info is the same object the subscriber receives, and it is stored before
         // the subscriber sees it.
-        Observable<UserInfoBean> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> storeUserInfo((UserInfoBean) bean));
+        Observable<UserInfoBean> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> storeUserInfo((UserInfoBean) bean));
         return result;
     }
 
@@ -88,7 +88,7 @@ public final class UserInfoRepositoryImpl extends BaseRepository implements User
     @NotNull
     public Observable<ArrayList<ConnectVendor>> getConnectVendor(@NotNull LifecycleOwner lifecycleOwner) {
         Observable observable = this.service.getConnectVendor().compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable<ArrayList<ConnectVendor>> result = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+        Observable<ArrayList<ConnectVendor>> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
         return result;
     }
 }

@@ -2,7 +2,7 @@ package com.quaronia.comic.watch.data.repository;
 
 import org.jetbrains.annotations.NotNull;
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -37,7 +37,7 @@ public final class WebShopDomainRepositoryImpl extends ResponseTransformers impl
       Intrinsics.checkNotNullParameter(accountID, "accountID");
       Observable observable = this.webShopService.fetchWebShopUrl().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.fetchWebShopUrl(\u2026rsUtil.applySchedulers())");
-      observable = OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> copyMessageToData((BaseResponse) response)).compose(ResponseTransformers.unwrap());
+      observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> copyMessageToData((BaseResponse) response)).compose(ResponseTransformers.unwrap());
       Intrinsics.checkNotNullExpressionValue(observable, "service.fetchWebShopUrl(\u2026  }.compose(handleBean())");
       return observable;
    }

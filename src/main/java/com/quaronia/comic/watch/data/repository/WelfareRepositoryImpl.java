@@ -45,7 +45,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getwxNumber().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getwxNumber()\n  …rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getwxNumber()\n  …   .compose(handleBean())");
       return observable;
    }
@@ -56,7 +56,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getUserLevel().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getUserLevel()\n …rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getUserLevel()\n …   .compose(handleBean())");
       return observable;
    }
@@ -68,7 +68,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(chapter, "chapter");
       Observable observable = this.service.getisWxAttention(installTime, chapter).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getisWxAttention…rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getisWxAttention…   .compose(handleBean())");
       return observable;
    }
@@ -79,7 +79,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getCoinRecords(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getCoinRecords(p…rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleListBean(page, pageSize));
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleListBean(page, pageSize));
       Intrinsics.checkNotNullExpressionValue(observable, "service.getCoinRecords(p…ListBean(page, pageSize))");
       return observable;
    }
@@ -90,7 +90,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getAllTasks().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getAllTasks()\n  …rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getAllTasks()\n  …   .compose(handleBean())");
       return observable;
    }
@@ -101,7 +101,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getIncome().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getIncome()\n    …rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getIncome()\n    …   .compose(handleBean())");
       return observable;
    }
@@ -112,7 +112,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
       Observable observable = this.service.getsignAd().compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getsignAd()\n    …rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.getsignAd()\n    …   .compose(handleBean())");
       return observable;
    }
@@ -124,7 +124,7 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
       Intrinsics.checkNotNullParameter(taskBean, "taskBean");
       Observable observable = this.service.claimReward(taskBean.getReward(), taskBean.getEvent()).compose(SchedulersUtil.INSTANCE.applySchedulers());
       Intrinsics.checkNotNullExpressionValue(observable, "service.claimReward(coin…rsUtil.applySchedulers())");
-      observable = OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2.OooO(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> recordReward(taskBean, (BaseResponse) response)).compose(BaseRepository.handleBean());
+      observable = com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> recordReward(taskBean, (BaseResponse) response)).compose(BaseRepository.handleBean());
       Intrinsics.checkNotNullExpressionValue(observable, "service.claimReward(coin…   .compose(handleBean())");
       return observable;
    }
@@ -146,6 +146,6 @@ public final class WelfareRepositoryImpl extends BaseRepository implements Welfa
 
    private static final void insertReward(TaskBean taskBean, Realm real) {
       Intrinsics.checkNotNullParameter(taskBean, "$taskBean");
-      real.o00OO0o(new TaskRewardBean(System.currentTimeMillis(), taskBean.getReward(), taskBean.getId()));
+      real.insertOrUpdate(new TaskRewardBean(System.currentTimeMillis(), taskBean.getReward(), taskBean.getId()));
    }
 }
