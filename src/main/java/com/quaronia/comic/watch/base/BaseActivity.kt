@@ -29,11 +29,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.OooO0o
-import kotlinx.coroutines.OooO0oo
-import kotlinx.coroutines.o00O00o0
-import OooO0O0.OooO00o.OooO00o.OooO00o.OooO0o0.OooO00o_2
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import com.alibaba.android.arouter.launcher.ARouter
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 
 abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage {
 
@@ -109,7 +109,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
         //暗色状态栏，显示状态栏字体为黑色
         setContentView(getLayoutBinding().root)
         setStatusBarBlackText()
-        OooO00o_2.OooOO0().OooOO0o(this)
+        ARouter.getInstance().inject(this)
         loading = LoadingDialog(this)
         initData()
         initView()
@@ -117,8 +117,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
 
     override fun onDestroy() {
         super.onDestroy()
-        Glide.OooO0o0(applicationContext).OooO0OO()
-        lifecycleScope.OooO0o()
+        Glide.get(applicationContext).clearMemory()
+        lifecycleScope.cancel()
     }
 
     /**
@@ -130,12 +130,12 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     fun doDelay(task: () -> Unit, delay: Long? = null) {
         // 以 delay 为间隔，在主线程执行 task 共 5 次，页面销毁时停止
         val observable = Observable.interval(delay ?: 500, TimeUnit.MILLISECONDS)
-            .o0ooOoOO(5).o00oooOO(
+            .take(5).subscribeOn(
                 Schedulers.newThread()
             )
-        OooO0OO_2.OooO(observable, this, Lifecycle.Event.ON_DESTROY).o00OooOo(
-            OooO0OO.OooO00o.OooO0O0.OooO00o.OooO0o0.OooO0O0_2.OooO0Oo()
-        ).o00ooo0O({
+        observable.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).observeOn(
+            io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
+        ).subscribe({
             task()
         }, {
             it.printStackTrace()
@@ -252,7 +252,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent calls see the new one.
         setIntent(intent)
-        OooO00o_2.OooOO0().OooOO0o(this)
+        ARouter.getInstance().inject(this)
     }
 
     override fun onPause() {
@@ -275,13 +275,13 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
         // aLong turns this into remaining seconds. For delay = 3 the values are 3, 2, 1, 0, which
         // is delay + 1 values.
         Observable.interval(0L, 1, TimeUnit.SECONDS)
-            .o0ooOoOO(delay.toLong() + 1)
-            .o00Oo00o { aLong -> delay - aLong }
-            .o00oooOO(
-                Schedulers.OooO00o()
-            ).o00OooOo(
-                OooO0OO.OooO00o.OooO0O0.OooO00o.OooO0o0.OooO0O0_2.OooO0Oo()
-            ).o00ooo0o({ t: Long -> time(t) }, { }, { over() })
+            .take(delay.toLong() + 1)
+            .map { aLong -> delay - aLong }
+            .subscribeOn(
+                Schedulers.computation()
+            ).observeOn(
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
+            ).subscribe({ t: Long -> time(t) }, { }, { over() })
 
     }
 
@@ -291,7 +291,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
      */
     fun Activity.createLifecycles(create: suspend CoroutineScope.() -> Unit) {
         lifecycleScope.launchWhenCreated {
-            OooO0oo(o00O00o0.OooO0o0()) {
+            withContext(Dispatchers.Main) {
                 create()
             }
         }
@@ -299,7 +299,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
 
     fun Activity.startLifecycles(start: suspend CoroutineScope.() -> Unit) {
         lifecycleScope.launchWhenStarted {
-            OooO0oo(o00O00o0.OooO0o0()) {
+            withContext(Dispatchers.Main) {
                 start()
             }
         }
@@ -307,7 +307,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
 
     fun Activity.resumeLifecycles(resume: suspend CoroutineScope.() -> Unit) {
         lifecycleScope.launchWhenResumed {
-            OooO0oo(o00O00o0.OooO0o0()) {
+            withContext(Dispatchers.Main) {
                 resume()
             }
         }

@@ -72,7 +72,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        OooO0O0.OooO00o.OooO00o.OooO00o.OooO0o0.OooO00o_2.OooOO0().OooOO0o(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         loading=LoadingDialog(view.context)
         initView()
         // Set only after initView, so the paged load never runs before the views exist.

@@ -39,6 +39,6 @@ public class BaseViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        compositeDisposable.OooO0o();
+        compositeDisposable.clear();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.MediatorLiveData
-import api.NetworkException
+import retrofit2.HttpException
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.application.ComicApplication
 import com.quaronia.comic.watch.data.bean.ListBean
@@ -53,7 +53,7 @@ open class ListStatusResourceObserver<T>(
             context.showToast(getContext().getString(R.string.err_msg_no_net))
             return
         }
-        if (e is NetworkException || e is SocketTimeoutException) {
+        if (e is HttpException || e is SocketTimeoutException) {
             //网络异常
             dataBean.status = ResourceStatus.Error
             dataBean.error = e

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.base.response
 
-import OooOO0.OooOOOO
+import retrofit2.HttpException
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
@@ -45,7 +45,7 @@ class StatusResourceObserver<T>(
             showMessage(context.getString(R.string.err_msg_no_net))
         } else {
             when (e) {
-                is OooOOOO, is SocketTimeoutException -> {
+                is HttpException, is SocketTimeoutException -> {
                     dataBean.status = ResourceStatus.Error
                     dataBean.error = e
                     uiLiveData.value = dataBean
