@@ -1,8 +1,8 @@
 package com.quaronia.comic.watch.utils;
 
-import OooO0O0.OooO0o0.OooO0OO.OooO_2;
+import com.google.gson.Gson;
 
-import OooO0o0.o00oOO.o0OOO0o;
+import kotlin.collections.CollectionsKt;
 
 import com.quaronia.comic.watch.ad.AdPosition;
 import com.quaronia.comic.watch.ad.AdTracker;
@@ -33,12 +33,12 @@ public final class ADUtils {
             addAD.invoke(videos);
             return;
         }
-        AdBean adBean = o0OOO0o.o000ooO0(adBeans);
+        AdBean adBean = CollectionsKt.first(adBeans);
 
         if (checkADShow(adBean)) {
             AdInfo adInfo = adBean.getApiData();
-            OooO_2 gson = new OooO_2();
-            Option op = gson.OooOOO(adInfo.getOptionstr(), Option.class);
+            Gson gson = new Gson();
+            Option op = gson.fromJson(adInfo.getOptionstr(), Option.class);
             if (op != null) {
                 adInfo.setTitle(op.getTitle());
                 adInfo.setDesc(op.getDesc());

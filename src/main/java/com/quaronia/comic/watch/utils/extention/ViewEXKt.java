@@ -1,20 +1,20 @@
 package com.quaronia.comic.watch.utils.extention;
 
-import OooO.OooO0Oo.OooO00o.NotNull;
-import OooO.OooO0Oo.OooO00o.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import OooO0O0.OooO0o.OooO00o.OooOO0O.RxView;
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.trello.lifecycle4.android.lifecycle.kotlin.RxlifecycleKt;
 
-import OooO0OO.OooO00o.OooO0O0.OooO0OO.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import OooO0o0.Metadata;
-import OooO0o0.Unit;
-import OooO0o0.o00oOoO0.o0000O.Function0;
-import OooO0o0.o00oOoO0.o0000O.Function1;
-import OooO0o0.o00oOoO0.o0000O.Function3;
-import OooO0o0.o00oOoO0.o0000O.Function2;
-import OooO0o0.o00oOoO0.o0000OO0.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -149,7 +149,7 @@ public final class ViewEXKt {
         Intrinsics.checkNotNullParameter(function, "function");
         Observable<Unit> throttleFirst = RxView.clicks(view).throttleFirst(200L, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullExpressionValue(throttleFirst, "clicks().throttleFirst(200, TimeUnit.MILLISECONDS)");
-        OooO0OO_2.OooO(throttleFirst, owner, Lifecycle.Event.ON_DESTROY).subscribe(unit -> onClickUntilDestroy(function, unit));
+        RxlifecycleKt.bindUntilEvent(throttleFirst, owner, Lifecycle.Event.ON_DESTROY).subscribe(unit -> onClickUntilDestroy(function, unit));
     }
 
     private static final void onClickUntilDestroy(Function0 function, Unit unit) {
@@ -185,7 +185,7 @@ public final class ViewEXKt {
         Intrinsics.checkNotNullParameter(function, "function");
         Observable<Unit> throttleFirst = RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(throttleFirst, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
-        OooO0OO_2.OooO(throttleFirst, owner, event).subscribe(unit -> onClickUntilEvent(function, unit));
+        RxlifecycleKt.bindUntilEvent(throttleFirst, owner, event).subscribe(unit -> onClickUntilEvent(function, unit));
     }
 
     private static final void onClickUntilEvent(Function0 function, Unit unit) {
@@ -200,7 +200,7 @@ public final class ViewEXKt {
         Intrinsics.checkNotNullParameter(function, "function");
         Observable<Unit> throttleFirst = RxView.clicks(view).throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(throttleFirst, "clicks().throttleFirst(1, TimeUnit.SECONDS)");
-        OooO0OO_2.OooO(throttleFirst, owner, event).subscribe(unit -> onClickWithLifecycle(function, unit));
+        RxlifecycleKt.bindUntilEvent(throttleFirst, owner, event).subscribe(unit -> onClickWithLifecycle(function, unit));
     }
 
     private static final void onClickWithLifecycle(Function0 function, Unit unit) {
@@ -211,7 +211,7 @@ public final class ViewEXKt {
     public static final void setOnClickDefault(@NotNull View view, @NotNull final Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(function, "function");
-        RxView.OooOo0(view, null, 1, null).subscribe(unit -> onClickDefault(function, unit), th -> onClickDefaultError(th));
+        RxView.longClicks(view).subscribe(unit -> onClickDefault(function, unit), th -> onClickDefaultError(th));
     }
 
     private static final void onClickDefault(Function0 function, Unit unit) {

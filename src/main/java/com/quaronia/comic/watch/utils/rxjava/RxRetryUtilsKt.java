@@ -26,13 +26,13 @@ public final class RxRetryUtilsKt {
             @Override
             public ObservableSource<?> apply(@NotNull Observable<Throwable> throwableObs) {
                 return throwableObs
-                        .o0OO0o0o(Observable.range(1, retryCount), new BiFunction<Throwable, Integer, Pair<Throwable, Integer>>() {
+                        .zipWith(Observable.range(1, retryCount), new BiFunction<Throwable, Integer, Pair<Throwable, Integer>>() {
                             @Override
                             public Pair<Throwable, Integer> apply(@NotNull Throwable throwable, @NotNull Integer count) {
                                 Intrinsics.checkNotNullParameter(throwable, "throwable");
                                 return new Pair<>(throwable, count);
                             }
-                        }).o000ooo(new Function<Pair<Throwable, Integer>, ObservableSource<?>>() {
+                        }).flatMap(new Function<Pair<Throwable, Integer>, ObservableSource<?>>() {
                             @Override
                             public ObservableSource<?> apply(@NotNull Pair<Throwable, Integer> count) {
                                 Intrinsics.checkNotNullParameter(count, "count");
@@ -40,7 +40,7 @@ public final class RxRetryUtilsKt {
                                 // retry after delayInSeconds and the third error is passed on.
                                 // This matches "stop at the retryCount-th error" in the doc above.
                                 return count.getSecond().intValue() < retryCount ?
-                                        Observable.o0O0Oooo(delayInSeconds, TimeUnit.SECONDS)
+                                        Observable.timer(delayInSeconds, TimeUnit.SECONDS)
                                         :
                                         Observable.error(count.getFirst());
                             }

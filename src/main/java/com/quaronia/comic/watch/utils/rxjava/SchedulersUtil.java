@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.utils.rxjava;
 
 import org.jetbrains.annotations.NotNull;
-import reactive.streams.Publisher;
+import org.reactivestreams.Publisher;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
@@ -38,9 +38,9 @@ public final class SchedulersUtil {
             @Override
             public Publisher<T> apply(Flowable<T> upstream) {
                 // Flowable counterpart of applySchedulers, but without the proxy check.
-                return upstream.o0O00OoO(Schedulers.OooO0o0())
-                        .o0OO0(Schedulers.OooO0o0())
-                        .o00o00O0(AndroidSchedulers.mainThread());
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
         };
     }
@@ -60,9 +60,9 @@ public final class SchedulersUtil {
                                 INSTANCE.checkProxy();
                             }
                         })
-                        .o00oooOO(Schedulers.OooO0o0())
-                        .o0O0oO0O(Schedulers.OooO0o0())
-                        .o00OooOo(AndroidSchedulers.mainThread());
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
             }
 
         };
@@ -93,8 +93,8 @@ public final class SchedulersUtil {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
                 return upstream
-                        .o00oooOO(Schedulers.OooO0o0())
-                        .o0O0oO0O(Schedulers.OooO0o0());
+                        .subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io());
             }
         };
     }
