@@ -15,7 +15,7 @@ public final class RealmCacheManager implements CacheManager {
         bean.setKey(key);
         bean.setValue(value);
         bean.setTime(System.currentTimeMillis());
-        realm.o00O00(bean);
+        realm.copyToRealmOrUpdate(bean);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RealmCacheManager implements CacheManager {
 
         String value;
         try {
-            RealmResults results = realm.where(CacheBean.class).Oooo0OO("key", key).findAll();
+            RealmResults results = realm.where(CacheBean.class).equalTo("key", key).findAll();
             if (results.isEmpty()) {
                 value = "";
                 return value;
@@ -61,7 +61,7 @@ public final class RealmCacheManager implements CacheManager {
             try {
                 // The bound passed with "cdt" is the current time minus cacheTime. For example, a
                 // cacheTime of 60000 gives one minute before now.
-                RealmResults results = realm.where(CacheBean.class).Oooo0OO("key", key).o00Oo0("cdt", System.currentTimeMillis() - cacheTime).findAll();
+                RealmResults results = realm.where(CacheBean.class).equalTo("key", key).greaterThan("cdt", System.currentTimeMillis() - cacheTime).findAll();
                 if (!results.isEmpty()) {
                     CacheBean cacheBean = (CacheBean)results.get(0);
                     if (cacheBean.getValue() != null) {
@@ -89,7 +89,7 @@ public final class RealmCacheManager implements CacheManager {
         final Realm realm = DatabaseProvider.INSTANCE.getRealm();
 
         try {
-            realm.o00O0o00(transactionRealm -> saveBean(key, value, realm, transactionRealm));
+            realm.executeTransaction(transactionRealm -> saveBean(key, value, realm, transactionRealm));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

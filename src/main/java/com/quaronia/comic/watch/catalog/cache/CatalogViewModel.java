@@ -61,14 +61,14 @@ public final class CatalogViewModel extends BaseViewModel {
         page = 1;
         catalogLiveData.postValue(new ListResult<>(ResourceStatus.Start, new ArrayList<>()));
         catalogRepository.getCatalog(lifecycleOwner, bookid, 1, 20, 0)
-                .o00ooo0O(bean -> {
+                .subscribe(bean -> {
                     Realm localRealm = DatabaseProvider.Companion.getRealm();
                     RealmQuery<CatalogItemBean> query = localRealm.where(CatalogItemBean.class);
                     RealmResults<CatalogItemBean> cached = null;
                     if (query != null) {
-                        RealmQuery<CatalogItemBean> bookQuery = query.Oooo00o("bookid", bookid);
+                        RealmQuery<CatalogItemBean> bookQuery = query.equalTo("bookid", bookid);
                         if (bookQuery != null) {
-                            cached = bookQuery.Ooooo00();
+                            cached = bookQuery.findAll();
                         }
                     }
                     // the cache already holds every catalog item of the book
@@ -77,7 +77,7 @@ public final class CatalogViewModel extends BaseViewModel {
                         catalogLiveData.setValue(new ListResult<>(ResourceStatus.Complete, new ArrayList<>()));
                     } else {
                         List<CatalogItemBean> list = bean.getList();
-                        localRealm.o00O0o00(transactionRealm -> transactionRealm.o00O00O(list));
+                        localRealm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                         // page size is a third of the total count, kept between 300 and 500
                         pageSize = bean.getCount() / 3;
                         if (pageSize < 300) {
@@ -102,23 +102,23 @@ public final class CatalogViewModel extends BaseViewModel {
      */
     private final void requestAndCacheToRealm(LifecycleOwner lifecycleOwner, int bookid) {
         catalogRepository.getCatalog(lifecycleOwner, bookid, page, pageSize, 0)
-                .o000o00O(() -> {
-                    if (realm != null && !realm.o0000O0()) {
+                .doFinally(() -> {
+                    if (realm != null && !realm.isClosed()) {
                         realm.close();
                     }
                 })
-                .o00ooo0O(bean -> {
+                .subscribe(bean -> {
                     catalogLiveData.setValue(new ListResult<>(ResourceStatus.Success, new ArrayList<>()));
                     catalogLiveData.setValue(new ListResult<>(ResourceStatus.Complete, new ArrayList<>()));
-                    if (realm == null || realm.o0000O0()) {
+                    if (realm == null || realm.isClosed()) {
                         realm = DatabaseProvider.Companion.getRealm();
                         RealmResults<CatalogItemBean> results = null;
                         if (realm != null) {
                             RealmQuery<CatalogItemBean> query = realm.where(CatalogItemBean.class);
                             if (query != null) {
-                                RealmQuery<CatalogItemBean> bookQuery = query.Oooo00o("bookid", bookid);
+                                RealmQuery<CatalogItemBean> bookQuery = query.equalTo("bookid", bookid);
                                 if (bookQuery != null) {
-                                    results = bookQuery.Ooooo00();
+                                    results = bookQuery.findAll();
                                 }
                             }
                         }
@@ -126,14 +126,14 @@ public final class CatalogViewModel extends BaseViewModel {
                     }
                     List<CatalogItemBean> list = bean.getList();
                     if (realm != null) {
-                        realm.o00O0o00(transactionRealm -> transactionRealm.o00O00O(list));
+                        realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                     }
                     if ((realmList == null ? 0 : realmList.size()) < bean.getCount() && !list.isEmpty()) {
                         page++;
                         requestAndCacheToRealm(lifecycleOwner, bookid);
                         return;
                     }
-                    if (realm != null && !realm.o0000O0()) {
+                    if (realm != null && !realm.isClosed()) {
                         realm.close();
                     }
                 }, e -> {
@@ -144,27 +144,27 @@ public final class CatalogViewModel extends BaseViewModel {
     
     private final void refreshCatalog(LifecycleOwner lifecycleOwner, int bookId) {
         catalogRepository.getCatalog(lifecycleOwner, bookId, page, pageSize, 0)
-                .o000o00O(() -> {
-                    if (realm != null && !realm.o0000O0()) {
+                .doFinally(() -> {
+                    if (realm != null && !realm.isClosed()) {
                         realm.close();
                     }
                 })
-                .o00ooo0O(bean -> {
+                .subscribe(bean -> {
                     if (bean.getPage() == 1) {
                         catalogList.clear();
                     }
-                    if (realm == null || realm.o0000O0()) {
+                    if (realm == null || realm.isClosed()) {
                         realm = DatabaseProvider.Companion.getRealm();
                     }
                     List<CatalogItemBean> list = bean.getList();
                     catalogList.addAll(list);
                     if (realm != null) {
-                        realm.o00O0o00(transactionRealm -> transactionRealm.o00O00O(list));
+                        realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                     }
                     if (catalogList.size() < bean.getCount()) {
                         page++;
                         refreshCatalog(lifecycleOwner, bookId);
-                    } else if (realm != null && !realm.o0000O0()) {
+                    } else if (realm != null && !realm.isClosed()) {
                         realm.close();
                     }
                 }, e -> e.printStackTrace());

@@ -1,21 +1,21 @@
 package com.quaronia.comic.watch.data.bean;
 
 import io.realm.RealmObject;
-import io.realm.annotations.OooO_2;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o000OO0O;
+import io.realm.com_quaronia_comic_watch_data_bean_CatalogItemBeanRealmProxyInterface;
 
 /**
  * Realm model. Getters and setters route through the realmGet$/realmSet$ methods so that a Realm
  * proxy subclass can override them.
  */
-public class CatalogItemBean extends RealmObject implements o000OO0O{
+public class CatalogItemBean extends RealmObject implements com_quaronia_comic_watch_data_bean_CatalogItemBeanRealmProxyInterface{
 
     private int bookBean;
 
     private int bookid;
 
-    @OooO_2
+    @PrimaryKey
     private int id;
 
     /**

@@ -1,16 +1,16 @@
 package com.quaronia.comic.watch.data.local;
 
-import io.realm.annotations.OooO_2;
-import io.realm.internal.o0OoOo0;
-import io.realm.o00;
-import io.realm.o0000O;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_quaronia_comic_watch_data_local_ReadRecordBeanRealmProxyInterface;
+import io.realm.RealmObject;
 
 /**
  * Holds one reading position per book. getReadRecord looks it up by the string "bookId", so
  * renaming this field breaks that lookup.
  */
-public class ReadRecordBean extends o0000O implements o00 {
-    @OooO_2
+public class ReadRecordBean extends RealmObject implements com_quaronia_comic_watch_data_local_ReadRecordBeanRealmProxyInterface {
+    @PrimaryKey
     private int bookId;
     private int chapterId;
     private String name;
@@ -18,16 +18,16 @@ public class ReadRecordBean extends o0000O implements o00 {
     private long updateAt;
 
     public ReadRecordBean() {
-        // This is true only for subclasses that implement o0OoOo0. Such an instance injects its
+        // This is true only for subclasses that implement RealmObjectProxy. Such an instance injects its
         // context before any field is touched.
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public ReadRecordBean(int bookId, int chapterId, String name, int page, long updateAt) {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Values go through the realmSet$ methods rather than the fields, so a subclass that
         // overrides them receives every value. Each setter touches only its own field, so their

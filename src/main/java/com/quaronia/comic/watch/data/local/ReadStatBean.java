@@ -1,14 +1,14 @@
 package com.quaronia.comic.watch.data.local;
 
-import io.realm.internal.o0OoOo0;
-import io.realm.o0000O;
-import io.realm.o00O0000;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_quaronia_comic_watch_data_local_ReadStatBeanRealmProxyInterface;
 
 /**
  * Reading statistics split into date parts. Unlike the other beans, no field here carries the
  * annotation they put on their id fields.
  */
-public class ReadStatBean extends o0000O implements o00O0000 {
+public class ReadStatBean extends RealmObject implements com_quaronia_comic_watch_data_local_ReadStatBeanRealmProxyInterface {
     /**
      * This is spelled bookid, not bookId as in ReadRecordBean. Field-name strings, like the one in
      * getReadRecord, must match this exact spelling.
@@ -26,8 +26,8 @@ public class ReadStatBean extends o0000O implements o00O0000 {
     private int year;
 
     public ReadStatBean() {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -37,8 +37,8 @@ public class ReadStatBean extends o0000O implements o00O0000 {
      * chapterCount, duration.
      */
     public ReadStatBean(int year, int month, int dayOfMonth, int weekOfYear, int bookid, int chapterCount, int duration) {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$year(year);
         realmSet$month(month);

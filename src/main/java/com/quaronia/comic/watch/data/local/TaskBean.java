@@ -1,20 +1,20 @@
 package com.quaronia.comic.watch.data.local;
 
-import io.realm.annotations.OooO_2;
-import io.realm.internal.o0OoOo0;
-import io.realm.o0000O;
-import io.realm.o0O0ooO;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_quaronia_comic_watch_data_local_TaskBeanRealmProxyInterface;
 
 /**
  * id is the annotated field, as bookId is in ReadRecordBean.
  */
-public class TaskBean extends o0000O implements o0O0ooO {
+public class TaskBean extends RealmObject implements com_quaronia_comic_watch_data_local_TaskBeanRealmProxyInterface {
     /**
      * desc is an int, not text like title and event.
      */
     private int desc;
     private String event;
-    @OooO_2
+    @PrimaryKey
     private int id;
     private int period;
     private int reward;
@@ -26,8 +26,8 @@ public class TaskBean extends o0000O implements o0O0ooO {
     private int type;
 
     public TaskBean() {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -37,8 +37,8 @@ public class TaskBean extends o0000O implements o0O0ooO {
      * and can be swapped the same way.
      */
     public TaskBean(int id, int reward, int desc, String title, int type, int period, String event) {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$reward(reward);

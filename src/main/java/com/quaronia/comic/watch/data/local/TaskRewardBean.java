@@ -1,23 +1,23 @@
 package com.quaronia.comic.watch.data.local;
 
-import io.realm.annotations.OooO_2;
-import io.realm.internal.o0OoOo0;
-import io.realm.o0000O;
-import io.realm.o00oOoo;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_quaronia_comic_watch_data_local_TaskRewardBeanRealmProxyInterface;
 
 /**
  * time carries the annotation that the other beans place on their id fields. taskId is an ordinary
  * field.
  */
-public class TaskRewardBean extends o0000O implements o00oOoo {
+public class TaskRewardBean extends RealmObject implements com_quaronia_comic_watch_data_local_TaskRewardBeanRealmProxyInterface {
     private int amount;
     private int taskId;
-    @OooO_2
+    @PrimaryKey
     private long time;
 
     public TaskRewardBean() {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -26,8 +26,8 @@ public class TaskRewardBean extends o0000O implements o00oOoo {
      * compiles silently.
      */
     public TaskRewardBean(long time, int amount, int taskId) {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$time(time);
         realmSet$amount(amount);

@@ -1,22 +1,22 @@
 package com.quaronia.comic.watch.data.local;
 
-import io.realm.annotations.OooO_2;
-import io.realm.internal.o0OoOo0;
-import io.realm.o0000O;
-import io.realm.o00O000;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.com_quaronia_comic_watch_data_local_TicketClaimRecordRealmProxyInterface;
 
 /**
  * tid is the annotated field.
  */
-public class TicketClaimRecord extends o0000O implements o00O000 {
+public class TicketClaimRecord extends RealmObject implements com_quaronia_comic_watch_data_local_TicketClaimRecordRealmProxyInterface {
     private int status;
-    @OooO_2
+    @PrimaryKey
     private int tid;
     private long time;
 
     public TicketClaimRecord() {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -25,8 +25,8 @@ public class TicketClaimRecord extends o0000O implements o00O000 {
      * built this way starts at 0.
      */
     public TicketClaimRecord(int tid, long time) {
-        if (this instanceof o0OoOo0) {
-            ((o0OoOo0) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$tid(tid);
         realmSet$time(time);

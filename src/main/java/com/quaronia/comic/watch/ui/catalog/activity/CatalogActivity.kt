@@ -67,8 +67,8 @@ class CatalogActivity :
         catalogBinding.apply {
             // Both adapters share this one query, so the list and the grid always show the same
             // rows for this bookid.
-            val query = realm.o00OOO0O(CatalogItemBean::class.java).Oooo00o("bookid", bookid).Ooooo00()
-                .OooOo("sort")
+            val query = realm.where(CatalogItemBean::class.java).equalTo("bookid", bookid).findAll()
+                .sort("sort")
 
             listAdapter = CatalogListAdapter(query)
             recyclerView.layoutManager = LinearLayoutManager(this@CatalogActivity, RecyclerView.VERTICAL, false)

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.ui.catalog.activity
 
-import OooO0O0.OooO00o.OooO00o.OooO00o.OooO0o0.OooO00o_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -12,7 +12,7 @@ class `CatalogActivity$$ARouter$$Autowired` : ISyringe {
      * target type throws on the cast.
      */
     override fun inject(target: Any) {
-        serializationService = OooO00o_2.OooOO0().OooOOOo(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as CatalogActivity
 
         // Autowire by name

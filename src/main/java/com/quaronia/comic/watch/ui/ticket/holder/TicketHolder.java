@@ -53,14 +53,14 @@ public final class TicketHolder extends RecyclerView.ViewHolder {
         this.title.setText((char) 12298 + bean.getTitle() + (char) 12299);
         // 0: not claimed, 1: still reading, 2: reward ready, 3: completed
         Ref.IntRef status = new Ref.IntRef();
-        TicketClaimRecord claimRecord = (TicketClaimRecord) realm.o00OOO0O(TicketClaimRecord.class).Oooo00o("tid", bean.getId()).OooooO0();
+        TicketClaimRecord claimRecord = (TicketClaimRecord) realm.where(TicketClaimRecord.class).equalTo("tid", bean.getId()).findFirst();
         if (claimRecord == null) {
             status.element = 0;
         } else if (claimRecord.getStatus() == 1) {
             status.element = 3;
         } else {
             int readCount = 0;
-            Iterable<ReadStatBean> stats = realm.o00OOO0O(ReadStatBean.class).Oooo00o("bookid", bean.getCartoon_id()).Ooooo00();
+            Iterable<ReadStatBean> stats = realm.where(ReadStatBean.class).equalTo("bookid", bean.getCartoon_id()).findAll();
             if (stats != null) {
                 for (ReadStatBean readStat : stats) {
                     readCount += readStat.getChapterCount();

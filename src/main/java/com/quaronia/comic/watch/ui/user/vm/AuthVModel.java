@@ -48,30 +48,30 @@ public final class AuthVModel extends BaseViewModel {
         AuthVModel viewModel = this;
         // Login, register and reset all toggle the one loading flag inherited from BaseViewModel,
         // so overlapping calls share a single indicator.
-        repository.login(lifecycleOwner, phone, password).o000o0o0((flow) -> {
+        repository.login(lifecycleOwner, phone, password).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
-        }).o000o000(() -> {
+        }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).OooO0O0(new UIDataObserver<>(loginLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(loginLiveData, null, false, 2, null));
     }
 
     public final void register(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone, @NotNull String password) {
         AuthVModel viewModel = this;
-        repository.register(lifecycleOwner, phone, password).o000o0o0((flow) -> {
+        repository.register(lifecycleOwner, phone, password).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
-        }).o000o000(() -> {
+        }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).OooO0O0(new UIDataObserver<>(registerLiveData, null, false, 6, null));
+        }).subscribe(new UIDataObserver<>(registerLiveData, null, false, 6, null));
     }
 
     public final void reset(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone, @NotNull String password_orig, @NotNull String password) {
         AuthVModel viewModel = this;
         // The current and new passwords are passed on in the order received.
-        repository.reset(lifecycleOwner, phone, password_orig, password).o000o0o0((flow) -> {
+        repository.reset(lifecycleOwner, phone, password_orig, password).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
-        }).o000o000(() -> {
+        }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).OooO0O0(new UIDataObserver<>(resetLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(resetLiveData, null, false, 2, null));
     }
 
     // 临时登录

@@ -74,11 +74,11 @@ public final class RechargeVModel extends BaseViewModel {
         RechargeVModel viewModel = this;
         // The first hook raises the shared loading flag and the second clears it; the order result
         // lands in createOrderLiveData.
-        rechargeRepository.createOrder(lifecycleOwner, payment, priceId, vid).o000o0o0((flow) -> {
+        rechargeRepository.createOrder(lifecycleOwner, payment, priceId, vid).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
-        }).o000o000(() -> {
+        }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).OooO0O0(new UIDataObserver<>(createOrderLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(createOrderLiveData, null, false, 2, null));
     }
 
     public final MediatorLiveData<UIDataBean<H5OrderBean>> getCreateOrderLiveData() {
@@ -87,7 +87,7 @@ public final class RechargeVModel extends BaseViewModel {
 
     public final void getBalance(@NotNull LifecycleOwner lifecycleOwner) {
         // Unlike createOrder and getList, this request leaves the loading flag untouched.
-        userInfoRepository.getBalance(lifecycleOwner).OooO0O0(new UIDataObserver<>(balanceLiveData, null, false, 6, null));
+        userInfoRepository.getBalance(lifecycleOwner).subscribe(new UIDataObserver<>(balanceLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<UserInfoBean>> getBalanceLiveData() {
@@ -97,21 +97,21 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getList(@NotNull LifecycleOwner lifecycleOwner) {
         RechargeVModel viewModel = this;
         // The price list request always passes 0 as its second argument here.
-        rechargeRepository.getPriceList(lifecycleOwner, 0).o000o0o0((flow) -> {
+        rechargeRepository.getPriceList(lifecycleOwner, 0).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
-        }).o000o000(() -> {
+        }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).OooO0O0(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
+        }).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
     }
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
-        rechargeRepository.getPayDomain(lifecycleOwner, type).OooO0O0(new UIDataObserver<>(payDomain, null, false, 6, null));
+        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new UIDataObserver<>(payDomain, null, false, 6, null));
     }
 
     public final void getTest(@NotNull LifecycleOwner lifecycleOwner) {
         // Overwrites whatever getList last put in priceListLiveData, and does not toggle the
         // loading flag.
-        rechargeRepository.getTestPriceList(lifecycleOwner, 0).OooO0O0(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
+        rechargeRepository.getTestPriceList(lifecycleOwner, 0).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<List<ImgDomainConfig>>> getPayDomain() {
@@ -128,12 +128,12 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getPayWayConfig(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum, int priceId) {
         // Results go to payWayLiveData, kept apart from getPayWayConfigTest's holder, so the two
         // can be observed independently.
-        rechargeRepository.getPayWayConfig(lifecycleOwner, checkSum, priceId).OooO0O0(new UIDataObserver<>(payWayLiveData, null, false, 6, null));
+        rechargeRepository.getPayWayConfig(lifecycleOwner, checkSum, priceId).subscribe(new UIDataObserver<>(payWayLiveData, null, false, 6, null));
     }
 
     @SuppressLint("CheckResult")
     public final void getPayWayConfigTest(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum) {
-        rechargeRepository.getPayWayConfigTest(lifecycleOwner, checkSum).OooO0O0(new UIDataObserver<>(payWayTestLiveData, null, false, 6, null));
+        rechargeRepository.getPayWayConfigTest(lifecycleOwner, checkSum).subscribe(new UIDataObserver<>(payWayTestLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<List<PayWayBean>>> getPayWayLiveData() {
