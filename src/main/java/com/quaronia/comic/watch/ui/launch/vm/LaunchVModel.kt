@@ -32,8 +32,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO
-import OooO0OO.OooO00o.OooO0O0.OooO0OO.o0000Ooo
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.rxjava3.core.Observable
 
 class LaunchVModel : BaseViewModel() {
 
@@ -54,14 +54,14 @@ class LaunchVModel : BaseViewModel() {
     private var imgRetryTime = 0
 
     fun getUserInfo(lifecycleOwner: LifecycleOwner) {
-        userInfoRepository.getUserInfo(lifecycleOwner).o00ooo00()
+        userInfoRepository.getUserInfo(lifecycleOwner).subscribe()
     }
 
 
     @SuppressLint("CheckResult")
     fun retryImgDomain(lifecycleOwner: LifecycleOwner,successCall:(Boolean)->Unit){
         repository.getImgDomain(lifecycleOwner)
-            .o00ooo0O({
+            .subscribe({
                 successCall(true)
             },{
                 it.printStackTrace()
@@ -97,17 +97,17 @@ class LaunchVModel : BaseViewModel() {
                 val linkId = OtherUtils.getLinkID()
                 // The link id is uploaded only while hasUpload is false.
                 if (!SharedPreUtils.getInstance().getBoolean("hasUpload", false)){
-                    repository.uploadLinkId(lifecycleOwner,linkId, "").o00ooo00()
+                    repository.uploadLinkId(lifecycleOwner,linkId, "").subscribe()
                 }
                 //获取用户信息
-                userInfoRepository.getUserInfo(lifecycleOwner).o00ooo00()
+                userInfoRepository.getUserInfo(lifecycleOwner).subscribe()
 
                 // The two requests are combined only so that both run. Their results are
                 // discarded.
-                o0000Ooo.o0OO0OoO(
+                Observable.zip(
                     repository.preloadLaunchData(lifecycleOwner),
                     categoryRepository.getCategoryList(lifecycleOwner, 0)
-                ) { _, _ ->}.o00ooo00()
+                ) { _, _ ->}.subscribe()
         }
 
 
@@ -116,9 +116,9 @@ class LaunchVModel : BaseViewModel() {
 
     private fun getImageDomain(lifecycleOwner: LifecycleOwner,doAfter:(Boolean)->Unit) {
             retryWhenError(repository!!.getImgDomain(lifecycleOwner), 3, 3)
-                .o00ooo(SchedulersUtil.applyFlowableSchedulers())
-                .OooO(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
-                .o00ooo0O(
+                .compose(SchedulersUtil.applySchedulers())
+                .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+                .subscribe(
                     {
                         it?.let {
                             ApiConstants.HTTP_LINK = it.first().domain
@@ -141,9 +141,9 @@ class LaunchVModel : BaseViewModel() {
     }
     fun getImageDomain(lifecycleOwner: LifecycleOwner){
         retryWhenError(repository!!.getImgDomain(lifecycleOwner), 3, 3)
-            .o00ooo(SchedulersUtil.applyFlowableSchedulers())
-            .OooO(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
-            .o00ooo0O(
+            .compose(SchedulersUtil.applySchedulers())
+            .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .subscribe(
                 { comicImgDomainLiveData.value = it.first().domain},
                 { it.printStackTrace() }
             )
@@ -152,7 +152,7 @@ class LaunchVModel : BaseViewModel() {
 
     fun updateAppop(lifecycleOwner: LifecycleOwner,opType:Int,uid:Int,utemp:Int){
         versionRepository.updateAppop(lifecycleOwner,opType,uid, utemp)
-            .o00ooo00()
+            .subscribe()
     }
 
     fun getApiDomain(successCall:()->Unit,failed:()->Unit): Job {
@@ -228,7 +228,7 @@ class LaunchVModel : BaseViewModel() {
     fun appUpdateOp(lifecycleOwner: LifecycleOwner,uid:Int,utemp:Int,opType:Int){
         recommendRepository
             .appUpdateOp(lifecycleOwner,uid,utemp, opType)
-            .OooO0O0(UIDataObserver(appupdateopLiveData))
+            .subscribe(UIDataObserver(appupdateopLiveData))
     }
     //解析域名
     private fun parseDomainResponse(response:Response,failed:()->Unit,successCall:()->Unit){
@@ -257,12 +257,12 @@ class LaunchVModel : BaseViewModel() {
 
 
     fun registerToken(lifecycleOwner: LifecycleOwner) {
-        repository.registerTempUser(lifecycleOwner).OooO0O0(UIDataObserver(registerTokenLiveData))
+        repository.registerTempUser(lifecycleOwner).subscribe(UIDataObserver(registerTokenLiveData))
     }
 
     @SuppressLint("CheckResult")
      fun retryRegisterToken(lifecycleOwner: LifecycleOwner) {
-        repository!!.registerTempUser(lifecycleOwner).o00ooo0O({
+        repository!!.registerTempUser(lifecycleOwner).subscribe({
         }, {
             it.printStackTrace()
             // This allows the first attempt plus four retries. After the fifth failure nothing is
@@ -292,7 +292,7 @@ class LaunchVModel : BaseViewModel() {
     }
     @SuppressLint("CheckResult")
     fun retryUserInfo(lifecycleOwner: LifecycleOwner,successCall: (userInfo: UserInfoBean) -> Unit){
-        userInfoRepository.getUserInfo(lifecycleOwner).o00ooo0O({
+        userInfoRepository.getUserInfo(lifecycleOwner).subscribe({
             successCall(it)
         },{
             it.printStackTrace()

@@ -1,10 +1,10 @@
 package com.quaronia.comic.watch.ui.main.viewmodel
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO
-import OooO0OO.OooO00o.OooO0O0.OooO.OooO0OO_2
-import OooO0OO.OooO00o.OooO0O0.OooO0oO.o00O0O00
-import OooO0OO.OooO00o.OooO0O0.OooO0OO.o0000Ooo
-import OooO0o0.o00oo0O0.o00Ooo
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.core.Observable
+import kotlin.text.isBlank
 
 import android.annotation.SuppressLint
 
@@ -52,11 +52,11 @@ class AdViewModel : BaseViewModel() {
      * 请求给定的广告地址
      */
     fun adPreview(url: String) {
-        val request = OooO0oO.o00000.OooO00o_2()
-            .OooOoo0(url)
-            .OooO0oO()
-            .OooO0O0()
-        OooO0oO.o000000().OooO00o(request).OooOOOO(UrlCallback())
+        val request = okhttp3.Request.Builder()
+            .url(url)
+            .get()
+            .build()
+        okhttp3.OkHttpClient().newCall(request).enqueue(UrlCallback())
     }
 
     //接收参数 AdBean，在协程中请求广告详情，成功回调 successCall，失败回调 failed
@@ -73,7 +73,7 @@ class AdViewModel : BaseViewModel() {
     }
 
     fun getAdList(lifecycleOwner: LifecycleOwner, groupId: Int) {
-        adRepository.getAdList(lifecycleOwner, groupId).OooO0O0(
+        adRepository.getAdList(lifecycleOwner, groupId).subscribe(
             UIDataObserver(
                 if (groupId == 2) adList1LiveData else adListLiveData
             )
@@ -82,7 +82,7 @@ class AdViewModel : BaseViewModel() {
 
     fun getAdListOne(lifecycleOwner: LifecycleOwner) {
         val requestFlowable = adRepository.getAdList(lifecycleOwner, 1)
-            .o00ooo0O(
+            .subscribe(
                 { data ->
                     adMap["group1"] = data
                     // The group1 list is also saved as JSON, besides the in-memory adMap.
@@ -92,11 +92,11 @@ class AdViewModel : BaseViewModel() {
 
                 }
             )
-        OooO0OO_2.OooO00o(requestFlowable, compositeDisposable)
+        requestFlowable.addTo(compositeDisposable)
     }
 
     fun getAdListTwo(lifecycleOwner: LifecycleOwner, successCall: () -> Unit) {
-        val requestFlowable = adRepository.getAdList(lifecycleOwner, 2).o00ooo0O(
+        val requestFlowable = adRepository.getAdList(lifecycleOwner, 2).subscribe(
             { data ->
                 adMap["group2"] = data
                 successCall.invoke()
@@ -107,7 +107,7 @@ class AdViewModel : BaseViewModel() {
                 successCall()
             }
         )
-        OooO0OO_2.OooO00o(requestFlowable, compositeDisposable)
+        requestFlowable.addTo(compositeDisposable)
     }
 
     @SuppressLint("CheckResult")
@@ -123,7 +123,7 @@ class AdViewModel : BaseViewModel() {
     }
 
     private fun hasUrl(text: String): Boolean {
-        return !o00Ooo.o000o00(text)
+        return !text.isBlank()
     }
 
     /**
@@ -141,7 +141,7 @@ class AdViewModel : BaseViewModel() {
     ) {
         // key 为广告位类型
         val data = LinkedHashMap<String, AdInfo>()
-        val flows = mutableListOf<o0000Ooo<AdInfo>>()
+        val flows = mutableListOf<Observable<AdInfo>>()
         if (AdTracker.isAdValid(bannerAd)) {
             subscribeAD(flows, Pair("bannerAd", bannerAd), lifecycleOwner, data)
         }
@@ -155,9 +155,9 @@ class AdViewModel : BaseViewModel() {
             subscribeAD(flows, Pair("flowObsQiang", flowQiangAd), lifecycleOwner, data)
         }
         val flow =
-            o0000Ooo.o0ooOoO(flows).o00ooo(SchedulersUtil.applySchedulers())
-        flow.OooO(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
-            .o00ooo0o({ adInfo ->
+            Observable.concat(flows).compose(SchedulersUtil.applySchedulers())
+        flow.bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .subscribe({ adInfo ->
 
             }, { it: Throwable? ->
                 failed.invoke()
@@ -170,15 +170,15 @@ class AdViewModel : BaseViewModel() {
      * flowObsQu 和 flowObsQiang 返回结果增加文案
      */
     private fun subscribeAD(
-        flows: MutableList<o0000Ooo<AdInfo>>,
+        flows: MutableList<Observable<AdInfo>>,
         pair: Pair<String, AdBean>,
         lifecycleOwner: LifecycleOwner,
         data: MutableMap<String, AdInfo>
     ) {
         val flow90 = adRepository.getAdInfo(lifecycleOwner, pair.second.apiUrl)
         flows.add(flow90)
-        flow90.o00ooo0(
-            o00O0O00 {
+        flow90.subscribe(
+            Consumer {
                 // Only the flowObsQu and flowObsQiang slots get title and desc filled from
                 // optionstr.
                 if (isFlowObsAd(pair.first)) {
@@ -210,7 +210,7 @@ class AdViewModel : BaseViewModel() {
         // example, [valid, invalid, valid] gives keys 1 and 2. A LinkedHashMap keeps that order.
         val urlsMap = LinkedHashMap<Int, Int?>() // linkedMap 才不会乱列
         var index = 0
-        val flows = mutableListOf<o0000Ooo<AdInfo>>()
+        val flows = mutableListOf<Observable<AdInfo>>()
         adBeans.forEachIndexed { _, adBean ->
             if (AdTracker.isAdValid(adBean)) {
                 index++ // 保存当前任务顺序
@@ -224,9 +224,9 @@ class AdViewModel : BaseViewModel() {
         index = 0 // 从 flows 返回前，重置 index 继续使用
 
         val flow =
-            o0000Ooo.o0ooOoO(flows).o00ooo(SchedulersUtil.applySchedulers())
-        flow.OooO(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
-            .o00ooo0o({ adInfo ->
+            Observable.concat(flows).compose(SchedulersUtil.applySchedulers())
+        flow.bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
+            .subscribe({ adInfo ->
                 index++
                 // 非空校验规则加载上
                 if (hasUrl(adInfo.callbackurl) && hasUrl(adInfo.clickurl) && hasUrl(adInfo.imgurl)) {
