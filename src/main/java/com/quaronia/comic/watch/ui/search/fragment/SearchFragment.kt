@@ -1,9 +1,9 @@
 package com.quaronia.comic.watch.ui.search.fragment
 
-import OooO0O0.OooO0o0.OooO0OO.OooO_2
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0oO
-import OooO0OO.OooO00o.OooO0O0.OooO.OooOOO
-import OooO0o0.o00oOO.OooOOO0
+import com.google.gson.Gson
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.rxjava3.kotlin.toFlowable
+import kotlin.collections.toMutableList
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -76,10 +76,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         val rb = realm.where(ComicSearchHistoryBean::class.java)
             .sort("time", Sort.DESCENDING)
             .findAll()
-        val rr = rb.OooOOO()
+        val rr = rb.toFlowable()
         // The subscription is bound to the view lifecycle and ends at ON_DESTROY, so history rows
         // stop arriving once the view is torn down.
-        rr.OooO0oO(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY).o0O00OO({
+        rr.bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY).subscribe({
             addToHistory(it)
         }, {
             it.printStackTrace()
@@ -138,7 +138,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 val adInfo = adlist.first().apiData
                 // Title and description come from the option string only when it parses. Otherwise
                 // the ad's own values stay.
-                val bookOption = OooO_2().OooOOO(adInfo.optionstr, Option::class.java)
+                val bookOption = Gson().fromJson(adInfo.optionstr, Option::class.java)
                 if (bookOption != null) {
                     adInfo.title = bookOption.title
                     adInfo.desc = bookOption.desc
@@ -249,9 +249,9 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         }
         adapter.setRecordDelClick {
             val keyword = it.keyword
-            realm.o00oOOo { realm ->
-                realm.where(ComicSearchHistoryBean::class.java).Oooo0OO("keyword", keyword)
-                    .findAll().OooOo0O()
+            realm.executeTransactionAsync { realm ->
+                realm.where(ComicSearchHistoryBean::class.java).equalTo("keyword", keyword)
+                    .findAll().deleteAllFromRealm()
             }
             adapter.removeRecord(it)
         }
@@ -262,8 +262,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             // Any failure while deleting is printed. The adapter's records are cleared only after
             // the delete returns.
             try {
-                realm.o00O0o00 { realm ->
-                    realm.where(ComicSearchHistoryBean::class.java).findAll().OooOo0O()
+                realm.executeTransaction { realm ->
+                    realm.where(ComicSearchHistoryBean::class.java).findAll().deleteAllFromRealm()
                 }
                 adapter.clearRecords()
             } catch (e: Exception) {
@@ -279,7 +279,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 val size = size
                 // Lists longer than six are cut to six entries. With the ad at the head, a list of
                 // nine shows the ad plus five books.
-                adapter.setRecommendData(if (size > 6) OooOOO0().subList(0, 6) else this)
+                adapter.setRecommendData(if (size > 6) toMutableList().subList(0, 6) else this)
             }
         }
     }
@@ -289,7 +289,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         fSearchBinding.flowLayout.adapter = SearchRecommendTitleAdapter(list)
         fSearchBinding.flowLayout.setOnTagClickListener { view, position, parent ->
             val item =
-                (parent as TagFlowLayout).adapter.OooO0O0(position) as RecommendBookBean
+                (parent as TagFlowLayout).adapter.getItem(position) as RecommendBookBean
             ARouterManager.goComicDetailActivity(view.context, item.id)
             true
         }

@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.ui.search.fragment
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO0OO_2
-import OooO0OO.OooO00o.OooO0O0.OooO.OooO0o_2
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.rxjava3.kotlin.toFlowable
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -157,7 +157,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                 val keyword = bean.keyword
                 // Every stored history row with this keyword is deleted, not only this bean, then
                 // the adapter drops the entry.
-                realmDelegate.o00oOOo { realm ->
+                realmDelegate.executeTransactionAsync { realm ->
                     realm.where(VideoSearchHistoryBean::class.java)
                         .equalTo("keyword", keyword)
                         .findAll()
@@ -167,7 +167,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             }
             adapterDelegate.setRecordDelClick {
                 // Deletes all stored search history, then empties the adapter.
-                realmDelegate.o00O0o00 { realm ->
+                realmDelegate.executeTransaction { realm ->
                     realm.where(
                         VideoSearchHistoryBean::class.java
                     ).findAll().deleteAllFromRealm()
@@ -360,14 +360,13 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             .findAll()
         // The emission stream is tied to viewLifecycleOwner with ON_DESTROY, and errors only print
         // a stack trace.
-        OooO0OO_2.OooO0oO(
-            OooO0o_2.OooOOO(allHistory),
+        allHistory.toFlowable().bindUntilEvent(
             viewLifecycleOwner,
             Lifecycle.Event.ON_DESTROY
-        ).o0O00OO(
+        ).subscribe(
             { bean -> onHistoryAdded(bean) }
         ) { throwable -> logError(throwable) }
-            .OooO0OO()
+            .isDisposed()
         adapterDelegate.setSearchHistory(searchHistoryList)
         searchHistoryList.clear()
     }

@@ -17,10 +17,10 @@ import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.decoration.SpaceItemDecoration
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.viewmodel.MainVideoViewModel
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import OooO0O0.OooO0o0.OooO0OO.OooO_2
+import com.google.gson.Gson
 
 @Route(path = "/video/search/result/fragment")
 class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
@@ -69,19 +69,19 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         adapter.onVideoClickListener = {
-            val json = OooO_2().OooOoO(it)
+            val json = Gson().toJson(it)
             ARouterManager.goVideoInfoActivity(requireActivity(), json)
         }
     }
 
     private fun initRefresh() = fSearchResultBinding.commonList.run {
-        refreshLayout.OooOoO0(false)
-        refreshLayout.Oooo0OO {
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setOnLoadMoreListener {
             onRefresh(it)
         }
     }
 
-    private fun onRefresh(it: OooOOO) {
+    private fun onRefresh(it: RefreshLayout) {
         // The next page is requested for the last searched key; the refresh layout argument is not
         // used.
         VM.searchVideoLoadMore(viewLifecycleOwner, key)
@@ -110,9 +110,9 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
 
             // Retry runs a whole new search for the stored key.
             ResourceStatus.Error -> fSearchResultBinding.statusLayout.showError { doSearch(key) }
-            ResourceStatus.Start -> fSearchResultBinding.commonList.refreshLayout.OooO00o(false)
+            ResourceStatus.Start -> fSearchResultBinding.commonList.refreshLayout.setNoMoreData(false)
             ResourceStatus.Empty -> fSearchResultBinding.statusLayout.showEmpty()
-            ResourceStatus.NoMore -> fSearchResultBinding.commonList.refreshLayout.OooOOo()
+            ResourceStatus.NoMore -> fSearchResultBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
             else -> {}
         }
     }
@@ -131,14 +131,14 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
             // rather than repeating the page request.
             ResourceStatus.Error -> fSearchResultBinding.statusLayout.showError { doSearch(key) }
             ResourceStatus.Empty -> fSearchResultBinding.statusLayout.showEmpty()
-            ResourceStatus.NoMore -> fSearchResultBinding.commonList.refreshLayout.OooOOo()
+            ResourceStatus.NoMore -> fSearchResultBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
             else -> {}
         }
     }
 
     private fun loadFinish() = fSearchResultBinding.commonList.run {
-        refreshLayout.OooO0o0()
-        refreshLayout.OooOooo()
+        refreshLayout.finishLoadMore()
+        refreshLayout.finishRefresh()
     }
 
     fun doSearch(key: String) = startLifecycles(this@SearchVideoResultFragment) {
