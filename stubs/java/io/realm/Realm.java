@@ -123,22 +123,44 @@ public class Realm implements Closeable {
     /** Stores a copy of the object, or writes its fields over the stored row with its primary key. */
     public void insertOrUpdate(RealmModel object) {
         checkInTransaction();
+        upsert(object);
+    }
+
+    /**
+     * As insertOrUpdate, for a model with a primary key; returns the stored row, which later
+     * changes to the Realm reach.
+     */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkInTransaction();
+        if (Schema.of(object.getClass()).primaryKey == null) {
+            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: "
+                    + object.getClass().getName());
+        }
+        return upsert(object);
+    }
+
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        List<E> stored = new ArrayList<>();
+        for (E object : objects) {
+            stored.add(copyToRealmOrUpdate(object));
+        }
+        return stored;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <E extends RealmModel> E upsert(E object) {
         Schema schema = Schema.of(object.getClass());
         List<RealmModel> table = store.table(object.getClass());
-        RealmModel stored = schema.primaryKey == null
-                ? null : schema.findByKey(table, schema.get(object, schema.primaryKey));
+        E stored = schema.primaryKey == null
+                ? null : (E) schema.findByKey(table, schema.get(object, schema.primaryKey));
         if (stored != null) {
             schema.setValues(stored, schema.values(object));
         } else {
-            table.add(schema.copy(object));
+            stored = schema.copy(object);
+            table.add(stored);
         }
         store.version++;
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        for (RealmModel object : objects) {
-            insertOrUpdate(object);
-        }
+        return stored;
     }
 
     /** A copy of a stored row that no later change to the Realm reaches. */
