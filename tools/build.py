@@ -36,9 +36,10 @@ def run(cmd, **kw):
     return r.stdout
 
 
-# Two libraries were built against the old support library; as the Android build's Jetifier
+# Some libraries were built against the old support library; as the Android build's Jetifier
 # would, their class references are pointed at the AndroidX classes.
-JETIFY_LIBS = {"arouter-api", "ultraviewpager"}
+JETIFY_LIBS = {"arouter-api", "ultraviewpager", "refresh-layout-kernel", "refresh-header-classics",
+               "refresh-footer-classics", "refresh-drawable-paint"}
 JETIFY = [
     (b"android/support/annotation/", b"androidx/annotation/"),
     (b"android/support/v4/app/ActivityCompat", b"androidx/core/app/ActivityCompat"),
@@ -47,6 +48,13 @@ JETIFY = [
     (b"android/support/v4/view/PagerAdapter", b"androidx/viewpager/widget/PagerAdapter"),
     (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
     (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+    (b"android/support/v4/content/ContextCompat", b"androidx/core/content/ContextCompat"),
+    (b"android/support/v4/view/NestedScrolling", b"androidx/core/view/NestedScrolling"),
+    (b"android/support/v4/view/ScrollingView", b"androidx/core/view/ScrollingView"),
+    (b"android/support/v4/view/ViewCompat", b"androidx/core/view/ViewCompat"),
+    (b"android/support/v4/widget/NestedScrollView", b"androidx/core/widget/NestedScrollView"),
+    (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+    (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
 ]
 JETIFY += [(a.replace(b"/", b"."), b.replace(b"/", b".")) for a, b in JETIFY]
 

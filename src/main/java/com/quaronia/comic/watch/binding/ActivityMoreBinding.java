@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.widget.ClassicsHeaderExt;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.activity_more. Unlike most sibling bindings its root is a RelativeLayout,

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.utils.extention.RecyclerViewEx;
+import com.quaronia.comic.watch.widget.comic.ZoomRecyclerView;
 import com.quaronia.comic.watch.widget.comic.ReadViewFrameLayout;
 import com.quaronia.comic.watch.widget.view.AttachButton;
 import com.quaronia.comic.watch.widget.view.statuslayout.StatusLayout;
@@ -111,7 +111,7 @@ public final class ComicReadBinding implements ViewBinding {
   public final LinearLayout payLayout;
 
   @NonNull
-  public final RecyclerViewEx recyclerView;
+  public final ZoomRecyclerView recyclerView;
 
   @NonNull
   public final ConstraintLayout rlReadAd;
@@ -161,7 +161,7 @@ public final class ComicReadBinding implements ViewBinding {
       @NonNull AppBarLayout layoutTopMenu, @NonNull ImageView lightMinus,
       @NonNull ImageView lightPlus, @NonNull TextView menuCatalog, @NonNull TextView menuFav,
       @NonNull ImageView menuMore, @NonNull TextView menuNext, @NonNull TextView menuPrev,
-      @NonNull LinearLayout payLayout, @NonNull RecyclerViewEx recyclerView,
+      @NonNull LinearLayout payLayout, @NonNull ZoomRecyclerView recyclerView,
       @NonNull ConstraintLayout rlReadAd, @NonNull AppCompatSeekBar seekLight,
       @NonNull SignSeekBar seekbarSpeed, @NonNull StatusLayout statuslayout,
       @NonNull ImageButton titleBack, @NonNull TextView tvBalance, @NonNull TextView tvBookname,
@@ -401,7 +401,7 @@ public final class ComicReadBinding implements ViewBinding {
       }
 
       id = R.id.recyclerView;
-      RecyclerViewEx recyclerView = (RecyclerViewEx) rootView.findViewById(id);
+      ZoomRecyclerView recyclerView = (ZoomRecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

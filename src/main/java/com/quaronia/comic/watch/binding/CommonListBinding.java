@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.widget.ClassicsHeaderExt;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed handles for layout_common_list. The root of that layout is the SmartRefreshLayout itself,

@@ -23,13 +23,13 @@ public final class FragmentVideoChlidBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final AttachBtnBinding attachButton;
+  public final AttachLayoutBinding attachButton;
 
   @NonNull
   public final CommonListBinding commonList;
 
   @NonNull
-  public final RecommendLayoutBinding recommendLayout;
+  public final RecommendAttachBinding recommendLayout;
 
   @NonNull
   public final StatusLayout statusLayout;
@@ -38,15 +38,15 @@ public final class FragmentVideoChlidBinding implements ViewBinding {
   public final LinearLayout top;
 
   @NonNull
-  public final AutoPlaySwitchBinding autoPlaySwitch;
+  public final VideoAutoPlaySwitchBinding autoPlaySwitch;
 
   @NonNull
   public final TextView videoTips;
 
   private FragmentVideoChlidBinding(@NonNull FrameLayout rootView,
-      @NonNull AttachBtnBinding attachButton, @NonNull CommonListBinding commonList,
-      @NonNull RecommendLayoutBinding recommendLayout, @NonNull StatusLayout statusLayout,
-      @NonNull LinearLayout top, @NonNull AutoPlaySwitchBinding autoPlaySwitch,
+      @NonNull AttachLayoutBinding attachButton, @NonNull CommonListBinding commonList,
+      @NonNull RecommendAttachBinding recommendLayout, @NonNull StatusLayout statusLayout,
+      @NonNull LinearLayout top, @NonNull VideoAutoPlaySwitchBinding autoPlaySwitch,
       @NonNull TextView videoTips) {
     this.rootView = rootView;
     this.attachButton = attachButton;
@@ -96,7 +96,7 @@ public final class FragmentVideoChlidBinding implements ViewBinding {
       }
       // This child bind runs before the later lookups, so its failure surfaces ahead of any
       // missing view further down.
-      AttachBtnBinding binding_attachButton = AttachBtnBinding.bind(attachButton);
+      AttachLayoutBinding binding_attachButton = AttachLayoutBinding.bind(attachButton);
 
       id = R.id.common_list;
       View commonList = rootView.findViewById(id);
@@ -110,7 +110,7 @@ public final class FragmentVideoChlidBinding implements ViewBinding {
       if (recommendLayout == null) {
         break missingId;
       }
-      RecommendLayoutBinding binding_recommendLayout = RecommendLayoutBinding.bind(recommendLayout);
+      RecommendAttachBinding binding_recommendLayout = RecommendAttachBinding.bind(recommendLayout);
 
       id = R.id.statuslayout;
       StatusLayout statusLayout = rootView.findViewById(id);
@@ -129,7 +129,7 @@ public final class FragmentVideoChlidBinding implements ViewBinding {
       if (videoAutoPlaySwitch == null) {
         break missingId;
       }
-      AutoPlaySwitchBinding binding_videoAutoPlaySwitch = AutoPlaySwitchBinding.bind(videoAutoPlaySwitch);
+      VideoAutoPlaySwitchBinding binding_videoAutoPlaySwitch = VideoAutoPlaySwitchBinding.bind(videoAutoPlaySwitch);
 
       id = R.id.video_tips;
       TextView videoTips = rootView.findViewById(id);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.widget.ClassicsHeaderExt;
 import com.quaronia.comic.watch.widget.view.statuslayout.StatusLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for fragment_shelf. All four child views are required, and the root must be a
