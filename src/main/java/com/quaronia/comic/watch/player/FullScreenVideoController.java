@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.player;
 
-import OooO.OooO0Oo.OooO00o.OooO0o_2;
-import OooO.OooO0Oo.OooO00o.OooO_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.dueeeke.videoplayer.controller.MediaPlayerControl;
+import xyz.doikki.videoplayer.controller.MediaPlayerControl;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.ui.video.view.VideoControlView;
 
@@ -24,11 +24,11 @@ public class FullScreenVideoController extends VideoController {
         this(context, null);
     }
 
-    public FullScreenVideoController(@NonNull Context context, @OooO_2 AttributeSet attrs) {
+    public FullScreenVideoController(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public FullScreenVideoController(@NonNull Context context, @OooO_2 AttributeSet attrs, int defStyleAttr) {
+    public FullScreenVideoController(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -58,7 +58,7 @@ public class FullScreenVideoController extends VideoController {
     }
 
     @Override
-    public void onClick(@OooO0o_2 View view) {
+    public void onClick(@NotNull View view) {
         int id = view.getId();
         if (id == R.id.fullscreen) {
             toggleFullScreen();

@@ -9,10 +9,10 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dueeeke.videocontroller.component.TitleView
-import com.dueeeke.videoplayer.player.ProgressManager
-import com.dueeeke.videoplayer.player.VideoView
-import com.dueeeke.videoplayer.player.VideoViewManager
+import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.player.ProgressManager
+import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.data.bean.VideoInfo
 import com.quaronia.comic.watch.data.bean.VideoTips

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.net.imageloader.glide
 
-import OooO0O0.OooO0OO.OooO00o.OooOOO0
+import com.orhanobut.logger.Logger
 import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
@@ -211,7 +211,7 @@ object GlideImageLoader {
         override fun onLoadFailed(errorDrawable: Drawable?) {
             super.onLoadFailed(errorDrawable)
             imageView.setImageDrawable(null)
-            OooOOO0.OooOOOO("图片加载错误::-onLoadFailed->" + url)
+            Logger.e("图片加载错误::-onLoadFailed->" + url)
         }
 
         override fun onResourceReady(resource: GifDrawable, transition: Transition<in GifDrawable>?) {
@@ -240,8 +240,8 @@ object GlideImageLoader {
                 imageView.setImageDrawable(resource)
                 WeakReference(this@GifImageTarget)
             } catch (e: Exception) {
-                OooOOO0.OooOOOO("图片加载错误::-->$url")
-                OooOOO0.OooOo00(1).Oooo00o("url = $url")
+                Logger.e("图片加载错误::-->$url")
+                Logger.t(1).d("url = $url")
                 imageView.setImageDrawable(null)
                 e.printStackTrace()
             }

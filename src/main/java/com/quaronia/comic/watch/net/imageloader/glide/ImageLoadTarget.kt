@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.net.imageloader.glide
 
-import OooO0O0.OooO0OO.OooO00o.OooOOO0
-import OooO0o0.o000O0o
+import com.orhanobut.logger.Logger
+import kotlin.Pair
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.animation.AlphaAnimation
@@ -12,7 +12,7 @@ import com.bumptech.glide.request.transition.Transition
 import java.lang.ref.WeakReference
 
 class ImageLoadTarget(
-    private val sizes: o000O0o<Int, Int>,
+    private val sizes: Pair<Int, Int>,
     private val textView: TextView,
     private val imageView: ImageView,
     private val url: String
@@ -28,25 +28,25 @@ class ImageLoadTarget(
             val ori_width = drawable.intrinsicWidth / 2
             // Halving both sides cancels out in this ratio apart from rounding: 800x1200 becomes
             // 400x600, and a target width of 360 gives ss 0.9 and a height of 540.
-            val ss = 1.0f * sizes.OooO0o0() / ori_width
+            val ss = 1.0f * sizes.first / ori_width
             val with_height = (ori_height * ss).toInt()
             textView.layoutParams.width = with_height
-            textView.layoutParams.height = sizes.OooO0o()
+            textView.layoutParams.height = sizes.second
             //使用渐变动画，消耗TextView
             val anim = AlphaAnimation(1.0f, 0f)
             anim.duration = 100
             textView.startAnimation(anim)
             textView.visibility = View.GONE
             imageView.layoutParams.height = with_height
-            imageView.layoutParams.width = sizes.OooO0o0()
+            imageView.layoutParams.width = sizes.first
             // Reassigning the same params object makes the view request a new layout, so the
             // edited width and height take effect.
             imageView.layoutParams = imageView.layoutParams
             imageView.setImageDrawable(drawable)
             WeakReference(imageView)
         } catch (e: Exception) {
-            OooOOO0.OooOOOO("图片加载错误::-->" + url)
-            OooOOO0.OooOo00(1).Oooo00o("url = " + url)
+            Logger.e("图片加载错误::-->" + url)
+            Logger.t(1).d("url = " + url)
             imageView.setImageDrawable(null)
             e.printStackTrace()
         }
@@ -56,7 +56,7 @@ class ImageLoadTarget(
     override fun onLoadFailed(errorDrawable: Drawable?) {
         super.onLoadFailed(errorDrawable)
         imageView.setImageDrawable(null)
-        OooOOO0.OooOOOO("图片加载错误::-onLoadFailed->" + url)
+        Logger.e("图片加载错误::-onLoadFailed->" + url)
     }
 
     /**

@@ -81,8 +81,8 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
      * Called on Complete from both streams, so both calls run whichever request finished.
      */
     private fun finishRefreshAndLoadMore() {
-        moreBinding.refreshLayout.OooOooo()
-        moreBinding.refreshLayout.OooO0o0()
+        moreBinding.refreshLayout.finishRefresh()
+        moreBinding.refreshLayout.finishLoadMore()
     }
 
     private fun getByRid() {
@@ -110,8 +110,8 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     }
 
     private fun initRefresh() = moreBinding.refreshLayout.run {
-        Oooo0OO { vM.refresh(this@MoreActivity) }
-        Ooooo0o { getByRid() }
+        setOnLoadMoreListener { vM.refresh(this@MoreActivity) }
+        setOnRefreshListener { getByRid() }
     }
 
     private fun initTitle() {
@@ -142,10 +142,10 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
                     finishRefreshAndLoadMore()
                 }
                 ResourceStatus.Start -> {
-                    moreBinding.refreshLayout.OooO00o(false)
+                    moreBinding.refreshLayout.setNoMoreData(false)
                 }
                 ResourceStatus.Empty -> {
-                    moreBinding.refreshLayout.OooO00o(true)
+                    moreBinding.refreshLayout.setNoMoreData(true)
                 }
                 else -> {}
             }
@@ -160,10 +160,10 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
                     }
                 }
                 ResourceStatus.Empty -> {
-                    moreBinding.refreshLayout.OooO00o(true)
+                    moreBinding.refreshLayout.setNoMoreData(true)
                 }
                 ResourceStatus.Start -> {
-                    moreBinding.refreshLayout.OooO00o(false)
+                    moreBinding.refreshLayout.setNoMoreData(false)
                 }
                 ResourceStatus.Complete -> {
                     finishRefreshAndLoadMore()

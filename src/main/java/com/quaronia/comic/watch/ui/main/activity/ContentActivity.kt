@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dueeeke.videoplayer.player.VideoViewManager
+import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.ad.AdReporter

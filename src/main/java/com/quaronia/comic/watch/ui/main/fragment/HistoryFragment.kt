@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.ui.main.fragment
 
-import OooOO0.OooOOOO
+import retrofit2.HttpException
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,8 +38,8 @@ import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.extention.setTopScrollBtn
 import com.quaronia.comic.watch.utils.rxjava.RxBus
 import com.quaronia.comic.watch.widget.ConfirmDialog
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.analytics.MobclickAgent
 
 @Route(path = "/main/fragment/history")
@@ -67,14 +67,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     override fun initData() {
     }
 
-    private fun initRefresh(): SmartRefreshLayout = fHistoryBinding.commonList.refreshLayout.run {
-        Ooooo0o {
+    private fun initRefresh(): RefreshLayout = fHistoryBinding.commonList.refreshLayout.run {
+        setOnRefreshListener {
             onRefresh(it)
         }
-        Oooo0OO {
+        setOnLoadMoreListener {
             onLoadMore(it)
         }
-        OooO00o(false)
+        setNoMoreData(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -225,7 +225,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 fHistoryBinding.statusLayout.showContent()
             }
             ResourceStatus.Start -> {
-                fHistoryBinding.commonList.refreshLayout.OooO00o(false)
+                fHistoryBinding.commonList.refreshLayout.setNoMoreData(false)
             }
             ResourceStatus.Success -> {
                 // Only a refresh page goes through guessLikeAd. Load-more pages are appended
@@ -237,20 +237,20 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 }
             }
             ResourceStatus.NoMore -> {
-                fHistoryBinding.commonList.refreshLayout.OooO00o(true)
+                fHistoryBinding.commonList.refreshLayout.setNoMoreData(true)
             }
             else -> {}
         }
     }
 
-    private fun onLoadMore(it: OooOOO) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Set before the request so that onLoadResult can tell a load-more page from a refresh
         // page when the result arrives.
         isRefresh = false
         vm.loadRecommend(viewLifecycleOwner)
     }
 
-    private fun onRefresh(it: OooOOO) {
+    private fun onRefresh(it: RefreshLayout) {
         isRefresh = true
         // The adapter is emptied before the reload, so history and recommend items are not shown
         // twice.
@@ -303,7 +303,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 vm.loadRecommend(viewLifecycleOwner)
             }
             ResourceStatus.NoMore -> {
-                fHistoryBinding.commonList.refreshLayout.OooOOo()
+                fHistoryBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             ResourceStatus.Empty -> {
                 fHistoryBinding.statusLayout.setEmptyLayout(R.layout.empty_shelf)
@@ -318,7 +318,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                     onRetryClick(it)
                 }
                 when (val error = it?.error) {
-                    is OooOOOO -> {
+                    is HttpException -> {
                         MobclickAgent.onEvent(
                             requireContext(),
                             "error_history",
@@ -399,8 +399,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
 
     private fun refreshAndLoadMore() {
         fHistoryBinding.commonList.refreshLayout.apply {
-            OooO0o0()
-            OooOooo()
+            finishLoadMore()
+            finishRefresh()
             disLoading()
         }
     }

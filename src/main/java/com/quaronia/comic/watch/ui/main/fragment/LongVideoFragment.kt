@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.dueeeke.videoplayer.player.VideoViewManager
+import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.ResourceStatus
@@ -40,7 +40,7 @@ import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.PlayUtils
 import com.quaronia.comic.watch.utils.rxjava.RxBus
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -337,14 +337,14 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                     // Set on every refresh so the adapter has the domain even when OSS_PATH was
                     // already known and the domain observer never ran.
                     adapter.url = ApiConstants.OSS_PATH
-                    fLongVideoBinding.videoChild.listBinding.refreshLayout.OooOooo()
+                    fLongVideoBinding.videoChild.listBinding.refreshLayout.finishRefresh()
                     fLongVideoBinding.videoChild.adHolder.OooOoo()
                     // A null list keeps the previous videos. An empty list clears it, and then
                     // neither setData nor disLoading runs here, so the adapter keeps its old
                     // items.
                     resource?.data?.let {
                         if (it.isEmpty()) {
-                            fLongVideoBinding.videoChild.listBinding.refreshLayout.OooO0o0()
+                            fLongVideoBinding.videoChild.listBinding.refreshLayout.finishLoadMore()
                         }
                         videos = it
                     }
@@ -394,7 +394,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         })
     }
 
-    private fun initRefreshLayout(): SmartRefreshLayout {
+    private fun initRefreshLayout(): RefreshLayout {
         val listBinding = fLongVideoBinding.videoChild.listBinding
         listBinding.refreshLayout.setOnRefreshListener {
             refreshVideoPreview()
@@ -405,10 +405,10 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         }
     }
 
-    private fun initRefresh(): SmartRefreshLayout {
+    private fun initRefresh(): RefreshLayout {
         val listBinding = fLongVideoBinding.videoChild.listBinding
-        listBinding.refreshLayout.OooO0o0()
-        return listBinding.refreshLayout.OooOooo()
+        listBinding.refreshLayout.finishLoadMore()
+        return listBinding.refreshLayout.finishRefresh()
     }
 
     private fun initRv() {
@@ -557,7 +557,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
     private fun loadMoreVideoList(list: List<Video>) {
         // An empty page still goes through the fill and is appended.
         if (list.isEmpty()) {
-            fLongVideoBinding.videoChild.listBinding.refreshLayout.OooO0o0()
+            fLongVideoBinding.videoChild.listBinding.refreshLayout.finishLoadMore()
         }
 
         // fillVideoList writes its result into this holder. runBlocking holds the observer's

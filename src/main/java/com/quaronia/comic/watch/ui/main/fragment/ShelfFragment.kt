@@ -35,7 +35,7 @@ import com.quaronia.comic.watch.ui.main.viewmodel.ShelfViewModel
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.rxjava.RxBus
 import com.quaronia.comic.watch.widget.ConfirmDialog
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -155,7 +155,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
             if (ADUtils.checkADShow(adBeanList.first())) {
                 val adInfo = adBeanList.first().apiData
                 val adOption: Option? =
-                    OooO0O0.OooO0o0.OooO0OO.OooO_2().OooOOO(
+                    com.google.gson.Gson().fromJson(
                         adInfo.optionstr,
                         Option::class.java
                     )
@@ -195,7 +195,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
             }
             is EventShelfChanged -> {
                 loadListData()
-                fShelfBinding.refreshLayout.OooO00o(false)
+                fShelfBinding.refreshLayout.setNoMoreData(false)
             }
         }
     }
@@ -216,23 +216,23 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
         launchVModel.comicImgDomainLiveData.observe(viewLifecycleOwner) { onLaunchStateChanged(it) }
     }
 
-    private fun onRefresh(it: OooOOO) {
+    private fun onRefresh(it: RefreshLayout) {
         isRefresh=false
         vm.getRecommend(viewLifecycleOwner)
     }
 
     private fun initRefresh() = with(fShelfBinding) {
-        refreshLayout.Oooo0OO { onRefresh(it) }
-        refreshLayout.Ooooo0o { onLoadMore(it) }
+        refreshLayout.setOnLoadMoreListener { onRefresh(it) }
+        refreshLayout.setOnRefreshListener { onLoadMore(it) }
     }
 
-    private fun onLoadMore(it: OooOOO) {
+    private fun onLoadMore(it: RefreshLayout) {
         // Load-more empties the adapter and reloads the local shelf rather than appending a page;
         // isRefresh true makes the next recommendation batch carry the ad.
         isRefresh=true
         adapter.clearItems()
         loadShelfData()
-        it.OooO00o(false)
+        it.setNoMoreData(false)
     }
 
     private fun onListLoaded(it: DataResult<*>?) {
@@ -385,8 +385,8 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     }
 
     private fun loadFinish() {
-        fShelfBinding.refreshLayout.OooOooo()
-        fShelfBinding.refreshLayout.OooO0o0()
+        fShelfBinding.refreshLayout.finishRefresh()
+        fShelfBinding.refreshLayout.finishLoadMore()
         fShelfBinding.statusLayout.showContent()
     }
 

@@ -33,10 +33,10 @@ import com.quaronia.comic.watch.ui.main.vm.ShopVModel
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.extention.setTopScrollBtn
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.umeng.analytics.MobclickAgent
-import OooOO0.OooOOOO
+import retrofit2.HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -176,8 +176,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 isFirst = true
                 fShopBinding.statusLayout.setOnErrorRetryClick(::onEmptyRetryClick)
 
-                // Only errors of type OooOOOO are reported, with their message as the event value.
-                if (it?.error is OooOOOO) {
+                // Only errors of type HttpException are reported, with their message as the event value.
+                if (it?.error is HttpException) {
                     MobclickAgent.onEvent(requireContext(), "error_shop", it?.error?.message.toString())
                 }
             }
@@ -217,7 +217,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         }
     }
 
-    private fun initRefresh(): SmartRefreshLayout {
+    private fun initRefresh(): RefreshLayout {
         val oo = fShopBinding.commonList
 
         oo.refreshLayout.setOnLoadMoreListener(::onRefreshLoad)

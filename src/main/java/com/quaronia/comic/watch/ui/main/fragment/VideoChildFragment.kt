@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
-import com.dueeeke.videoplayer.player.VideoViewManager
+import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.ResourceStatus
@@ -46,13 +46,13 @@ import com.quaronia.comic.watch.utils.extention.buildVideoList
 import com.quaronia.comic.watch.utils.extention.setOnSafeClick
 import com.quaronia.comic.watch.utils.extention.setTopScrollBtn
 import com.quaronia.comic.watch.utils.rxjava.RxBus
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.umeng.analytics.MobclickAgent
-import OooOO0.OooOOOO
+import retrofit2.HttpException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import OooO0o0.o00oOO.o000ooO0
+import kotlin.collections.first
 
 @Route(path = "/main/fragment/video/child")
 class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
@@ -229,7 +229,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                         if (data != null) {
                             // Writing the shared OSS_PATH lets any later view creation skip the
                             // domain request.
-                            ApiConstants.OSS_PATH = data.`20`.o000ooO0().domain
+                            ApiConstants.OSS_PATH = data.`20`.first().domain
                             adapter.setUrl(ApiConstants.OSS_PATH)
                             vM.setAnalyticsLiveData(true)
                         }
@@ -239,7 +239,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                         val error = it.error
                         // Only errors of this type go to analytics. Every error still reaches
                         // statusError.
-                        if (error is OooOOOO) {
+                        if (error is HttpException) {
                             MobclickAgent.onEvent(
                                 requireContext(),
                                 "error_detail",
@@ -388,7 +388,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
     }
 
 
-    private fun initRefresh(): SmartRefreshLayout {
+    private fun initRefresh(): RefreshLayout {
         with(fVideoChildBinding.commonList) {
             refreshLayout.setOnRefreshListener {
                 loadVideoListData()
@@ -446,7 +446,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
     /**
      * Both spinners are finished so that whichever one is active stops.
      */
-    private fun refreshAndLoadMore(): SmartRefreshLayout {
+    private fun refreshAndLoadMore(): RefreshLayout {
         with(fVideoChildBinding.commonList) {
             refreshLayout.finishLoadMore()
             return refreshLayout.finishRefresh()

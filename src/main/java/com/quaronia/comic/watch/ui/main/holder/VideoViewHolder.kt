@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.dueeeke.videoplayer.util.PlayerUtils
+import xyz.doikki.videoplayer.util.PlayerUtils
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.binding.VideoItemBinding
 import com.quaronia.comic.watch.data.bean.Tags

@@ -15,8 +15,8 @@ import com.quaronia.comic.watch.ui.user.adapter.BillAdapter
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.extention.onSingleClick
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import debug.log.core.DataLogger
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.orhanobut.logger.Logger
 
 @Route(path = "/user/bill")
 class BillActivity: BaseActivity<ActivityBillBinding>(){
@@ -91,9 +91,9 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
     private fun handleBillState(res: DataResult<*>?) {
         when (res?.status) {
             ResourceStatus.Before -> billBinding.statusLayout.showLoading()
-            ResourceStatus.Start -> billBinding.commonList.refreshLayout.OooO00o(false)
+            ResourceStatus.Start -> billBinding.commonList.refreshLayout.setNoMoreData(false)
             ResourceStatus.Empty -> billBinding.statusLayout.showEmpty()
-            ResourceStatus.NoMore -> billBinding.commonList.refreshLayout.OooO00o(true)
+            ResourceStatus.NoMore -> billBinding.commonList.refreshLayout.setNoMoreData(true)
             // A token error reloads the launch data instead of showing an error. handleLaunchState
             // then repeats the page request.
             ResourceStatus.TokenError -> launchVModel.loadComicImgDomain(this)
@@ -106,12 +106,12 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
                 }
             }
             ResourceStatus.Complete -> billBinding.commonList.refreshLayout.run {
-                OooO0o0()
-                OooOooo()
+                finishLoadMore()
+                finishRefresh()
             }
             // Null data skips the block. A non-null value of another type makes the cast throw.
             ResourceStatus.Success -> (res?.data as BillRecordBean?)?.let { bean ->
-                DataLogger.withLevel(1).print(bean)
+                Logger.t(1).d(bean)
                 billBinding.statusLayout.showContent()
                 // A bill success adds the list after the rows already shown. An empty list shows
                 // the empty view right after showContent.
@@ -124,15 +124,15 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
 
     private fun handleRecordState(res: DataResult<*>?) {
         when (res?.status) {
-            ResourceStatus.Start -> billBinding.commonList.refreshLayout.OooO00o(false)
+            ResourceStatus.Start -> billBinding.commonList.refreshLayout.setNoMoreData(false)
             ResourceStatus.Empty -> billBinding.statusLayout.showEmpty()
-            ResourceStatus.NoMore -> billBinding.commonList.refreshLayout.OooO00o(true)
+            ResourceStatus.NoMore -> billBinding.commonList.refreshLayout.setNoMoreData(true)
             ResourceStatus.Complete -> billBinding.commonList.refreshLayout.run {
-                OooO0o0()
-                OooOooo()
+                finishLoadMore()
+                finishRefresh()
             }
             ResourceStatus.Success -> (res?.data as BillRecordBean?)?.let { bean ->
-                DataLogger.withLevel(1).print(bean.list)
+                Logger.t(1).d(bean.list)
                 // A record success swaps out all rows rather than appending.
                 adapter.replaceData(bean.list)
             }

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.dueeeke.videocontroller.component.TitleView
-import com.dueeeke.videoplayer.player.VideoView
+import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.player.VideoView
 import com.google.gson.Gson
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdPosition

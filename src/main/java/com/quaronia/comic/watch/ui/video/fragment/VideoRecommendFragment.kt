@@ -18,8 +18,8 @@ import com.quaronia.comic.watch.decoration.SpaceItemDecoration
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.viewmodel.MainVideoViewModel
 import com.quaronia.comic.watch.widget.ConfirmDialog
-import com.scwang.smartrefresh.layout.OooO0OO.OooOOO
-import OooO0O0.OooO0o0.OooO0OO.OooO_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.google.gson.Gson
 
 class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
 
@@ -82,7 +82,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
                 // An empty page still reaches addData, which then adds nothing.
                 it?.data?.let { data ->
                     if (data.isEmpty()) {
-                        binding2.commonList.refreshLayout.OooO0o0()
+                        binding2.commonList.refreshLayout.finishLoadMore()
                     }
                     adapter.addData(data)
                 }
@@ -198,20 +198,20 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
     }
 
     private fun openVideoDetail(video: Video) {
-        val json = OooO_2().OooOoO(video)
+        val json = Gson().toJson(video)
         ARouterManager.goVideoInfoActivity(requireActivity(), json)
     }
 
     private fun initRefresh() {
-        binding2.commonList.refreshLayout.Ooooo0o {onRefresh(it)}
-        binding2.commonList.refreshLayout.Oooo0OO {onLoadMore(it)}
+        binding2.commonList.refreshLayout.setOnRefreshListener {onRefresh(it)}
+        binding2.commonList.refreshLayout.setOnLoadMoreListener {onLoadMore(it)}
     }
 
-    private fun onRefresh(it: OooOOO) {
+    private fun onRefresh(it: RefreshLayout) {
         loadVideoHistory()
     }
 
-    private fun onLoadMore(it: OooOOO) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadMore()
     }
 
@@ -234,7 +234,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
     }
 
     private fun pageShowContent() {
-        binding2.commonList.refreshLayout.OooOooo()
+        binding2.commonList.refreshLayout.finishRefresh()
         binding2.statusLayout.showContent()
     }
 
@@ -263,8 +263,8 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
     }
 
     private fun loadFinish() {
-        binding2.commonList.refreshLayout.OooO0o0()
-        binding2.commonList.refreshLayout.OooOooo()
+        binding2.commonList.refreshLayout.finishLoadMore()
+        binding2.commonList.refreshLayout.finishRefresh()
     }
 
     private fun loadVideoHistory() {
