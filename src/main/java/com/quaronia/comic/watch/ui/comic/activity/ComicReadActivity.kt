@@ -536,15 +536,15 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
         })
 
         comicReadBinding.seekbarSpeed.configBuilder
-                .Ooooo00(0f)
-                .OoooOoo(4f)
-                .Ooooo0o(0f)
-                .Oooooo0(4)
-                .Oooooo(ContextCompat.getColor(applicationContext, R.color.white))
-                .Ooooooo(2)
-                .OooO0Oo()
+                .min(0f)
+                .max(4f)
+                .progress(0f)
+                .sectionCount(4)
+                .sectionTextColor(ContextCompat.getColor(applicationContext, R.color.white))
+                .sectionTextPosition(2)
+                .build()
         comicReadBinding.seekbarSpeed.setOnProgressChangedListener(object : SignSeekBar.OnProgressChangedListener {
-            override fun OooO00o(signSeekBar: SignSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
+            override fun onProgressChanged(signSeekBar: SignSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {
                 var speed = 0.3f
                 // Speed steps 0 to 4 map to scroll factors 1.5, 1.0, 0.75, 0.5 and 0.3; any other
                 // step keeps 0.3. Each change restarts a smooth scroll to the last item.
@@ -559,7 +559,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                 setSmoothScrollToPosition()
             }
 
-            override fun OooO0O0(signSeekBar: SignSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {}
+            override fun getProgressOnFinally(signSeekBar: SignSeekBar, progress: Int, progressFloat: Float, fromUser: Boolean) {}
             override fun getProgressOnActionUp(signSeekBar: SignSeekBar, progress: Int, progressFloat: Float) {}
         })
     }

@@ -406,7 +406,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
     private fun initEvent() {
         RxBus.getInstance().run {
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is HideTabEvent) {
                             hideTab()
                         }
@@ -415,7 +415,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).dispose()
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is ShowTabEvent) {
                             showTab()
 
@@ -425,7 +425,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).dispose()
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is ToVideoTabEvent) {
                             prePage = 3
                             showPage = 3
@@ -437,7 +437,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).dispose()
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is RechargeEvent) {
                             ARouterManager.toRecharge(this@ContentActivity, "", 0)
 
@@ -447,7 +447,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).dispose()
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is OpenPageEvent) {
                             ARouterManager.openPage(this@ContentActivity)
 
@@ -457,7 +457,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).dispose()
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is BackHomeEvent) {
                             showPage = 0
                             showPage()
@@ -469,7 +469,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }).dispose()
 
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
-                    .o0O00OO({
+                    .subscribe({
                         if (it is RefreshUserEvent) {
                             userInfoVModel.refreshUserInfo(this@ContentActivity)
 

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.ui.main.holder
 
-import OooO0O0.OooO0o0.OooO0OO.OooO_2
+import com.google.gson.Gson
 import android.text.Html
 import android.view.View
 import android.widget.FrameLayout
@@ -134,7 +134,7 @@ class VideoViewHolder(itemVideoBinding: VideoItemBinding) :
             )
         }
         itemView.setOnClick { v: View ->
-            val videoStr: String = OooO_2().OooOoO(video)
+            val videoStr: String = Gson().toJson(video)
             ARouterManager.goVideoInfoActivity(v.context, videoStr)
         }
         ivShare.setOnClick {

@@ -1,7 +1,7 @@
 package com.quaronia.comic.watch.ui.user.activity
 
-import OooO0O0.OooOO0.OooO00o.OooOO0.OooOO0O.OooO0OO.OooO
-import OooO0OO.OooO00o.OooO0O0.OooO0OO.o0000Ooo
+import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.rxjava3.core.Observable
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -390,16 +390,16 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     @SuppressLint("CheckResult")
     override fun onResume() {
         super.onResume()
-        val timer = o0000Ooo.o0O0Oooo(1L, TimeUnit.SECONDS)
-            .o00ooo(SchedulersUtil.applySchedulers())
-        timer.OooO(this, Lifecycle.Event.ON_DESTROY)
-            .o00ooo0 {
+        val timer = Observable.timer(1L, TimeUnit.SECONDS)
+            .compose(SchedulersUtil.applySchedulers())
+        timer.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+            .subscribe {
                 // The result page only opens while this page is visible, the H5 flag is the string
                 // "true", and a non-empty trade number is stored. A missing trade number skips the
                 // check, and a missing flag compares as not equal.
                 if (isPageVisible()) {
                     val map = PayCache.payMap
-                    val outTradeNo = map["out_trade_no"] ?: return@o00ooo0
+                    val outTradeNo = map["out_trade_no"] ?: return@subscribe
                     if (map["key_has_open_h5_key"].equals("true") && outTradeNo.isNotEmpty()) {
                         PageRouter.toPayResult(this, outTradeNo, successUrl ?: "")
                     }
@@ -427,7 +427,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
      */
     private fun initEvent() {
         RxBus.getInstance().toObservable(this, Lifecycle.Event.ON_DESTROY)
-            .o0O00O {
+            .subscribe {
                 when (it) {
                     is RefreshBalanceEvent -> {
                         launchMain {

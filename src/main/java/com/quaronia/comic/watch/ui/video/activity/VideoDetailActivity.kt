@@ -416,7 +416,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
         videoController.setGestureEnabled(true)
         videoDetailBinding.player.run {
             setVideoController(videoController)
-            OooO()
+            start()
         }
 
         // This must follow the constructors above, because it uses titleView and prepareView.
