@@ -99,9 +99,9 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
       Intrinsics.checkNotNullParameter(click, "click");
       Context context = this.itemView.getContext();
       // description holds the amount part, optionally followed by an extra part after '|'
-      List parts = StringsKt.split$default(bean.getDescription(), new String[]{"|"}, false, 0, 6, (Object) null);
-      String amount = StringsKt.replace$default((String)CollectionsKt.o000ooO0(parts), "金币", "", false, 4, (Object)null);
-      List amountParts = StringsKt.split$default(amount, new String[]{"+"}, false, 0, 6, (Object)null);
+      List parts = StringsKt.split(bean.getDescription(), new String[]{"|"}, false, 0);
+      String amount = StringsKt.replace((String)CollectionsKt.first(parts), "金币", "", false);
+      List amountParts = StringsKt.split(amount, new String[]{"+"}, false, 0);
       boolean vip;
       if (bean.isVip() > 1) {
          vip = true;
@@ -115,7 +115,7 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
       TextView amountView;
       String text;
       if (bean.isVip() > 1) {
-         text = StringsKt.replace$default((String)CollectionsKt.o000ooO0(parts), "会员", "", false, 4, (Object)null);
+         text = StringsKt.replace((String)CollectionsKt.first(parts), "会员", "", false);
          this.tvPrice.setText((CharSequence)text);
          amountView = this.tvAmount;
          priceText = context.getString(R.string.price_vip_name_video, new Object[]{(int)bean.getPrice(), bean.getVipName()});
@@ -126,7 +126,7 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
          priceView.setText((CharSequence)priceText);
          amountView = this.tvAmount;
          if (amountParts.size() > 1 && Intrinsics.areEqual(amountParts.get(1), (Object)"0")) {
-            text = (String)CollectionsKt.o000ooO0(amountParts);
+            text = (String)CollectionsKt.first(amountParts);
          } else {
             text = amount;
          }
@@ -135,7 +135,7 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
          extraView = this.tvExtra;
          CharSequence extra;
          if (parts.size() <= 1) {
-            extra = (CharSequence)CollectionsKt.o000ooO0(parts);
+            extra = (CharSequence)CollectionsKt.first(parts);
          } else {
             String extraPart = (String)parts.get(1);
             byte extraVisibility;
@@ -146,7 +146,7 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
             }
 
             this.tvExtra.setVisibility(extraVisibility);
-            if (StringsKt.o00O0OoO(extraPart, "多", false, 2, (Object)null)) {
+            if (StringsKt.startsWith(extraPart, "多", false)) {
                extra = (String)parts.get(1);
             } else {
                extra = Intrinsics.stringPlus("多", extraPart);

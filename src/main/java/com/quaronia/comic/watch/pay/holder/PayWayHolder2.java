@@ -37,7 +37,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
 
     public final void bind(@NotNull PayWayBean bean, @Nullable Function1<? super PayWayBean, Unit> itemClick) {
         String str;
-        if (bean.getSdk() != null && StringsKt.o00O0OoO(bean.getSdk(), "Weixin", false, 2, (Object) null)) {
+        if (bean.getSdk() != null && StringsKt.startsWith(bean.getSdk(), "Weixin", false)) {
             CharSequence iconUrl = bean.getIcon_url();
             if (iconUrl == null || iconUrl.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_wechat);
@@ -45,7 +45,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
                 Glide.with(this.icon).load(CommonDataProvider.companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
             }
             str = "微信支付";
-        } else if (bean.getSdk() != null && StringsKt.o00O0OoO(bean.getSdk(), "Alipay", false, 2, (Object) null)) {
+        } else if (bean.getSdk() != null && StringsKt.startsWith(bean.getSdk(), "Alipay", false)) {
             CharSequence iconUrl2 = bean.getIcon_url();
             if (iconUrl2 == null || iconUrl2.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_alipay);
@@ -53,7 +53,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
                 Glide.with(this.icon).load(CommonDataProvider.companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
             }
             str = "支付宝";
-        } else if (bean.getSdk() != null && StringsKt.o00O0OoO(bean.getSdk(), "Ysfpay", false, 2, (Object) null)) {
+        } else if (bean.getSdk() != null && StringsKt.startsWith(bean.getSdk(), "Ysfpay", false)) {
             CharSequence iconUrl3 = bean.getIcon_url();
             if (iconUrl3 == null || iconUrl3.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_unionpay);

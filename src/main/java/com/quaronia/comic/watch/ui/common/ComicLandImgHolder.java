@@ -30,7 +30,7 @@ public final class ComicLandImgHolder extends androidx.recyclerview.widget.Recyc
         CharSequence thumb = bean.getThumb();
         // fall back to the book cover when no thumbnail is set
         ImageViewEXKt.loadImage(ivLand, thumb == null || thumb.length() == 0 ? bean.getBookcover() : bean.getThumb());
-        tagRight.OooOOo0(bean.getTagText());
+        tagRight.setText(bean.getTagText());
         tvDeScr.setText(bean.getDesc());
         tvTitle.setText(bean.getTitle());
         TextViewEXKt.setStatus(tvTagStatus, bean.getStatus());

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.animation.TypeEvaluator;
 import android.graphics.Point;
 
-import com.scwang.smartrefresh.layout.OooO0oo.o0ooOOo;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Moves a value along a cubic Bézier curve. The animation's start and end values are the
@@ -29,10 +29,10 @@ public final class RewardAnimatorEvaluator implements TypeEvaluator<RewardAnimat
 
     /**
      * Kotlin default-argument constructor. When bit 2 of i is set, p2 was omitted and becomes p1
-     * shifted on x by o0ooOOo.OooO0O0(50.0f), at the same y.
+     * shifted on x by SmartUtil.dp2px(50.0f), at the same y.
      */
     public RewardAnimatorEvaluator(Point point, Point point2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(point, (i & 2) != 0 ? new Point(point.x + o0ooOOo.OooO0O0(50.0f), point.y) : point2);
+        this(point, (i & 2) != 0 ? new Point(point.x + SmartUtil.dp2px(50.0f), point.y) : point2);
     }
 
     @Override

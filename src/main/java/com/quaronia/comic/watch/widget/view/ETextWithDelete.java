@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 import com.quaronia.comic.watch.R;
-import com.scwang.smartrefresh.layout.OooO0oo.o0ooOOo;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * EditText that shows a clear icon at its right end while focused and non-empty; tapping the icon
@@ -81,7 +81,7 @@ public class ETextWithDelete extends AppCompatEditText implements View.OnFocusCh
     private void updateClearIcon() {
         if (length() > 0 && hasFocus) {
             // setCompoundDrawables uses the drawable's own bounds, so they must be set first.
-            clearIcon.setBounds(0, 0, o0ooOOo.OooO0O0(15.0F), o0ooOOo.OooO0O0(15.0F));
+            clearIcon.setBounds(0, 0, SmartUtil.dp2px(15.0F), SmartUtil.dp2px(15.0F));
             setCompoundDrawables(null, null, clearIcon, null);
         } else {
             setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);

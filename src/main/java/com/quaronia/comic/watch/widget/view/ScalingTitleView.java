@@ -3,12 +3,12 @@ package com.quaronia.comic.watch.widget.view;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import net.lucode.hackware.magicindicator.OooOO0o.OooO0o0.OooO0o0.OooOO0_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
  * Title that scales between minScale and full size as its tab is entered or left.
  */
-public class ScalingTitleView extends OooOO0_2 {
+public class ScalingTitleView extends ColorTransitionPagerTitleView {
 
     private float minScale = 0.85f;
 
@@ -17,8 +17,8 @@ public class ScalingTitleView extends OooOO0_2 {
     }
 
     @Override
-    public void OooO0O0(int index, int totalCount, float enterPercent, boolean leftToRight) { // 进入
-        super.OooO0O0(index, totalCount, enterPercent, leftToRight);
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) { // 进入
+        super.onEnter(index, totalCount, enterPercent, leftToRight);
 
         // Grows from minScale to 1: with 0.85 and enterPercent 0.5 the scale is 0.925.
         setScaleX(minScale + (1.0f - minScale) * enterPercent);
@@ -27,8 +27,8 @@ public class ScalingTitleView extends OooOO0_2 {
     }
 
     @Override
-    public void OooO0Oo(int index, int totalCount, float leavePercent, boolean leftToRight) { // 离开
-        super.OooO0Oo(index, totalCount, leavePercent, leftToRight);
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) { // 离开
+        super.onLeave(index, totalCount, leavePercent, leftToRight);
 
         // Shrinks from 1 back to minScale when leavePercent reaches 1.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);

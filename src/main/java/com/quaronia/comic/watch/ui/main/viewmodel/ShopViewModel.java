@@ -1,9 +1,9 @@
 package com.quaronia.comic.watch.ui.main.viewmodel;
 
-import OooO0OO.OooO00o.OooO0O0.OooO0OO.o0000Ooo;
-import OooO0OO.OooO00o.OooO0O0.OooO0Oo.o00;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import OooO0o0.o00oOO.o0OOO0o;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -148,36 +148,36 @@ public final class ShopViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId, @org.jetbrains.annotations.NotNull()
     java.lang.String rid) {
         comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid)
-                .OooO0O0(new ResponseObserver<>(comicDetailLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(comicDetailLiveData, null, false, 6, null));
     }
     
     public final void appDrainage(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp) {
         repository.appDrainage(lifecycleOwner, uid, utemp)
-                .OooO0O0(new ResponseObserver<>(appDrainageLiveData, null, false, 2, null));
+                .subscribe(new ResponseObserver<>(appDrainageLiveData, null, false, 2, null));
     }
     
     public final void appUpdateOp(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
         repository.appUpdateOp(lifecycleOwner, uid, utemp, opType)
-                .OooO0O0(new ResponseObserver<>(appupdateopLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(appupdateopLiveData, null, false, 6, null));
     }
     
     public final void getHistoryChapter(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.getHistoryChapter(lifecycleOwner, bookId)
-                .OooO0O0(new ResponseObserver<>(historyChapterLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(historyChapterLiveData, null, false, 6, null));
     }
     
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Object getImgUrlData(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner owner, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        o00 disposable = RxRetryUtilsKt.retryWithDelay(repository.getImgDomainConfig(owner), 3, 3L)
-                .o00ooo0O(list -> {
+        Disposable disposable = RxRetryUtilsKt.retryWithDelay(repository.getImgDomainConfig(owner), 3, 3L)
+                .subscribe(list -> {
                     // The domain is stored before Success is posted, so an observer reacting to
                     // Success reads the new imgUrlDomain.
-                    imgUrlDomain = ((ImgDomainConfig) o0OOO0o.o000ooO0(list)).getDomain();
+                    imgUrlDomain = ((ImgDomainConfig) CollectionsKt.first(list)).getDomain();
                     _imgUrlData.setValue(Status.Success);
                 }, e -> setError(e, _imgUrlData));
         if (disposable == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -196,7 +196,7 @@ public final class ShopViewModel extends BaseViewModel {
             rPage = 1;
         }
         repository.loadMore(lifecycleOwner, rPage, rPageSize)
-                .OooO0O0(new ResponseObserver<>(moreLiveData, null, true, 2, null));
+                .subscribe(new ResponseObserver<>(moreLiveData, null, true, 2, null));
     }
     
     public final void loadShop(@org.jetbrains.annotations.NotNull()
@@ -214,13 +214,13 @@ public final class ShopViewModel extends BaseViewModel {
                 DataConstants.RecommendType.BANNER.getId() + "," + DataConstants.RecommendType.HOT_RECOMMEND.getId() + ","
                 + DataConstants.RecommendType.LATELY_UPDATE.getId() + "," + DataConstants.RecommendType.WEEK_POPULAR.getId() + ","
                 + DataConstants.RecommendType.FREE.getId() + "," + DataConstants.RecommendType.WEEK_TOP10.getId()), 3, 3L)
-                .OooO0O0(new ResponseObserver<>(shopLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(shopLiveData, null, false, 6, null));
     }
     
     public final void loadUserAndTokenData(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        o0000Ooo.o00oO0O(launchRepository.loadToken(lifecycleOwner),
-                userInfoRepository.loadUserInfo(lifecycleOwner)).o00ooo0o(ignored -> {
+        Observable.concat(launchRepository.loadToken(lifecycleOwner),
+                userInfoRepository.loadUserInfo(lifecycleOwner)).subscribe(ignored -> {
                 }, e -> {
                     // With a domain already stored, observers get Success first and then the error
                     // status from setError, so the last value left in resetLiveData is always the

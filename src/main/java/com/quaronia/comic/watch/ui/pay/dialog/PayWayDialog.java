@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import OooO0o0.o00oOO.o0OOO0o;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -95,7 +95,7 @@ public final class PayWayDialog extends BaseDialogFragment<DialogPayWayBinding> 
       Intrinsics.checkNotNullParameter(dialog, "this$0");
       PayWayAdapter payWayAdapter = dialog.adapter;
       Intrinsics.checkNotNullExpressionValue(list, "it");
-      payWayAdapter.setData(o0OOO0o.o00oo0Oo(list));
+      payWayAdapter.setData(CollectionsKt.toMutableList(list));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.quaronia.comic.watch.ui.search.adapter;
 
-import OooO0o0.o00oOO.o0OOO0o;
+import kotlin.collections.CollectionsKt;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -199,7 +199,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (holder instanceof TitleHolder) {
             ((TitleHolder) holder).bind(clearAllClick);
         } else if (holder instanceof RecordItemHolder) {
-            ((RecordItemHolder) holder).bind(o0OOO0o.oo00o(searchRecordList, (position - recordTitleRange)), recordDelClick, recordClick);
+            ((RecordItemHolder) holder).bind(CollectionsKt.getOrNull(searchRecordList, (position - recordTitleRange)), recordDelClick, recordClick);
         } else if (holder instanceof RecommendTitleViewHolder) {
             ((RecommendTitleViewHolder) holder).bind(shiftClick);
         } else if (holder instanceof ComicLinearHolder) {

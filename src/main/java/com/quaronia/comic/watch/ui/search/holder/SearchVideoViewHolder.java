@@ -53,17 +53,17 @@ public final class SearchVideoViewHolder extends RecyclerView.ViewHolder {
     private final String buildHtmlUrl(String ossPath, String thumbImg) {
         String sb = ossPath + thumbImg;
         // With no dot, lastIndexOf gives -1, so the suffix becomes the whole thumbImg.
-        String substring = thumbImg.substring(StringsKt.lastIndexOf$default(thumbImg, ".", 0, false, 6, null) + 1);
+        String substring = thumbImg.substring(thumbImg.lastIndexOf(".") + 1);
         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-        return StringsKt.replace$default(sb, Intrinsics.stringPlus(".", substring), ".html", false, 4, null);
+        return StringsKt.replace(sb, Intrinsics.stringPlus(".", substring), ".html", false);
     }
 
     public final void bind(@NotNull final Video video, @Nullable final Function1<? super Video, Unit> videoClick) {
         Intrinsics.checkNotNullParameter(video, "video");
         // 8 is GONE and 0 is VISIBLE. Rows with "http" thumbnails hide the play icon and duration.
-        this.ivStart.setVisibility(StringsKt.startsWith$default(video.getThumbImg(), "http", false, 2, null) ? 8 : 0);
-        this.videoTime.setVisibility(StringsKt.startsWith$default(video.getThumbImg(), "http", false, 2, null) ? 8 : 0);
-        if (StringsKt.startsWith$default(video.getThumbImg(), "http", false, 2, null)) {
+        this.ivStart.setVisibility(StringsKt.startsWith(video.getThumbImg(), "http", false) ? 8 : 0);
+        this.videoTime.setVisibility(StringsKt.startsWith(video.getThumbImg(), "http", false) ? 8 : 0);
+        if (StringsKt.startsWith(video.getThumbImg(), "http", false)) {
             ImageViewEXKt.loadImageDefault(this.videoThumb, video.getThumbImg(), null, 2, null);
             // Runs on every bind, so a recycled row scrolled back into view reports again.
             AdTracker.INSTANCE.trackImpression(video.getAdCallbackUrl());

@@ -57,17 +57,17 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
             @NotNull() Function1<? super VideoBean, Unit> click) {
         VideoBean video = videos.get(position);
         // A thumbnail given as a full http URL marks an ad entry; others are paths relative to url
-        setFlagAndTime(StringsKt.o00O0OoO(video.getThumbImg(), "http", false, 2, null));
-        ivStart.setVisibility(StringsKt.o00O0OoO(video.getThumbImg(), "http", false, 2, null) ? View.GONE : View.VISIBLE);
+        setFlagAndTime(StringsKt.startsWith(video.getThumbImg(), "http", false));
+        ivStart.setVisibility(StringsKt.startsWith(video.getThumbImg(), "http", false) ? View.GONE : View.VISIBLE);
         int textColor;
-        if (StringsKt.o00O0OoO(video.getThumbImg(), "http", false, 2, null)) {
+        if (StringsKt.startsWith(video.getThumbImg(), "http", false)) {
             videoDis.setText(video.getContent() + "\n" + video.getName());
             ImageViewEXKt.loadImage$default(videoThumb, video.getThumbImg(), null, 2, null);
             AdTracker.INSTANCE.reportCallback(video.getAdCallbackUrl());
             videoDis.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             textColor = Color.BLACK;
         } else {
-            String thumbUrl = StringsKt.o000oo0o(url + video.getThumbImg(), ".jpeg", ".html", false, 4, null);
+            String thumbUrl = StringsKt.replace(url + video.getThumbImg(), ".jpeg", ".html", false);
             ImageViewEXKt.loadThumbImage(videoThumb, thumbUrl);
             videoDis.setText(Html.fromHtml(video.getName()));
             videoTime.setText(StringUtils.formatDuration(video.getVideo_long()));

@@ -1,8 +1,8 @@
 package com.quaronia.comic.watch.widget.view.bottombar;
 
-import OooO0O0.OooO0o.OooO00o.OooOO0O.OooOOO;
+import com.jakewharton.rxbinding4.view.RxView;
 
-import OooO0o0.o00OOOO0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -65,7 +65,7 @@ public class BottomBar extends LinearLayout {
      * Does nothing until a listener is set, so neither the selection state nor currentPosition
      * changes before that.
      */
-    private void selectTab(BottomBarTab tab, o00OOOO0 aLong) throws Throwable {
+    private void selectTab(BottomBarTab tab, Unit aLong) throws Throwable {
         if (onTabSelectedListener == null) return;
         final int newPosition = tab.getTabPosition();
         final int oldPosition = currentPosition;
@@ -126,10 +126,10 @@ public class BottomBar extends LinearLayout {
     }
 
     public BottomBar addTab(final BottomBarTab tab) {
-        OooOOO.OooO0OO(tab)
-                .o0O00oO0(ANIMATION_DURATION, TimeUnit.MILLISECONDS)
-                .o00ooo0O(aBoolean -> selectTab(tab, aBoolean),Throwable::printStackTrace )
-                .OooO0OO();
+        RxView.clicks(tab)
+                .throttleFirst(ANIMATION_DURATION, TimeUnit.MILLISECONDS)
+                .subscribe(aBoolean -> selectTab(tab, aBoolean),Throwable::printStackTrace )
+                .isDisposed();
         // The position equals the child index at add time, so tabs, tabContainer children and
         // positions stay aligned. The first tab marks itself selected.
         tab.setTabPosition(tabContainer.getChildCount());

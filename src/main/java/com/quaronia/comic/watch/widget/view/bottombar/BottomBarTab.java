@@ -147,6 +147,6 @@ public class BottomBarTab extends RelativeLayout {
         icon.setLayoutParams(lay);
         title.setVisibility(GONE);
         //加载视频图标
-        Glide.with(this).OooOoO().OooOOo0(R.mipmap.video_icon).into(icon);
+        Glide.with(this).asGif().load(R.mipmap.video_icon).into(icon);
     }
 }

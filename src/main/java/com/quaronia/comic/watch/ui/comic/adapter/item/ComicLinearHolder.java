@@ -148,7 +148,7 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 		Intrinsics.checkNotNullParameter(bean, "bean");
 		Context context = this.itemView.getContext();
 		// A cover given as a full URL marks an ad entry
-		if (StringsKt.startsWith$default(bean.getBookcover(), "http", false, 2, null)) {
+		if (StringsKt.startsWith(bean.getBookcover(), "http", false)) {
 			// The startsWith check uses the default case-sensitive match, so "https" covers count
 			// as ads.
 			ImageViewEXKt.loadImage(cover, bean.getBookcover(), null, 2, null);
