@@ -1,4 +1,4 @@
-package com.quaronia.comic.watch.base.response
+package com.quaronia.comic.watch.base.list
 
 import retrofit2.HttpException
 import android.app.Application
@@ -7,15 +7,16 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.MediatorLiveData
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.application.app.ComicApplication
+import com.quaronia.comic.watch.application.ComicApplication
+import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.data.exception.RequestException
 import com.quaronia.comic.watch.utils.extention.toast
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.observers.ResourceObserver
 import java.net.SocketTimeoutException
 
-class StatusResourceObserver<T>(
-    private val uiLiveData: MediatorLiveData<UIDataBean<T>>,
+open class UIDataObserver<T>(
+    private val uiLiveData: MediatorLiveData<in UIDataBean<T>>,
     private val success: ((T) -> Unit)? = null,
     private val silent: Boolean = false,
 ) : ResourceObserver<T>() {
@@ -24,7 +25,8 @@ class StatusResourceObserver<T>(
      * Reuses the bean the LiveData already holds, so every status change below mutates that one
      * shared object.
      */
-    private val dataBean = uiLiveData.value ?: UIDataBean(ResourceStatus.Before)
+    @Suppress("UNCHECKED_CAST")
+    private val dataBean = uiLiveData.value as? UIDataBean<T> ?: UIDataBean(ResourceStatus.Before)
 
     private fun showMessage(s: String) {
         if (silent) return

@@ -1,0 +1,5 @@
+package com.quaronia.comic.watch.common;
+
+/** RxBus event: hide the bottom bar of the main screen. */
+public class HideTabEvent {
+}

@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** An ad zone. */
+class AdZoneBean

@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** One invite cash-back record. */
+class BonusRecordBean

@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** A page of bulletins. */
+class BulletinInfo

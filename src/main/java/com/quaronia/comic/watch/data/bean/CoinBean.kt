@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** The coins a check-in earned. */
+data class CoinBean(val bookbean: Int? = null)

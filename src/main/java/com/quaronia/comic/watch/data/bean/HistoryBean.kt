@@ -1,0 +1,9 @@
+package com.quaronia.comic.watch.data.bean
+
+/** A reading-history entry: [id] is the book, [chapterId] the chapter last read. */
+data class HistoryBean(
+    val id: Int = 0,
+    val title: String = "",
+    val chapterName: String = "",
+    val chapterId: Int = 0
+)

@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** The chapter of a book the user read last. */
+class HistoryLastBean

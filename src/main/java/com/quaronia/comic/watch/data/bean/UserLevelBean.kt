@@ -1,0 +1,4 @@
+package com.quaronia.comic.watch.data.bean
+
+/** The welfare level of the user. */
+class UserLevelBean

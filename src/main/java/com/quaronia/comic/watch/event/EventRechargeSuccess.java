@@ -1,0 +1,5 @@
+package com.quaronia.comic.watch.event;
+
+/** RxBus event: an order was paid. */
+public class EventRechargeSuccess {
+}

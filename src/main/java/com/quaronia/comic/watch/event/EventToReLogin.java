@@ -1,0 +1,5 @@
+package com.quaronia.comic.watch.event;
+
+/** RxBus event: the session must be opened again. */
+public class EventToReLogin {
+}
