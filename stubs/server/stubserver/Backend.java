@@ -560,11 +560,14 @@ final class Backend {
 
     private int sign(Req r) {
         User u = r.user();
-        LocalDate today = LocalDate.now(), day;
-        try {
-            day = r.s("date").isEmpty() ? today : LocalDate.parse(r.s("date"));
-        } catch (RuntimeException e) {
-            throw new ApiError(1002, "日期无效");
+        LocalDate today = LocalDate.now(), day = today;
+        for (DateTimeFormatter f : List.of(DateTimeFormatter.ISO_LOCAL_DATE, DateTimeFormatter.BASIC_ISO_DATE)) {
+            try {
+                day = LocalDate.parse(r.s("date"), f);  // a past day of this week (make-up); "" = today
+                break;
+            } catch (RuntimeException e) {
+                // not this form
+            }
         }
         if (day.isAfter(today) || day.isBefore(today.with(DayOfWeek.MONDAY))) throw new ApiError(1002, "日期无效");
         if (!u.signDays.add(day.toString())) throw new ApiError(1014, "今日已签到");

@@ -226,6 +226,7 @@ public final class StubServer {
 
     /** The few web pages the app opens (pay page, customer service, shop, share links, home). */
     private String page(String path, String base) {
+        path = path.replaceAll("/+", "/");
         String text;
         if (path.startsWith("/pay/")) text = backend.orderPage(path.substring(5));
         else if (path.equals("/cs")) text = "客服";
