@@ -167,7 +167,7 @@ public class LogManager {
             // Starts at 1 to skip this method's own frame. Returns "" when every frame matches the
             // prefix.
             for (int i = 1; i < trace.length; i++) {
-                if (!trace[i].getClassName().startsWith("com.alibaba.sdk.android.logger")) {
+                if (!trace[i].getClassName().startsWith(LogManager.class.getName() + "$")) {
                     return "(" + trace[i].getFileName() + ":" + trace[i].getLineNumber() + ")";
                 }
             }

@@ -210,7 +210,7 @@ public class DeviceInfo {
 			System.arraycopy(b, 0, bs, 4, 4);
 			System.arraycopy(c, 0, bs, 8, 4);
 			System.arraycopy(d, 0, bs, 12, 4);
-			return HexEncoder.toHexString(bs);
+			return HexCodec.toHex(bs);
 		} catch (Exception e) {
 			return null;
 		}

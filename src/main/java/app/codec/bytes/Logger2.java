@@ -19,4 +19,7 @@ public class Logger2 {
   public static void logWarn(String msg) {
   }
 
+  public static void log(String msg) {
+  }
+
 }

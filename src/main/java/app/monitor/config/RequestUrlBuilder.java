@@ -66,7 +66,7 @@ public class RequestUrlBuilder {
                 sign_append += accessKey == null ? "" : accessKey;
                 sign_append += data == null ? "" : data;
                 // getBytes uses the platform default charset.
-                String signData= HexCodec.encode(sign_append.getBytes());
+                String signData= HexCodec.toHex(sign_append.getBytes());
 
                 RequestSigner signer = new RequestSigner(RequestUrlBuilder.context, appKey);
                 signKey = signer.sign(signData);
@@ -133,7 +133,7 @@ public class RequestUrlBuilder {
             Iterator<String> it = dataKeys.iterator();
             while(it.hasNext()) {
                 String key = (String)it.next();
-                adaxhost += key+HexCodec.encode((byte [])adashData.get(key));
+                adaxhost += key+HexCodec.toHex((byte [])adashData.get(key));
             }
         }
 
