@@ -25,7 +25,7 @@ public class CacheManager2 implements MessageStore<Message2> {
     }
 
     private void sendAndReset() {
-        client.sendBatch(messages);
+        client.send(messages);
         // The next add makes a new list, so the list passed to sendBatch is never appended to
         // again.
         messages = null;

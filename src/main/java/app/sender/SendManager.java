@@ -1,6 +1,7 @@
 package app.sender;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import rest.send.RestClient;
@@ -24,6 +25,8 @@ public class SendManager {
     private Transport cache;
     private int queueLimit = 0;
     private Processor processor;
+    private boolean sync = false;
+    private int delayMillis = 0;
 
     public SendManager(Sender state, Transport storage) {
         appState = state;
@@ -335,5 +338,64 @@ public class SendManager {
 
     public void setExtraInfo(String info) {
         restClient.extraInfo = info;
+    }
+
+    public RestClient getDataSource() {
+        return restClient;
+    }
+
+    public void setDebug(boolean debug) {
+        setDebugEnabled(debug);
+    }
+
+    public void setRegion(String region) {
+        restClient.region = region;
+    }
+
+    public void setUserTag(String userTag) {
+        restClient.userTag = userTag;
+    }
+
+    /**
+     * With sync on, enqueue sends on the calling thread and returns after the request.
+     */
+    public void setSync(boolean sync) {
+        this.sync = sync;
+    }
+
+    /**
+     * A positive delay makes enqueue hand each message to the queue that many milliseconds later,
+     * from the main looper.
+     */
+    public void setDelayMillis(int delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+
+    /**
+     * Starts sending what the disk cache kept from earlier runs.
+     */
+    public void start() {
+        sendFromCache();
+    }
+
+    /**
+     * Sends one message on its own: at once on this thread when sync is on, else through the
+     * queue, after delayMillis when that is positive.
+     */
+    public void enqueue(final Message2 message) {
+        if (sync) {
+            List<Message2> batch = new ArrayList<Message2>();
+            batch.add(message);
+            new SendTask(new Batch(batch), background, queueLimit).run();
+        } else if (delayMillis > 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    send(message);
+                }
+            }, delayMillis);
+        } else {
+            send(message);
+        }
     }
 }
