@@ -18,11 +18,11 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.TransitionOptions;
-import com.bumptech.glide.load.OooOO0O;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.Oooo0O0.OooOOOO;
-import com.bumptech.glide.load.Oooo0o0.o000000O.oo000o;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
@@ -46,7 +46,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * Copies the state of another builder under a new transcode class. o0000oo0 relies on this to
+     * Copies the state of another builder under a new transcode class. getDownloadOnlyRequest relies on this to
      * change the result type.
      */
     GlideRequest(@NonNull Class<TranscodeType> cls, @NonNull RequestBuilder<?> other) {
@@ -66,8 +66,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000OOo(@Nullable RequestListener<TranscodeType> listener) {
-        return (GlideRequest) super.o0000OOo(listener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return (GlideRequest) super.listener(listener);
     }
 
     @NonNull
@@ -79,29 +79,29 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> OooO0OO() {
-        return (GlideRequest) super.OooO0OO();
+    public GlideRequest<TranscodeType> autoClone() {
+        return (GlideRequest) super.autoClone();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOo() {
-        return (GlideRequest) super.OooOOo();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest) super.centerCrop();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo0() {
-        return (GlideRequest) super.OooOo0();
+    public GlideRequest<TranscodeType> fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo00() {
-        return (GlideRequest) super.OooOo00();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest) super.centerInside();
     }
 
     @Override
@@ -120,29 +120,29 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoOO() {
-        return (GlideRequest) super.OooOoOO();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest) super.dontTransform();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoO(@NonNull OooOOOO strategy) {
-        return (GlideRequest) super.OooOoO(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequest) super.diskCacheStrategy(strategy);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoo0() {
-        return (GlideRequest) super.OooOoo0();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest) super.circleCrop();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOoo(@NonNull oo000o approximate) {
-        return (GlideRequest) super.OooOoo(approximate);
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy approximate) {
+        return (GlideRequest) super.downsample(approximate);
     }
 
     /**
@@ -152,8 +152,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOooo(@IntRange(from = 0, to = 100) int i) {
-        return (GlideRequest) super.OooOooo(i);
+    public GlideRequest<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int i) {
+        return (GlideRequest) super.encodeQuality(i);
     }
 
     @NonNull
@@ -166,21 +166,21 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo000(@DrawableRes int i) {
-        return (GlideRequest) super.Oooo000(i);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int i) {
+        return (GlideRequest) super.placeholder(i);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo00O(@Nullable Drawable drawable) {
-        return (GlideRequest) super.Oooo00O(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest) super.placeholder(drawable);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> o0000oOO(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
-        return (GlideRequest) super.o0000oOO(requestBuilder);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
+        return (GlideRequest) super.error(requestBuilder);
     }
 
     /**
@@ -190,47 +190,47 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo0OO(@NonNull com.bumptech.glide.load.OooO0O0_2 key) {
-        return (GlideRequest) super.Oooo0OO(key);
+    public GlideRequest<TranscodeType> format(@NonNull com.bumptech.glide.load.DecodeFormat key) {
+        return (GlideRequest) super.format(key);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo00o(@DrawableRes int i) {
-        return (GlideRequest) super.Oooo00o(i);
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int i) {
+        return (GlideRequest) super.fallback(i);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000oOo(Object model) {
-        return( GlideRequest) super.o0000oOo(model);
+    public GlideRequest<TranscodeType> error(Object model) {
+        return( GlideRequest) super.error(model);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo0(@Nullable Drawable drawable) {
-        return (GlideRequest) super.Oooo0(drawable);
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable drawable) {
+        return (GlideRequest) super.fallback(drawable);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> Oooo0O0() {
-        return (GlideRequest) super.Oooo0O0();
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return (GlideRequest) super.dontAnimate();
     }
 
     /**
      * This method cannot cast like the others because the transcode type changes to File. It
-     * builds a new builder from this one and then applies RequestBuilder.o00O0O to it.
+     * builds a new builder from this one and then applies RequestBuilder.DOWNLOAD_ONLY_OPTIONS to it.
      */
     @NonNull
     @Override
     @CheckResult
-    protected GlideRequest<File> o0000oo0() {
-        return new GlideRequest<>(File.class, this).apply(RequestBuilder.o00O0O);
+    protected GlideRequest<File> getDownloadOnlyRequest() {
+        return new GlideRequest<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     /**
@@ -246,15 +246,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000O00(@Nullable RequestListener<TranscodeType> listener) {
-        return (GlideRequest) super.o000O00(listener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (GlideRequest) super.addListener(listener);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOO0o(@Nullable Drawable drawable) {
-        return (GlideRequest) super.OooOO0o(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return (GlideRequest) super.load(drawable);
     }
 
     @NonNull
@@ -281,15 +281,15 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000000O(@DrawableRes int fallbackResourceId) {
-        return (GlideRequest) super.o000000O(fallbackResourceId);
+    public GlideRequest<TranscodeType> error(@DrawableRes int fallbackResourceId) {
+        return (GlideRequest) super.error(fallbackResourceId);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o00oO0O(boolean useAnimation) {
-        return (GlideRequest) super.o00oO0O(useAnimation);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean useAnimation) {
+        return (GlideRequest) super.useAnimationPool(useAnimation);
     }
 
     @NonNull
@@ -302,35 +302,35 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOOOo(@Nullable Object model) {
-        return (GlideRequest) super.OooOOOo(model);
+    public GlideRequest<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequest) super.load(model);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> o00oO0o() {
-        return (GlideRequest) super.o00oO0o();
-    }
-
-    @NonNull
-    @Override
-    @CheckResult
-    public GlideRequest<TranscodeType> o0ooOO0() {
-        return (GlideRequest) super.o0ooOO0();
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return (GlideRequest) super.optionalFitCenter();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0ooOoO() {
-        return (GlideRequest) super.o0ooOoO();
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return (GlideRequest) super.optionalCenterInside();
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0OOO0o() {
-        return (GlideRequest) super.o0OOO0o();
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return (GlideRequest) super.optionalCircleCrop();
+    }
+
+    @NonNull
+    @Override
+    @CheckResult
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest) super.lock();
     }
 
     /**
@@ -340,40 +340,40 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> o0O0O00(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest) super.o0O0O00(cls, transformation);
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest) super.transform(cls, transformation);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0OO00O(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.o0OO00O(transformation);
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.optionalTransform(transformation);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000OOo(int timeoutMs) {
-        return (GlideRequest) super.o000OOo(timeoutMs);
+    public GlideRequest<TranscodeType> override(int timeoutMs) {
+        return (GlideRequest) super.override(timeoutMs);
     }
 
     /**
-     * Qualified in full because the imported com.bumptech.glide.load.Oooo0O0.OooOOOO already uses
-     * the simple name OooOOOO.
+     * Qualified in full because the imported com.bumptech.glide.load.engine.DiskCacheStrategy already uses
+     * the simple name DiskCacheStrategy.
      */
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o00000(@NonNull com.bumptech.glide.OooOOOO priority) {
-        return (GlideRequest) super.o00000(priority);
+    public GlideRequest<TranscodeType> priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequest) super.priority(priority);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000000o(@Nullable Drawable emptyPlaceHolder) {
-        return (GlideRequest) super.o000000o(emptyPlaceHolder);
+    public GlideRequest<TranscodeType> error(@Nullable Drawable emptyPlaceHolder) {
+        return (GlideRequest) super.error(emptyPlaceHolder);
     }
 
     /**
@@ -389,8 +389,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000Ooo(@NonNull OooOO0O options) {
-        return (GlideRequest) super.o0000Ooo(options);
+    public GlideRequest<TranscodeType> signature(@NonNull Key options) {
+        return (GlideRequest) super.signature(options);
     }
 
     @NonNull
@@ -407,22 +407,22 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o00000oO(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
-        return (GlideRequest) super.o00000oO(sizeMultiplier);
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
+        return (GlideRequest) super.sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000Oo00(float value) {
-        return (GlideRequest) super.o000Oo00(value);
+    public GlideRequest<TranscodeType> thumbnail(float value) {
+        return (GlideRequest) super.thumbnail(value);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o000Oo0O(@Nullable RequestBuilder<TranscodeType> thumbRequest) {
-        return (GlideRequest) super.o000Oo0O(thumbRequest);
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbRequest) {
+        return (GlideRequest) super.thumbnail(thumbRequest);
     }
 
     /**
@@ -431,8 +431,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000O00(@IntRange(from = 0) int i) {
-        return (GlideRequest) super.o0000O00(i);
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int i) {
+        return (GlideRequest) super.timeout(i);
     }
 
     @NonNull
@@ -445,18 +445,18 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000oo(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest) super.o0000oo(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     /**
-     * The same type pairing as o0O0O00 applies: the class and the transformation must share Y.
+     * The same type pairing as transform(Class, Transformation) applies: the class and the transformation must share Y.
      */
     @NonNull
     @Override
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> o0000O0O(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
-        return (GlideRequest) super.o0000O0O(cls, transformation);
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation) {
+        return (GlideRequest) super.optionalTransform(cls, transformation);
     }
 
     /**
@@ -472,30 +472,30 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000O(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest) super.o0000O(transformations);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest) super.transform(transformations);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000OO(boolean isSkipMemoryCache) {
-        return (GlideRequest) super.o0000OO(isSkipMemoryCache);
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean isSkipMemoryCache) {
+        return (GlideRequest) super.useUnlimitedSourceGeneratorsPool(isSkipMemoryCache);
     }
 
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000OOO(boolean onlyRetrieveFromCache) {
-        return (GlideRequest) super.o0000OOO(onlyRetrieveFromCache);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+        return (GlideRequest) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
     }
 
     @Deprecated
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0000OO0(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideRequest) super.o0000OO0(transformations);
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequest) super.transforms(transformations);
     }
 
     @Override
@@ -515,8 +515,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o0ooOOo() {
-        return (GlideRequest) super.o0ooOOo();
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest) super.disallowHardwareConfig();
     }
 
     @NonNull
@@ -529,8 +529,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> o00000oo(boolean enabled) {
-        return (GlideRequest) super.o00000oo(enabled);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean enabled) {
+        return (GlideRequest) super.skipMemoryCache(enabled);
     }
 
     @SafeVarargs
@@ -544,7 +544,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @Override
     @CheckResult
-    public GlideRequest<TranscodeType> OooOo() {
-        return (GlideRequest) super.OooOo();
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return (GlideRequest) super.optionalCenterCrop();
     }
 }

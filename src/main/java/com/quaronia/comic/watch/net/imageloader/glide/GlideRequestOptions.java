@@ -11,18 +11,18 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.Ooooo0o.OooOOO;
-import com.bumptech.glide.load.OooOO0O;
-import com.bumptech.glide.load.Oooo0;
-import com.bumptech.glide.load.Oooo0O0.OooOOOO;
-import com.bumptech.glide.load.Oooo0o0.o000000O.oo000o;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Each override below only calls super and casts, so chained calls keep the GlideRequestOptions
  * type instead of the base type. The cast throws ClassCastException if super returns an object of
  * another class.
  */
-public final class GlideRequestOptions extends OooOOO implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * These six fields hold lazily built shared instances. Null means the instance has not been
@@ -41,18 +41,18 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static GlideRequestOptions transform(@NonNull Oooo0<Bitmap> transformation) {
-        return new GlideRequestOptions().o0000oo(transformation);
+    public static GlideRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+        return new GlideRequestOptions().transform(transformation);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions centerCropOptions() {
         // Built on the first call, then the same instance is returned to every later caller, so
-        // holders share it and must not alter it in place. OooO0OO() runs after OooOOo() and
+        // holders share it and must not alter it in place. autoClone() runs after centerCrop() and
         // before the object is stored.
         if (centerCropCache == null) {
-            centerCropCache = new GlideRequestOptions().OooOOo().OooO0OO();
+            centerCropCache = new GlideRequestOptions().centerCrop().autoClone();
         }
         return centerCropCache;
     }
@@ -60,9 +60,9 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions centerInsideOptions() {
-        // Same lazy shared instance as centerCropOptions, with OooOo00() as the shaping call.
+        // Same lazy shared instance as centerCropOptions, with centerInside() as the shaping call.
         if (centerInsideCache == null) {
-            centerInsideCache = new GlideRequestOptions().OooOo00().OooO0OO();
+            centerInsideCache = new GlideRequestOptions().centerInside().autoClone();
         }
         return centerInsideCache;
     }
@@ -70,9 +70,9 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions fitCenterOptions() {
-        // Same lazy shared instance as centerCropOptions, with OooOo0() as the shaping call.
+        // Same lazy shared instance as centerCropOptions, with fitCenter() as the shaping call.
         if (fitCenterCache == null) {
-            fitCenterCache = new GlideRequestOptions().OooOo0().OooO0OO();
+            fitCenterCache = new GlideRequestOptions().fitCenter().autoClone();
         }
         return fitCenterCache;
     }
@@ -80,44 +80,44 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions resourceClassOf(@NonNull Class<?> resourceClass) {
-        return new GlideRequestOptions().OooOo0o(resourceClass);
+        return new GlideRequestOptions().decode(resourceClass);
     }
 
     @CheckResult
     @NonNull
-    public static GlideRequestOptions diskCacheStrategyOf(@NonNull OooOOOO diskCacheStrategy) {
-        return new GlideRequestOptions().OooOoO(diskCacheStrategy);
+    public static GlideRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return new GlideRequestOptions().diskCacheStrategy(diskCacheStrategy);
     }
 
     @CheckResult
     @NonNull
-    public static GlideRequestOptions downsampleOf(@NonNull oo000o downsampleStrategy) {
-        return new GlideRequestOptions().OooOoo(downsampleStrategy);
+    public static GlideRequestOptions downsampleOf(@NonNull DownsampleStrategy downsampleStrategy) {
+        return new GlideRequestOptions().downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
-        return new GlideRequestOptions().OooOooO(format);
+        return new GlideRequestOptions().encodeFormat(format);
     }
 
     /**
      * The 0 to 100 range is a lint check only. Out-of-range values are not rejected here and reach
-     * OooOooo unchanged.
+     * encodeQuality unchanged.
      */
     @CheckResult
     @NonNull
     public static GlideRequestOptions encodeQualityOf(@IntRange(from = 0, to = 100) int quality) {
-        return new GlideRequestOptions().OooOooo(quality);
+        return new GlideRequestOptions().encodeQuality(quality);
     }
 
     /**
-     * This calls Oooo000, not the Oooo00o override that also takes a drawable resource id.
+     * This calls placeholder(int), not the fallback(int) override that also takes a drawable resource id.
      */
     @CheckResult
     @NonNull
     public static GlideRequestOptions placeholderResOf(@DrawableRes int resId) {
-        return new GlideRequestOptions().Oooo000(resId);
+        return new GlideRequestOptions().placeholder(resId);
     }
 
     /**
@@ -126,31 +126,31 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions placeholderDrawableOf(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().Oooo00O(drawable);
+        return new GlideRequestOptions().placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions dontAnimateOptions() {
-        // Same lazy shared instance as centerCropOptions, with Oooo0O0() as the shaping call.
+        // Same lazy shared instance as centerCropOptions, with dontAnimate() as the shaping call.
         if (dontAnimateCache == null) {
-            dontAnimateCache = new GlideRequestOptions().Oooo0O0().OooO0OO();
+            dontAnimateCache = new GlideRequestOptions().dontAnimate().autoClone();
         }
         return dontAnimateCache;
     }
 
     @CheckResult
     @NonNull
-    public static GlideRequestOptions optionOf(@NonNull com.bumptech.glide.load.OooO0O0_2 option) {
-        return new GlideRequestOptions().Oooo0OO(option);
+    public static GlideRequestOptions optionOf(@NonNull com.bumptech.glide.load.DecodeFormat option) {
+        return new GlideRequestOptions().format(option);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions circleCropOptions() {
-        // Same lazy shared instance as centerCropOptions, with OooOoo0() as the shaping call.
+        // Same lazy shared instance as centerCropOptions, with circleCrop() as the shaping call.
         if (circleCropCache == null) {
-            circleCropCache = new GlideRequestOptions().OooOoo0().OooO0OO();
+            circleCropCache = new GlideRequestOptions().circleCrop().autoClone();
         }
         return circleCropCache;
     }
@@ -161,15 +161,15 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions frameOf(@IntRange(from = 0) long frameTimeMicros) {
-        return new GlideRequestOptions().Oooo0o0(frameTimeMicros);
+        return new GlideRequestOptions().frame(frameTimeMicros);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions noTransformationOptions() {
-        // Same lazy shared instance as centerCropOptions, with OooOoOO() as the shaping call.
+        // Same lazy shared instance as centerCropOptions, with dontTransform() as the shaping call.
         if (noTransformationCache == null) {
-            noTransformationCache = new GlideRequestOptions().OooOoOO().OooO0OO();
+            noTransformationCache = new GlideRequestOptions().dontTransform().autoClone();
         }
         return noTransformationCache;
     }
@@ -180,19 +180,19 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
      */
     @CheckResult
     @NonNull
-    public static <T> GlideRequestOptions setOptionOf(@NonNull com.bumptech.glide.load.OooOOO<T> option,
+    public static <T> GlideRequestOptions setOptionOf(@NonNull com.bumptech.glide.load.Option<T> option,
                                                       @NonNull T value) {
-        return new GlideRequestOptions().o00000o0(option, value);
+        return new GlideRequestOptions().set(option, value);
     }
 
     /**
-     * The 0 to 1 range is checked by lint, not at runtime. The float reaches o00000oO as given.
+     * The 0 to 1 range is checked by lint, not at runtime. The float reaches sizeMultiplier as given.
      */
     @CheckResult
     @NonNull
     public static GlideRequestOptions sizeMultiplierOf(
             @FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return new GlideRequestOptions().o00000oO(sizeMultiplier);
+        return new GlideRequestOptions().sizeMultiplier(sizeMultiplier);
     }
 
     /**
@@ -201,31 +201,31 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions overrideOf(int width, int height) {
-        return new GlideRequestOptions().o000000(width, height);
+        return new GlideRequestOptions().override(width, height);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions errorResOf(@DrawableRes int resId) {
-        return new GlideRequestOptions().o000000O(resId);
+        return new GlideRequestOptions().error(resId);
     }
 
     @CheckResult
     @NonNull
-    public static GlideRequestOptions priorityOf(@NonNull com.bumptech.glide.OooOOOO priority) {
-        return new GlideRequestOptions().o00000(priority);
+    public static GlideRequestOptions priorityOf(@NonNull com.bumptech.glide.Priority priority) {
+        return new GlideRequestOptions().priority(priority);
     }
 
     @CheckResult
     @NonNull
-    public static GlideRequestOptions signatureOf(@NonNull OooOO0O key) {
-        return new GlideRequestOptions().o0000Ooo(key);
+    public static GlideRequestOptions signatureOf(@NonNull Key key) {
+        return new GlideRequestOptions().signature(key);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions skipMemoryOf(boolean skip) {
-        return new GlideRequestOptions().o00000oo(skip);
+        return new GlideRequestOptions().skipMemoryCache(skip);
     }
 
     /**
@@ -234,13 +234,13 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions retryOf(@IntRange(from = 0) int retryCount) {
-        return new GlideRequestOptions().o0000O00(retryCount);
+        return new GlideRequestOptions().timeout(retryCount);
     }
 
     @CheckResult
     @NonNull
     public static GlideRequestOptions errorOf(int resId) {
-        return new GlideRequestOptions().o000OOo(resId);
+        return new GlideRequestOptions().override(resId);
     }
 
     /**
@@ -249,41 +249,41 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     public static GlideRequestOptions errorDrawableOf(@Nullable Drawable drawable) {
-        return new GlideRequestOptions().o000000o(drawable);
+        return new GlideRequestOptions().error(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequestOptions o0O0O00(@NonNull Class<Y> c, @NonNull Oooo0<Y> transformation) {
-        return (GlideRequestOptions) super.o0O0O00(c, transformation);
+    public <Y> GlideRequestOptions transform(@NonNull Class<Y> c, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.transform(c, transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOOo() {
-        return (GlideRequestOptions) super.OooOOo();
+    public GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooO00o(@NonNull com.bumptech.glide.Ooooo0o.OooO00o_2<?> options) {
-        return (GlideRequestOptions) super.OooO00o(options);
+    public GlideRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @NonNull
     @Override
-    public GlideRequestOptions OooO0OO() {
-        return (GlideRequestOptions) super.OooO0OO();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOo0() {
-        return (GlideRequestOptions) super.OooOo0();
+    public GlideRequestOptions fitCenter() {
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     @CheckResult
@@ -295,225 +295,225 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOoO(@NonNull OooOOOO diskCacheStrategy) {
-        return (GlideRequestOptions) super.OooOoO(diskCacheStrategy);
+    public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOo0o(@NonNull Class<?> resourceClass) {
-        return (GlideRequestOptions) super.OooOo0o(resourceClass);
+    public GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOo() {
-        return (GlideRequestOptions) super.OooOo();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOoOO() {
-        return (GlideRequestOptions) super.OooOoOO();
+    public GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOoo0() {
-        return (GlideRequestOptions) super.OooOoo0();
+    public GlideRequestOptions circleCrop() {
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOoo(@NonNull oo000o downsampleStrategy) {
-        return (GlideRequestOptions) super.OooOoo(downsampleStrategy);
+    public GlideRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOooO(@NonNull Bitmap.CompressFormat format) {
-        return (GlideRequestOptions) super.OooOooO(format);
+    public GlideRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+        return (GlideRequestOptions) super.encodeFormat(format);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOooo(@IntRange(from = 0, to = 100) int quality) {
-        return (GlideRequestOptions) super.OooOooo(quality);
+    public GlideRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (GlideRequestOptions) super.encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo00O(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.Oooo00O(drawable);
+    public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo00o(@DrawableRes int resId) {
-        return (GlideRequestOptions) super.Oooo00o(resId);
+    public GlideRequestOptions fallback(@DrawableRes int resId) {
+        return (GlideRequestOptions) super.fallback(resId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo0O0() {
-        return (GlideRequestOptions) super.Oooo0O0();
+    public GlideRequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo0(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.Oooo0(drawable);
+    public GlideRequestOptions fallback(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.fallback(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo0OO(@NonNull com.bumptech.glide.load.OooO0O0_2 option) {
-        return (GlideRequestOptions) super.Oooo0OO(option);
+    public GlideRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat option) {
+        return (GlideRequestOptions) super.format(option);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo0o0(@IntRange(from = 0) long frameTimeMicros) {
-        return (GlideRequestOptions) super.Oooo0o0(frameTimeMicros);
+    public GlideRequestOptions frame(@IntRange(from = 0) long frameTimeMicros) {
+        return (GlideRequestOptions) super.frame(frameTimeMicros);
     }
 
     @NonNull
     @Override
-    public GlideRequestOptions o00oO0o() {
-        return (GlideRequestOptions) super.o00oO0o();
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideRequestOptions o00oO0O(boolean useAnimation) {
-        return (GlideRequestOptions) super.o00oO0O(useAnimation);
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0ooOO0() {
-        return (GlideRequestOptions) super.o0ooOO0();
+    public GlideRequestOptions useAnimationPool(boolean useAnimation) {
+        return (GlideRequestOptions) super.useAnimationPool(useAnimation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0ooOoO() {
-        return (GlideRequestOptions) super.o0ooOoO();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0ooOOo() {
-        return (GlideRequestOptions) super.o0ooOOo();
+    public GlideRequestOptions optionalCircleCrop() {
+        return (GlideRequestOptions) super.optionalCircleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0OOO0o() {
-        return (GlideRequestOptions) super.o0OOO0o();
+    public GlideRequestOptions disallowHardwareConfig() {
+        return (GlideRequestOptions) super.disallowHardwareConfig();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0OO00O(@NonNull Oooo0<Bitmap> transformation) {
-        return (GlideRequestOptions) super.o0OO00O(transformation);
+    public GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o000000o(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.o000000o(drawable);
+    public GlideRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o000OOo(int resId) {
-        return (GlideRequestOptions) super.o000OOo(resId);
+    public GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o000000O(@DrawableRes int resId) {
-        return (GlideRequestOptions) super.o000000O(resId);
+    public GlideRequestOptions override(int resId) {
+        return (GlideRequestOptions) super.override(resId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o00000(@NonNull com.bumptech.glide.OooOOOO priority) {
-        return (GlideRequestOptions) super.o00000(priority);
+    public GlideRequestOptions error(@DrawableRes int resId) {
+        return (GlideRequestOptions) super.error(resId);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000Ooo(@NonNull OooOO0O key) {
-        return (GlideRequestOptions) super.o0000Ooo(key);
+    public GlideRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequestOptions o00000o0(@NonNull com.bumptech.glide.load.OooOOO<Y> option, @NonNull Y value) {
-        return (GlideRequestOptions) super.o00000o0(option, value);
+    public GlideRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o00000oo(boolean skip) {
-        return (GlideRequestOptions) super.o00000oo(skip);
+    public <Y> GlideRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000(@Nullable Resources.Theme theme) {
-        return (GlideRequestOptions) super.o0000(theme);
+    public GlideRequestOptions skipMemoryCache(boolean skip) {
+        return (GlideRequestOptions) super.skipMemoryCache(skip);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000O00(@IntRange(from = 0) int retryCount) {
-        return (GlideRequestOptions) super.o0000O00(retryCount);
+    public GlideRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (GlideRequestOptions) super.theme(theme);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> GlideRequestOptions o0000O0O(@NonNull Class<Y> c, @NonNull Oooo0<Y> transformation) {
-        return (GlideRequestOptions) super.o0000O0O(c, transformation);
+    public GlideRequestOptions timeout(@IntRange(from = 0) int retryCount) {
+        return (GlideRequestOptions) super.timeout(retryCount);
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public <Y> GlideRequestOptions optionalTransform(@NonNull Class<Y> c, @NonNull Transformation<Y> transformation) {
+        return (GlideRequestOptions) super.optionalTransform(c, transformation);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequestOptions o0000O(@NonNull Oooo0<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.o0000O(transformations);
+    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.transform(transformations);
     }
 
     @Override
@@ -521,57 +521,57 @@ public final class GlideRequestOptions extends OooOOO implements Cloneable {
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequestOptions o0000OO0(@NonNull Oooo0<Bitmap>... transformations) {
-        return (GlideRequestOptions) super.o0000OO0(transformations);
+    public final GlideRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestOptions) super.transforms(transformations);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000OO(boolean skip) {
-        return (GlideRequestOptions) super.o0000OO(skip);
+    public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean skip) {
+        return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(skip);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o000000(int width, int height) {
-        return (GlideRequestOptions) super.o000000(width, height);
+    public GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions OooOo00() {
-        return (GlideRequestOptions) super.OooOo00();
+    public GlideRequestOptions centerInside() {
+        return (GlideRequestOptions) super.centerInside();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o00000oO(
+    public GlideRequestOptions sizeMultiplier(
             @FloatRange(from = 0, to = 1) float sizeMultiplier) {
-        return (GlideRequestOptions) super.o00000oO(sizeMultiplier);
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000oo(@NonNull Oooo0<Bitmap> transformation) {
-        return (GlideRequestOptions) super.o0000oo(transformation);
+    public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions o0000OOO(boolean onlyRetrieve) {
-        return (GlideRequestOptions) super.o0000OOO(onlyRetrieve);
+    public GlideRequestOptions onlyRetrieveFromCache(boolean onlyRetrieve) {
+        return (GlideRequestOptions) super.onlyRetrieveFromCache(onlyRetrieve);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions Oooo000(@DrawableRes int resId) {
-        return (GlideRequestOptions) super.Oooo000(resId);
+    public GlideRequestOptions placeholder(@DrawableRes int resId) {
+        return (GlideRequestOptions) super.placeholder(resId);
     }
 }

@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import com.bumptech.glide.Oooo0;
-import com.bumptech.glide.Ooooo0o.OooOOO;
-import com.bumptech.glide.Ooooo0o.OooOOO0;
-import com.bumptech.glide.manager.OooOo;
-import com.bumptech.glide.manager.o0OoOo0;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import java.io.File;
 import java.net.URL;
@@ -24,31 +24,31 @@ import java.net.URL;
  * Overrides narrow return types to GlideRequest and GlideRequests so that chained calls keep these
  * types.
  */
-public class GlideRequests extends Oooo0 {
+public class GlideRequests extends RequestManager {
 
 
-    public GlideRequests(@NonNull com.bumptech.glide.OooO0OO_2 glide, @NonNull OooOo lifecycle,
-                         @NonNull o0OoOo0 requestManagerTreeNode,
+    public GlideRequests(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle,
+                         @NonNull RequestManagerTreeNode requestManagerTreeNode,
                          @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     /**
-     * The options handed to super are always a GlideRequestOptions. A base OooOOO is copied into a
-     * new instance through OooO00o, while an object already of the subclass is passed on as is,
+     * The options handed to super are always a GlideRequestOptions. A base RequestOptions is copied into a
+     * new instance through apply, while an object already of the subclass is passed on as is,
      * without a copy.
      */
     @Override
-    protected void OoooOoO(@NonNull OooOOO options) {
-        super.OoooOoO(options instanceof GlideRequestOptions
-                ? options : new GlideRequestOptions().OooO00o(options));
+    protected void setRequestOptions(@NonNull RequestOptions options) {
+        super.setRequestOptions(options instanceof GlideRequestOptions
+                ? options : new GlideRequestOptions().apply(options));
     }
 
 
     @NonNull
     @Override
-    public GlideRequests OooOo00(OooOOO0<Object> requestListener) {
-        return (GlideRequests) super.OooOo00(requestListener);
+    public GlideRequests addDefaultRequestListener(RequestListener<Object> requestListener) {
+        return (GlideRequests) super.addDefaultRequestListener(requestListener);
     }
 
     /**
@@ -57,8 +57,8 @@ public class GlideRequests extends Oooo0 {
      */
     @NonNull
     @Override
-    public synchronized GlideRequests OooOo0(@NonNull OooOOO requestOptions) {
-        return (GlideRequests) super.OooOo0(requestOptions);
+    public synchronized GlideRequests applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
     /**
@@ -68,9 +68,9 @@ public class GlideRequests extends Oooo0 {
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Bitmap> OooOo0o()
+    public GlideRequest<Bitmap> asBitmap()
     {
-        return (GlideRequest<Bitmap>) super.OooOo0o();
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     /**
@@ -80,128 +80,128 @@ public class GlideRequests extends Oooo0 {
     @CheckResult
     @NonNull
     @Override
-    public <ResourceType> GlideRequest<ResourceType> OooOo0O(
+    public <ResourceType> GlideRequest<ResourceType> as(
             @NonNull Class<ResourceType> resourceClass)
     {
-        return new GlideRequest<ResourceType>(OooOo0, this, resourceClass, OooOo0O);
+        return new GlideRequest<ResourceType>(glide, this, resourceClass, context);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOo() {
-        return (GlideRequest<Drawable>) super.OooOo();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<File> OooOoO0() {
-        return (GlideRequest<File>) super.OooOoO0();
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<File> OooOooO() {
-        return (GlideRequest<File>) super.OooOooO();
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOOO(@Nullable Bitmap bitmap) {
-        return (GlideRequest<Drawable>) super.OooOOO(bitmap);
-    }
-
-
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideRequest<Drawable> OooOO0o(@Nullable Drawable drawable) {
-        return (GlideRequest<Drawable>) super.OooOO0o(drawable);
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooO0oO(@Nullable Uri uri) {
-        return (GlideRequest<Drawable>) super.OooO0oO(uri);
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOOoo(@Nullable String string) {
-        return (GlideRequest<Drawable>) super.OooOOoo(string);
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOOOo(@Nullable Object model) {
-        return (GlideRequest<Drawable>) super.OooOOOo(model);
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOO0O(@Nullable File file) {
-        return (GlideRequest<Drawable>) super.OooOO0O(file);
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<com.bumptech.glide.load.Oooo0o0.o00000O.OooO0OO_2> OooOoO() {
-        return (GlideRequest<com.bumptech.glide.load.Oooo0o0.o00000O.OooO0OO_2>) super.OooOoO();
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
+    }
+
+
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
 
     @CheckResult
     @Deprecated
     @Override
-    public GlideRequest<Drawable> OooO0o(@Nullable URL url) {
-        return (GlideRequest<Drawable>) super.OooO0o(url);
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooO(@Nullable byte[] model) {
-        return (GlideRequest<Drawable>) super.OooO(model);
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
 
     /**
-     * Redeclared synchronized for the same reason as OooOo0.
+     * Redeclared synchronized for the same reason as applyDefaultRequestOptions.
      */
     @NonNull
     @Override
-    public synchronized GlideRequests OoooOOo(@NonNull OooOOO options) {
-        return (GlideRequests) super.OoooOOo(options);
+    public synchronized GlideRequests setDefaultRequestOptions(@NonNull RequestOptions options) {
+        return (GlideRequests) super.setDefaultRequestOptions(options);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<Drawable> OooOOo0(
+    public GlideRequest<Drawable> load(
             @DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (GlideRequest<Drawable>) super.OooOOo0(resourceId);
+        return (GlideRequest<Drawable>) super.load(resourceId);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequest<File> OooOoo(@Nullable Object model) {
-        return (GlideRequest<File>) super.OooOoo(model);
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 }
