@@ -15,7 +15,7 @@ public final class RealmCacheManager implements CacheManager {
         bean.setKey(key);
         bean.setValue(value);
         bean.setTime(System.currentTimeMillis());
-        realm.insertOrUpdate(bean);
+        realm.copyToRealmOrUpdate(bean);
     }
 
     @Override

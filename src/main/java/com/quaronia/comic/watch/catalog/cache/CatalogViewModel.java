@@ -77,7 +77,7 @@ public final class CatalogViewModel extends BaseViewModel {
                         catalogLiveData.setValue(new ListResult<>(ResourceStatus.Complete, new ArrayList<>()));
                     } else {
                         List<CatalogItemBean> list = bean.getList();
-                        localRealm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(list));
+                        localRealm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                         // page size is a third of the total count, kept between 300 and 500
                         pageSize = bean.getCount() / 3;
                         if (pageSize < 300) {
@@ -126,7 +126,7 @@ public final class CatalogViewModel extends BaseViewModel {
                     }
                     List<CatalogItemBean> list = bean.getList();
                     if (realm != null) {
-                        realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(list));
+                        realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                     }
                     if ((realmList == null ? 0 : realmList.size()) < bean.getCount() && !list.isEmpty()) {
                         page++;
@@ -159,7 +159,7 @@ public final class CatalogViewModel extends BaseViewModel {
                     List<CatalogItemBean> list = bean.getList();
                     catalogList.addAll(list);
                     if (realm != null) {
-                        realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(list));
+                        realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                     }
                     if (catalogList.size() < bean.getCount()) {
                         page++;
