@@ -24,7 +24,7 @@ import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.ad.AdReporter
-import com.quaronia.comic.watch.application.App
+import com.quaronia.comic.watch.application.ComicApplication as App
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.resource.Status
 import com.quaronia.comic.watch.common.BackHomeEvent
