@@ -59,9 +59,9 @@ public final class RealmCacheManager implements CacheManager {
         // reaches the final return.
         found: {
             try {
-                // The bound passed with "cdt" is the current time minus cacheTime. For example, a
+                // The bound on the save "time" is the current time minus cacheTime. For example, a
                 // cacheTime of 60000 gives one minute before now.
-                RealmResults results = realm.where(CacheBean.class).equalTo("key", key).greaterThan("cdt", System.currentTimeMillis() - cacheTime).findAll();
+                RealmResults results = realm.where(CacheBean.class).equalTo("key", key).greaterThan("time", System.currentTimeMillis() - cacheTime).findAll();
                 if (!results.isEmpty()) {
                     CacheBean cacheBean = (CacheBean)results.get(0);
                     if (cacheBean.getValue() != null) {

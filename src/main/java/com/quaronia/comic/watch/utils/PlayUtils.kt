@@ -73,7 +73,7 @@ class PlayUtils {
             val domain = SharedPreUtils.getInstance().getString("videoDomain")
             // An empty saved domain falls back to the default address.
             if (domain == "") {
-                "http://video-api.example"
+                ApiConstants.VIDEO_API_FALLBACK
             } else {
                 domain
             }

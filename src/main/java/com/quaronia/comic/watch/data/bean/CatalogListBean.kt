@@ -1,8 +1,4 @@
 package com.quaronia.comic.watch.data.bean
 
-/** One page of a comic's chapter list; [count] is the number of chapters. */
-data class CatalogListBean(
-    val list: List<CatalogItemBean> = emptyList(),
-    val count: Int = 0,
-    val page: Int = 0
-)
+/** One page of a comic's chapter list: a ListBean of chapters whose count is the book's chapters. */
+class CatalogListBean : ListBean<CatalogItemBean>()

@@ -24,7 +24,7 @@ public interface HistoryDataSource {
    Observable<Object> addHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId, int chapterId);
 
    @NotNull
-   Observable<String> delRecord(@NotNull LifecycleOwner lifecycleOwner, int bookId);
+   Observable<String> deleteHistory(@NotNull LifecycleOwner lifecycleOwner, int bookId);
 
    @NotNull
    Observable<List<HistoryBean>> loadHistory(@NotNull LifecycleOwner lifecycleOwner);

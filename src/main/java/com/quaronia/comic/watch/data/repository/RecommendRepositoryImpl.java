@@ -52,7 +52,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<List<ImgDomainConfig>> fetchImgDomain(@NotNull LifecycleOwner lifecycleOwner) {
-      Observable observable = this.recommendService.getImgDomain().compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.getImgDomain().compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> cacheImgDomains((List) it));
       return observable;
    }
@@ -60,7 +60,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<List<AdZoneBean>> fetchAdZones(@NotNull LifecycleOwner lifecycleOwner, int status) {
-      Observable observable = this.recommendService.getAdZone(status).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.getAdZone(status).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
@@ -68,7 +68,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<String> fetchAppDrainage(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp) {
-      Observable observable = this.recommendService.appDrainage(uid, utemp).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.appDrainage(uid, utemp).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
@@ -76,7 +76,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<String> fetchAppUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
-      Observable observable = this.recommendService.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.appUpdateOp(uid, utemp, opType).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }
@@ -84,7 +84,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<List<RecommendListBean>> fetchRecommendBatch(@NotNull LifecycleOwner lifecycleOwner, @NotNull String ids) {
-      Observable observable = this.recommendService.getRecommend(ids).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.getRecommend(ids).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toRecommendListBeans((TreeMap) it));
       return observable;
    }
@@ -92,7 +92,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<ListBean<RecommendBookBean>> fetchComicList(@NotNull LifecycleOwner lifecycleOwner, int page, int pageSize) {
-      Observable observable = RecommendService.DefaultImpls.getComicList$default(this.recommendService, pageSize, "rate_order", page, 0, 8, (Object)null).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.getComicList(pageSize, "rate_order", page, 0).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> toListBean((List) it));
       return observable;
    }
@@ -100,7 +100,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
    @Override
    @NotNull
    public Observable<List<RecommendBookBean>> fetchRecommend(@NotNull LifecycleOwner lifecycleOwner, @NotNull String id) {
-      Observable observable = this.recommendService.getRecommend(id).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.recommendService.getRecommend(id).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap()).map(it -> getRecommendListById(id, (TreeMap) it));
       return observable;
    }
@@ -133,7 +133,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
       ArrayList books = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
 
       for (ComicBookBean comic : (List<ComicBookBean>) it) {
-         books.add(new RecommendBookBean(comic.getAuthor(), comic.getThumb(), comic.getId(), comic.getDescription(), comic.getStatus(), comic.getThumbX(), comic.getTitle(), comic.getTypename(), 0, null, null, null, 0, null, 16128, null));
+         books.add(new RecommendBookBean(comic.getAuthor(), comic.getThumb(), comic.getId(), comic.getDescription(), comic.getStatus(), comic.getThumbX(), comic.getTitle(), comic.getTypename()));
       }
 
       result.setList(books);
@@ -183,7 +183,7 @@ public final class RecommendRepositoryImpl extends ResponseTransformers implemen
             title = "";
          }
 
-         result.add(new RecommendListBean(key, title, books, null, 8, null));
+         result.add(new RecommendListBean(key, title, books));
       }
 
       return (List)result;

@@ -39,10 +39,17 @@ public final class ShelfRepositoryImpl extends BaseRepository implements ShelfRe
 
     @Override
     @NotNull
-    public Observable<ListBean<ShelfBean>> getList(@NotNull LifecycleOwner lifecycleOwner, int page, int pageSize) {
+    public Observable<ListBean<ShelfBean>> getShelfList(@NotNull LifecycleOwner lifecycleOwner, int page, int pageSize) {
         Observable observable = this.service.getShelfList(page, pageSize).compose(SchedulersUtil.INSTANCE.applySchedulers());
         Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(list -> toListBean(page, pageSize, (List) list));
         return result;
+    }
+
+    @Override
+    @NotNull
+    public Observable<Object> delFromShelf(@NotNull LifecycleOwner lifecycleOwner, int bookid) {
+        Observable observable = this.service.delFromShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
+        return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
 
     // Puts the added book id into the response and announces that the shelf changed.

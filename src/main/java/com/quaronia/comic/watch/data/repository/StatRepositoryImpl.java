@@ -39,12 +39,12 @@ public final class StatRepositoryImpl extends ResponseTransformers implements St
 
    @Override
    @NotNull
-   public Observable<Object> uploadReadStats(@NotNull LifecycleOwner lifecycleOwner, int bookid, int cnumber, int total_minute) {
+   public Observable<Object> uploadReadTime(@NotNull LifecycleOwner lifecycleOwner, int bookid, int cnumber, int total_minute) {
       // Record the reading time locally before uploading it.
       Realm localRealm = DatabaseProvider.INSTANCE.getRealm();
       localRealm.executeTransaction(safeRealm -> saveReadStat(bookid, cnumber, total_minute, safeRealm));
       localRealm.close();
-      Observable observable = this.statService.uploadReadTime(bookid, cnumber, total_minute).compose(SchedulersUtil.INSTANCE.applyFlowableSchedulers());
+      Observable observable = this.statService.uploadReadTime(bookid, cnumber, total_minute).compose(SchedulersUtil.INSTANCE.applySchedulers());
       observable = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(ResponseTransformers.unwrap());
       return observable;
    }

@@ -66,8 +66,8 @@ public final class UserInfoRepositoryImpl extends BaseRepository implements User
     @Override
     @NotNull
     public Observable<UserInfoBean> getMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
-        // Mask 7: all three optional parameters take their default values
-        Observable observable = UserService.DefaultImpls.getMemberInfo$default(this.videoService, null, null, null, 7, null).compose(SchedulersUtil.INSTANCE.applySchedulers());
+        // Asked on the video API base, whose member info carries the free video views
+        Observable observable = this.videoService.getMemberInfo().compose(SchedulersUtil.INSTANCE.applySchedulers());
         // Free time is saved only for items that pass handleBean, and it is stored as text made
         // with String.valueOf.
         Observable<UserInfoBean> result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean()).map(bean -> storeFreeTime((UserInfoBean) bean));

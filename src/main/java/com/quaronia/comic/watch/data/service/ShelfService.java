@@ -29,4 +29,10 @@ public abstract interface ShelfService {
     public abstract Observable<BaseResponse<java.util.List<ShelfBean>>> getShelfList(@Field(value = "page")
     int page, @Field(value = "pagesize")
     int pageSize);
+
+    @FormUrlEncoded()
+    @POST("2/cartoon/fav/remove")
+    @org.jetbrains.annotations.NotNull()
+    public abstract Observable<BaseResponse<java.lang.Object>> delFromShelf(@Field(value = "bookid")
+    int bookid);
 }

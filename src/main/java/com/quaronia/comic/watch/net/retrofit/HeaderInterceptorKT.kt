@@ -161,7 +161,7 @@ class HeaderInterceptorKT : Interceptor {
         var baseResponse = BaseResponse<Any>(0, "", Any())
         baseResponse = GsonProvider.gson.fromJson(json, BaseResponse::class.java) as BaseResponse<Any>
         //convert
-        val data = AES().decrypt2(
+        val data = AES().decrypt(
             Base64.decode(baseResponse.data.toString().toByteArray(), Base64.DEFAULT),
             password.toByteArray()
         )

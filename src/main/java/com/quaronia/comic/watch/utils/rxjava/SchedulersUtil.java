@@ -33,7 +33,7 @@ public final class SchedulersUtil {
     private SchedulersUtil() {}
 
     @NotNull
-    public final <T> FlowableTransformer<T, T> applyFlowableSchedulers() {
+    public static <T> FlowableTransformer<T, T> applyFlowableSchedulers() {
         return new FlowableTransformer<T, T>() {
             @Override
             public Publisher<T> apply(Flowable<T> upstream) {
@@ -46,7 +46,7 @@ public final class SchedulersUtil {
     }
 
     @NotNull
-    public final <T> ObservableTransformer<T, T> applySchedulers() {
+    public static <T> ObservableTransformer<T, T> applySchedulers() {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {
@@ -88,7 +88,7 @@ public final class SchedulersUtil {
      * proxy check.
      */
     @NotNull
-    public final <T> ObservableTransformer<T, T> applySchedulersIO() {
+    public static <T> ObservableTransformer<T, T> applySchedulersIO() {
         return new ObservableTransformer<T, T>() {
             @Override
             public ObservableSource<T> apply(Observable<T> upstream) {

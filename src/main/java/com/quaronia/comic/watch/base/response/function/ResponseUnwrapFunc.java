@@ -28,7 +28,7 @@ public final class ResponseUnwrapFunc<T> implements Function<BaseResponse<T>, T>
             throw new RequestException(t.getCode(), msg != null ? msg : "");
         } else if (t.getData() == null) {
             //使用默认错误信息
-            throw new RequestException(-2, null, 2, null);
+            throw new RequestException(-2);
         } else {
             return t.getData();
         }

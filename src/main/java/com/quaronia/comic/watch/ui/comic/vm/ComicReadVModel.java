@@ -29,7 +29,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     @org.jetbrains.annotations.NotNull
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.response.UIDataBean<java.util.List<java.lang.String>>> downloadImgLiveData = new androidx.lifecycle.MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull
-    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.response.UIListDataBean<com.quaronia.comic.watch.data.bean.CatalogItemBean>> catalogLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.ListResult<com.quaronia.comic.watch.data.bean.CatalogItemBean>> catalogLiveData = new androidx.lifecycle.MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.response.UIDataBean<java.lang.Object>> addShelfLiveData = new androidx.lifecycle.MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull
@@ -89,7 +89,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     
     public final void getBalance(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        userInfoRepository.getBalance(lifecycleOwner)
+        userInfoRepository.getUserInfo(lifecycleOwner)
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(balanceLiveData, null, false, 6, null));
     }
     
@@ -105,7 +105,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     }
     
     @org.jetbrains.annotations.NotNull
-    public final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.response.UIListDataBean<com.quaronia.comic.watch.data.bean.CatalogItemBean>> getCatalogLiveData() {
+    public final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.ListResult<com.quaronia.comic.watch.data.bean.CatalogItemBean>> getCatalogLiveData() {
         return catalogLiveData;
     }
     
@@ -115,7 +115,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
      */
     public final void getChapterEndRecommend(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        recommendRepository.getRecommend(lifecycleOwner, com.quaronia.comic.watch.data.ComicListType.RecommendPosition.CHAPTER_END.getValue())
+        recommendRepository.fetchRecommend(lifecycleOwner, com.quaronia.comic.watch.data.ComicListType.RecommendPosition.CHAPTER_END.getValue())
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(chapterEndRecommendLiveData, null, false, 6, null));
     }
     

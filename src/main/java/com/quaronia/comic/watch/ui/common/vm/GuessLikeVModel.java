@@ -16,7 +16,7 @@ import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.base.list.ListStatusResourceObserver;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.base.list.UIDataObserver;
-import com.quaronia.comic.watch.base.response.UIListDataBean;
+import com.quaronia.comic.watch.base.list.ListResult;
 import com.quaronia.comic.watch.data.bean.CategoryBean;
 import com.quaronia.comic.watch.data.bean.ComicBookBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
@@ -33,7 +33,7 @@ public final class GuessLikeVModel extends BaseViewModel {
     @NotNull
     private final MediatorLiveData<UIDataBean<List<RecommendBookBean>>> guessLikeLiveData;
     @NotNull
-    private final MediatorLiveData<UIListDataBean<ComicBookBean>> sameCategoryLiveData;
+    private final MediatorLiveData<ListResult<ComicBookBean>> sameCategoryLiveData;
     @NotNull
     private final MediatorLiveData<UIDataBean<List<RecommendBookBean>>> hotRecommendLiveData;
 
@@ -42,7 +42,7 @@ public final class GuessLikeVModel extends BaseViewModel {
         this.recommendRunnable = new RecommendRepositoryImpl();
         this.categoryRepository = new CategoryRepositoryImpl();
         this.guessLikeLiveData = new MediatorLiveData<UIDataBean<List<RecommendBookBean>>>();
-        this.sameCategoryLiveData = new MediatorLiveData<UIListDataBean<ComicBookBean>>();
+        this.sameCategoryLiveData = new MediatorLiveData<ListResult<ComicBookBean>>();
         this.hotRecommendLiveData = new MediatorLiveData<UIDataBean<List<RecommendBookBean>>>();
     }
 
@@ -62,7 +62,7 @@ public final class GuessLikeVModel extends BaseViewModel {
     }
 
     @NotNull
-    public final MediatorLiveData<UIListDataBean<ComicBookBean>> getSameCategoryLiveData() {
+    public final MediatorLiveData<ListResult<ComicBookBean>> getSameCategoryLiveData() {
         return this.sameCategoryLiveData;
     }
 

@@ -22,7 +22,7 @@ import com.quaronia.comic.watch.data.repository.VersionRepositoryImpl
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
-import com.quaronia.comic.watch.utils.rxjava.retryWhenError
+import com.quaronia.comic.watch.utils.rxjava.RxRetryUtilsKt.retryWhenError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -106,7 +106,7 @@ class LaunchVModel : BaseViewModel() {
                 // discarded.
                 Observable.zip(
                     repository.preloadLaunchData(lifecycleOwner),
-                    categoryRepository.getCategoryList(lifecycleOwner, 0)
+                    categoryRepository.getCategory(lifecycleOwner, 0)
                 ) { _, _ ->}.subscribe()
         }
 
@@ -151,7 +151,7 @@ class LaunchVModel : BaseViewModel() {
 
 
     fun updateAppop(lifecycleOwner: LifecycleOwner,opType:Int,uid:Int,utemp:Int){
-        versionRepository.updateAppop(lifecycleOwner,opType,uid, utemp)
+        versionRepository.updateAppOp(lifecycleOwner,opType,uid, utemp)
             .subscribe()
     }
 
@@ -162,7 +162,7 @@ class LaunchVModel : BaseViewModel() {
         return viewModelScope.launch {
             val okHttp = OkHttpClient()
             val request = Request.Builder()
-                .url("https://config.example/api.json.txt")
+                .url(ApiConstants.CONFIG_URL)
                 .get()
                 .build()
             okHttp.newCall(request)
@@ -227,7 +227,7 @@ class LaunchVModel : BaseViewModel() {
 
     fun appUpdateOp(lifecycleOwner: LifecycleOwner,uid:Int,utemp:Int,opType:Int){
         recommendRepository
-            .appUpdateOp(lifecycleOwner,uid,utemp, opType)
+            .fetchAppUpdateOp(lifecycleOwner,uid,utemp, opType)
             .subscribe(UIDataObserver(appupdateopLiveData))
     }
     //解析域名

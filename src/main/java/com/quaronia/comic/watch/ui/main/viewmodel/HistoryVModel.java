@@ -73,7 +73,7 @@ public final class HistoryVModel extends com.quaronia.comic.watch.base.BaseViewM
     public final void loadRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++page;
-        recommendRepository.loadRecommend(lifecycleOwner, nextPage, pageSize)
+        recommendRepository.fetchComicList(lifecycleOwner, nextPage, pageSize)
                 .subscribe(new UIDataObserver<>(recommendLiveData, null, true));
     }
 }

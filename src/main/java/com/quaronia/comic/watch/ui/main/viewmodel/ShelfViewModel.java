@@ -67,7 +67,7 @@ public final class ShelfViewModel extends com.quaronia.comic.watch.base.BaseView
     public final void loadRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++rPage;
-        recommendRepository.getRecommendList(lifecycleOwner, nextPage, rPageSize)
+        recommendRepository.fetchComicList(lifecycleOwner, nextPage, rPageSize)
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(recommendLiveData, null, true, 2, null));
     }
     

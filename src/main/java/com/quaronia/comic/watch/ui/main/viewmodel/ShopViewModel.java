@@ -10,9 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.base.response.ResponseObserver;
-import com.quaronia.comic.watch.base.response.Status;
+import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.config.ApiConfig;
-import com.quaronia.comic.watch.data.DataConstants;
+import com.quaronia.comic.watch.data.ComicListType;
+import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.data.bean.ImgDomainConfig;
 import com.quaronia.comic.watch.data.repository.ComicRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.LaunchRepositoryImpl;
@@ -50,9 +51,9 @@ public final class ShopViewModel extends BaseViewModel {
     @org.jetbrains.annotations.NotNull()
     private final androidx.lifecycle.MutableLiveData<java.lang.Boolean> showBtnLiveData = new androidx.lifecycle.MutableLiveData<>();
     @org.jetbrains.annotations.NotNull()
-    private final androidx.lifecycle.MutableLiveData<com.quaronia.comic.watch.base.response.Status> resetLiveData = new androidx.lifecycle.MutableLiveData<>();
+    private final androidx.lifecycle.MutableLiveData<com.quaronia.comic.watch.base.list.ResourceStatus> resetLiveData = new androidx.lifecycle.MutableLiveData<>();
     @org.jetbrains.annotations.NotNull()
-    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.response.Status> _imgUrlData = new androidx.lifecycle.MediatorLiveData<>();
+    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.ResourceStatus> _imgUrlData = new androidx.lifecycle.MediatorLiveData<>();
     /**
      * Empty means no image domain is known yet. getImgUrlData and retryInitData set it, and
      * loadUserAndTokenData reads it.
@@ -117,12 +118,12 @@ public final class ShopViewModel extends BaseViewModel {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final androidx.lifecycle.LiveData<com.quaronia.comic.watch.base.response.Status> getResetLiveData() {
+    public final androidx.lifecycle.LiveData<com.quaronia.comic.watch.base.list.ResourceStatus> getResetLiveData() {
         return resetLiveData;
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final androidx.lifecycle.LiveData<com.quaronia.comic.watch.base.response.Status> getImgUrlLiveData() {
+    public final androidx.lifecycle.LiveData<com.quaronia.comic.watch.base.list.ResourceStatus> getImgUrlLiveData() {
         return _imgUrlData;
     }
     
@@ -135,13 +136,13 @@ public final class ShopViewModel extends BaseViewModel {
     }
     
     // 403 and 502 responses count as server errors, anything else as a network failure
-    private final void setError(java.lang.Throwable it, androidx.lifecycle.MutableLiveData<com.quaronia.comic.watch.base.response.Status> data) {
+    private final void setError(java.lang.Throwable it, androidx.lifecycle.MutableLiveData<com.quaronia.comic.watch.base.list.ResourceStatus> data) {
         it.printStackTrace();
         // The match is a substring test on the throwable's toString, not on a status code. Any
         // text containing "403" or "502" anywhere gives Error; a message like "timeout" gives
         // NoNetwork.
         data.setValue(!String.valueOf(it).contains("403") && !String.valueOf(it).contains("502")
-                ? Status.NoNetwork : Status.Error);
+                ? ResourceStatus.NoNetwork : ResourceStatus.Error);
     }
     
     public final void getComicDetailRand(@org.jetbrains.annotations.NotNull()
@@ -153,13 +154,13 @@ public final class ShopViewModel extends BaseViewModel {
     
     public final void appDrainage(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp) {
-        repository.appDrainage(lifecycleOwner, uid, utemp)
+        repository.fetchAppDrainage(lifecycleOwner, uid, utemp)
                 .subscribe(new ResponseObserver<>(appDrainageLiveData, null, false, 2, null));
     }
     
     public final void appUpdateOp(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
-        repository.appUpdateOp(lifecycleOwner, uid, utemp, opType)
+        repository.fetchAppUpdateOp(lifecycleOwner, uid, utemp, opType)
                 .subscribe(new ResponseObserver<>(appupdateopLiveData, null, false, 6, null));
     }
     
@@ -173,12 +174,12 @@ public final class ShopViewModel extends BaseViewModel {
     public final java.lang.Object getImgUrlData(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner owner, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Disposable disposable = RxRetryUtilsKt.retryWithDelay(repository.getImgDomainConfig(owner), 3, 3L)
+        Disposable disposable = RxRetryUtilsKt.retryWhenError(repository.fetchImgDomain(owner), 3, 3L)
                 .subscribe(list -> {
                     // The domain is stored before Success is posted, so an observer reacting to
                     // Success reads the new imgUrlDomain.
                     imgUrlDomain = ((ImgDomainConfig) CollectionsKt.first(list)).getDomain();
-                    _imgUrlData.setValue(Status.Success);
+                    _imgUrlData.setValue(ResourceStatus.Success);
                 }, e -> setError(e, _imgUrlData));
         if (disposable == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return disposable;
@@ -195,7 +196,7 @@ public final class ShopViewModel extends BaseViewModel {
         if (++rPage >= 4) {
             rPage = 1;
         }
-        repository.loadMore(lifecycleOwner, rPage, rPageSize)
+        repository.fetchComicList(lifecycleOwner, rPage, rPageSize)
                 .subscribe(new ResponseObserver<>(moreLiveData, null, true, 2, null));
     }
     
@@ -205,31 +206,31 @@ public final class ShopViewModel extends BaseViewModel {
         // Fills in a fixed base URL only when none is configured. This must run before the
         // repository builds the request.
         if ("".equals(config.getBaseUrl())) {
-            config.setBaseUrl("http://api.example");
+            config.setBaseUrl(ApiConstants.INSTANCE.getAPI_FALLBACK());
         }
         // All six recommend types are requested in one call as a comma-separated id list. The
         // order is banner, hot, lately updated, week popular, free, week top 10. Adding a section
         // means adding its id here.
-        RxRetryUtilsKt.retryWithDelay(repository.getRecommendList(lifecycleOwner,
-                DataConstants.RecommendType.BANNER.getId() + "," + DataConstants.RecommendType.HOT_RECOMMEND.getId() + ","
-                + DataConstants.RecommendType.LATELY_UPDATE.getId() + "," + DataConstants.RecommendType.WEEK_POPULAR.getId() + ","
-                + DataConstants.RecommendType.FREE.getId() + "," + DataConstants.RecommendType.WEEK_TOP10.getId()), 3, 3L)
+        RxRetryUtilsKt.retryWhenError(repository.fetchRecommendBatch(lifecycleOwner,
+                ComicListType.RecommendType.BANNER.getId() + "," + ComicListType.RecommendType.HOT_RECOMMEND.getId() + ","
+                + ComicListType.RecommendType.LATELY_UPDATE.getId() + "," + ComicListType.RecommendType.WEEK_POPULAR.getId() + ","
+                + ComicListType.RecommendType.FREE.getId() + "," + ComicListType.RecommendType.WEEK_TOP10.getId()), 3, 3L)
                 .subscribe(new ResponseObserver<>(shopLiveData, null, false, 6, null));
     }
     
     public final void loadUserAndTokenData(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable.concat(launchRepository.loadToken(lifecycleOwner),
-                userInfoRepository.loadUserInfo(lifecycleOwner)).subscribe(ignored -> {
+                userInfoRepository.getUserInfo(lifecycleOwner)).subscribe(ignored -> {
                 }, e -> {
                     // With a domain already stored, observers get Success first and then the error
                     // status from setError, so the last value left in resetLiveData is always the
                     // error.
                     if (!"".equals(imgUrlDomain)) {
-                        resetLiveData.setValue(Status.Success);
+                        resetLiveData.setValue(ResourceStatus.Success);
                     }
                     setError(e, resetLiveData);
-                }, () -> resetLiveData.setValue(Status.Success));
+                }, () -> resetLiveData.setValue(ResourceStatus.Success));
     }
     
     @org.jetbrains.annotations.Nullable()

@@ -78,7 +78,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
      */
     public final void getCheckInStats(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        checkInRepository.getCheckInStats(lifecycleOwner)
+        checkInRepository.getDailyCheckInStats(lifecycleOwner)
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(checkStatsLiveData, null, false, 6, null));
     }
     
@@ -102,7 +102,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
      */
     public final void getIncome(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        welfareRepository.getTotalIncome(lifecycleOwner)
+        welfareRepository.getIncome(lifecycleOwner)
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(totalIncomeLiveData, null, false, 6, null));
     }
     

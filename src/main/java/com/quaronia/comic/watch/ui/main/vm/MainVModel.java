@@ -129,7 +129,7 @@ public final class MainVModel extends BaseViewModel {
     public final void autoCheckIn(@NotNull LifecycleOwner lifecycleOwner, @NotNull String date) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.checkInRepository.autoCheckIn(lifecycleOwner, date).observe(new UIDataObserver<>(this.checkInLiveData, null, true, 2, null));
+        this.checkInRepository.checkIn(lifecycleOwner, date).observe(new UIDataObserver<>(this.checkInLiveData, null, true, 2, null));
     }
 
     public final void appUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
@@ -189,7 +189,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getReadHistory(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.historyRepository.getReadHistory(lifecycleOwner).observe(new UIDataObserver<>(this.historyLiveData, null, false, 6, null));
+        this.historyRepository.loadHistory(lifecycleOwner).observe(new UIDataObserver<>(this.historyLiveData, null, false, 6, null));
     }
 
     @NotNull
@@ -285,6 +285,6 @@ public final class MainVModel extends BaseViewModel {
 
     public final void videoMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.userInfoRepository.getVideoMemberInfo(lifecycleOwner).observe(new UIDataObserver<>(new MediatorLiveData(), null, true, 2, null));
+        this.userInfoRepository.getMemberInfo(lifecycleOwner).observe(new UIDataObserver<>(new MediatorLiveData(), null, true, 2, null));
     }
 }

@@ -74,7 +74,7 @@ public final class RechargeVModel extends BaseViewModel {
         RechargeVModel viewModel = this;
         // The first hook raises the shared loading flag and the second clears it; the order result
         // lands in createOrderLiveData.
-        rechargeRepository.createOrder(lifecycleOwner, payment, priceId, vid).doOnSubscribe((flow) -> {
+        rechargeRepository.createH5Order(lifecycleOwner, payment, priceId, vid).doOnSubscribe((flow) -> {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
@@ -87,7 +87,7 @@ public final class RechargeVModel extends BaseViewModel {
 
     public final void getBalance(@NotNull LifecycleOwner lifecycleOwner) {
         // Unlike createOrder and getList, this request leaves the loading flag untouched.
-        userInfoRepository.getBalance(lifecycleOwner).subscribe(new UIDataObserver<>(balanceLiveData, null, false, 6, null));
+        userInfoRepository.getUserInfo(lifecycleOwner).subscribe(new UIDataObserver<>(balanceLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<UserInfoBean>> getBalanceLiveData() {
@@ -111,7 +111,7 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getTest(@NotNull LifecycleOwner lifecycleOwner) {
         // Overwrites whatever getList last put in priceListLiveData, and does not toggle the
         // loading flag.
-        rechargeRepository.getTestPriceList(lifecycleOwner, 0).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
+        rechargeRepository.getPriceTest(lifecycleOwner, 0).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<List<ImgDomainConfig>>> getPayDomain() {
@@ -128,12 +128,12 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getPayWayConfig(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum, int priceId) {
         // Results go to payWayLiveData, kept apart from getPayWayConfigTest's holder, so the two
         // can be observed independently.
-        rechargeRepository.getPayWayConfig(lifecycleOwner, checkSum, priceId).subscribe(new UIDataObserver<>(payWayLiveData, null, false, 6, null));
+        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new UIDataObserver<>(payWayLiveData, null, false, 6, null));
     }
 
     @SuppressLint("CheckResult")
     public final void getPayWayConfigTest(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum) {
-        rechargeRepository.getPayWayConfigTest(lifecycleOwner, checkSum).subscribe(new UIDataObserver<>(payWayTestLiveData, null, false, 6, null));
+        rechargeRepository.getPayConfigTest(lifecycleOwner, checkSum).subscribe(new UIDataObserver<>(payWayTestLiveData, null, false, 6, null));
     }
 
     public final MediatorLiveData<UIDataBean<List<PayWayBean>>> getPayWayLiveData() {

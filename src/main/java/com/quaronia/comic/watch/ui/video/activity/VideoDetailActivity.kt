@@ -308,7 +308,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
         } else {
             val videoDomain = SharedPreUtils.getInstance().getString("videoDomain")
             if (videoDomain == "") {
-                "http://video.example"
+                ApiConstants.VIDEO_FALLBACK
             } else {
                 videoDomain
             }

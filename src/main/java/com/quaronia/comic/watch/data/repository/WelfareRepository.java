@@ -24,7 +24,7 @@ import com.quaronia.comic.watch.data.local.TaskBean;
    mv = {1, 6, 0},
    xi = 48
 )
-public interface WelfareDataSource {
+public interface WelfareRepository {
    @NotNull
    Observable<WeixinAdBean> getWxAd(@NotNull LifecycleOwner lifecycleOwner);
 

@@ -26,7 +26,7 @@ import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil;
    mv = {1, 6, 0},
    xi = 48
 )
-public final class AppVersionRepositoryImpl extends ResponseTransformers implements VersionRepository {
+public final class VersionRepositoryImpl extends ResponseTransformers implements VersionRepository {
    @NotNull
    private final VersionService versionService = RetrofitClient.INSTANCE.createService(VersionService.class);
 
