@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
@@ -29,6 +30,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -319,5 +322,30 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
             Toast.makeText(this,msg,duration).show()
         }
     }
+
+    fun showToast(msg: String, duration: Int = Toast.LENGTH_SHORT) {
+        toast(msg, duration)
+    }
+
+    fun hideLoading() {
+        disLoading()
+    }
+
+    /** Whether the back key may act now; a screen that must hold it overrides this. */
+    open fun isBackEnabled(): Boolean = true
+
+    /** Runs block on the main thread in this screen's scope; it ends with the screen. */
+    fun launchMain(block: suspend CoroutineScope.() -> Unit): Job =
+        lifecycleScope.launch(Dispatchers.Main) { block() }
+
+    /** Runs block on the main thread in owner's scope; it ends with owner. */
+    fun launchLoad(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+        owner.lifecycleScope.launch(Dispatchers.Main) { block() }
+
+    fun launchJob(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+        launchLoad(owner, block)
+
+    fun launchTask(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+        launchLoad(owner, block)
 
 }

@@ -13,6 +13,8 @@ import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withContext
 
@@ -32,7 +34,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     abstract fun getLayoutId(): Int
 
     //  触发懒加载
-    private fun lazyLoad() {
+    protected open fun lazyLoad() {
         val shouldLoad = isFirst && mIsFragmentVisible && isPrepared
         // Outside a ViewPager setUserVisibleHint is never called, so initData runs on every call,
         // from onViewCreated and from each onResume. Inside one, it runs once per view, when
@@ -166,5 +168,19 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     protected fun disLoading() {
         loading.dismiss()
     }
+
+    protected fun hideLoading() {
+        disLoading()
+    }
+
+    /** Runs block on the main thread in this fragment's scope. */
+    fun launchMain(block: suspend CoroutineScope.() -> Unit): Job =
+        lifecycleScope.launch(Dispatchers.Main) { block() }
+
+    fun launchPageData(block: suspend CoroutineScope.() -> Unit): Job = launchMain(block)
+
+    /** Runs block on the main thread in fragment's scope. */
+    fun launchCoroutine(fragment: Fragment, block: suspend CoroutineScope.() -> Unit): Job =
+        fragment.lifecycleScope.launch(Dispatchers.Main) { block() }
 
 }

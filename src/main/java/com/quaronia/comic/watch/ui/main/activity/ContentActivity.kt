@@ -64,7 +64,7 @@ import com.quaronia.comic.watch.utils.extention.loadUrl
 import com.quaronia.comic.watch.utils.extention.singleClick
 import com.quaronia.comic.watch.utils.rxjava.RxBus
 import com.quaronia.comic.watch.widget.view.bottombar.BottomBar
-import com.quaronia.comic.watch.widget.view.bottombar.BottomBarItem
+import com.quaronia.comic.watch.widget.view.bottombar.BottomBarTab as BottomBarItem
 import com.taobao.sophix.SophixManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel

@@ -73,11 +73,11 @@ public class BottomBar extends LinearLayout {
             onTabSelectedListener.onTabReselected(newPosition);
         } else {
             //取消原选中
-            onTabSelectedListener.onTabUnselected(newPosition, oldPosition);
+            onTabSelectedListener.onTabSelected(newPosition, oldPosition);
             tab.setSelected(true);
             // currentPosition still holds the previous index here, so tabs.get(currentPosition)
             // below reaches the previously selected tab.
-            onTabSelectedListener.onTabSelected(currentPosition);
+            onTabSelectedListener.onTabUnselected(currentPosition);
             tabs.get(currentPosition).setSelected(false);
             currentPosition = newPosition;
         }
@@ -125,7 +125,7 @@ public class BottomBar extends LinearLayout {
         }
     }
 
-    public BottomBar addTab(final BottomBarTab tab) {
+    public BottomBar addItem(final BottomBarTab tab) {
         RxView.clicks(tab)
                 .throttleFirst(ANIMATION_DURATION, TimeUnit.MILLISECONDS)
                 .subscribe(aBoolean -> selectTab(tab, aBoolean),Throwable::printStackTrace )
@@ -236,12 +236,12 @@ public class BottomBar extends LinearLayout {
     }
 
     /**
-     * onTabUnselected receives the new position first and the old one second.
+     * onTabSelected receives the new position first and the old one second.
      */
     public interface OnTabSelectedListener {
-        void onTabSelected(int position);
+        void onTabSelected(int position, int prePosition);
 
-        void onTabUnselected(int position, int oldPosition);
+        void onTabUnselected(int position);
 
         void onTabReselected(int position);
     }

@@ -50,7 +50,7 @@ public class BottomBarTab extends RelativeLayout {
         this.normalIconUrl = normalIcon;
         this.selectedIconUrl = selectedIcon;
         if (normalIconRes == -1) {
-            ImageViewEXKt.loadImage(icon, normalIcon);
+            ImageViewEXKt.load(icon, normalIcon);
         } else {
             icon.setImageResource(normalIconRes);
         }
@@ -67,7 +67,7 @@ public class BottomBarTab extends RelativeLayout {
     }
 
     private void initViews(Context context, int normalIcon, int selectedIcon, CharSequence title) {
-        BottomTapBinding vb= BottomTapBinding.inflateAttach(LayoutInflater.from(context),this,true);
+        BottomTapBinding vb= BottomTapBinding.inflate(LayoutInflater.from(context),this,true);
         this.context = context;
         this.normalIconRes = normalIcon;
         this.selectedIconRes = selectedIcon;
@@ -76,7 +76,7 @@ public class BottomBarTab extends RelativeLayout {
         badge = vb.messageNewText;
         // In URL mode this runs while normalIconUrl is still null.
         if (normalIcon == -1) {
-            ImageViewEXKt.loadImage(icon, normalIconUrl);
+            ImageViewEXKt.load(icon, normalIconUrl);
         } else {
             icon.setImageResource(normalIcon);
         }
@@ -108,14 +108,14 @@ public class BottomBarTab extends RelativeLayout {
         }
         if (selected) {
             if (normalIconRes == -1) {
-                ImageViewEXKt.loadImage(icon, selectedIconUrl);
+                ImageViewEXKt.load(icon, selectedIconUrl);
             } else {
                 icon.setImageResource(selectedIconRes);
             }
             title.setTextColor(ContextCompat.getColor(context, R.color.text_color_tab_selected));
         } else {
             if (normalIconRes == -1) {
-                ImageViewEXKt.loadImage(icon, normalIconUrl);
+                ImageViewEXKt.load(icon, normalIconUrl);
             } else {
                 icon.setImageResource(normalIconRes);
             }
