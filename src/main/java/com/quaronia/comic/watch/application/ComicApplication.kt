@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.quaronia.comic.watch.net.retrofit.HeaderInterceptorKT
 import com.tencent.mmkv.MMKV
 import io.realm.Realm
 
@@ -39,5 +40,6 @@ class ComicApplication : Application() {
         ARouter.init(this)
         Realm.init(this)
         MMKV.initialize(this)
+        HeaderInterceptorKT.initBaseParam(this)
     }
 }
