@@ -42,8 +42,12 @@ fun Context.toast(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) {
     ToastUtil.showToast(this, this.getString(resId), duration)
 }
 
+fun Context.showToast(text: CharSequence) {
+    toast(text)
+}
+
 fun Context.getVersionName(): String {
-    return this.packageManager.getPackageInfo(this.packageName, 0).versionName
+    return this.packageManager.getPackageInfo(this.packageName, 0).versionName ?: ""
 }
 
 fun Context.getVersionCode(): Int {
