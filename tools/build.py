@@ -85,7 +85,8 @@ def jetify_class(data):
 def extract_jar(jar_bytes_path, dest, jetify=False):
     with zipfile.ZipFile(jar_bytes_path) as z:
         for name in z.namelist():
-            if name.endswith("/") or name.startswith("META-INF/") and not name.startswith("META-INF/services/"):
+            if name.endswith("/") or name.startswith("META-INF/") and not (
+                    name.startswith("META-INF/services/") or name.endswith(".kotlin_module")):
                 continue
             out = os.path.join(dest, name)
             os.makedirs(os.path.dirname(out), exist_ok=True)

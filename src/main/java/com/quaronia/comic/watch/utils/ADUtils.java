@@ -23,11 +23,11 @@ public final class ADUtils {
     private ADUtils(){
     }
 
-    public final boolean checkADShow(AdBean adBean) {
+    public static boolean checkADShow(AdBean adBean) {
         return AdTracker.INSTANCE.shouldShow(adBean);
     }
 
-    public final void videoAd(List<Video> videos, Function1<? super List<Video>, Unit> addAD) {
+    public static void addAD(List<Video> videos, Function1<? super List<Video>, Unit> addAD) {
         List<AdBean> adBeans = AdTracker.INSTANCE.getAdList(AdPosition.VIDEO_CHILD_LIST.getValue());
         if (adBeans.isEmpty()) {
             addAD.invoke(videos);
@@ -44,7 +44,7 @@ public final class ADUtils {
                 adInfo.setDesc(op.getDesc());
             }
 
-            Video video = new Video(null, null, 0, 0, null, null, 0, null, null, null, null, 0, null, null, 16383, null);
+            Video video = new Video();
             adInfo.setIndex(adBean.getInterval());
             video.setThumbImg(adInfo.getImgurl());
             video.setName(adInfo.getTitle());

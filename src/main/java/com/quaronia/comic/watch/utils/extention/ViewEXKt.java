@@ -143,6 +143,18 @@ public final class ViewEXKt {
         return view;
     }
 
+    @NotNull
+    public static final View enable(@NotNull View view) {
+        view.setEnabled(true);
+        return view;
+    }
+
+    @NotNull
+    public static final View disable(@NotNull View view) {
+        view.setEnabled(false);
+        return view;
+    }
+
     public static final void setOnClickUntilDestroy(@NotNull final View view, @NotNull LifecycleOwner owner, @NotNull final Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -248,7 +260,7 @@ public final class ViewEXKt {
         StoredValueStatusBinding inflate = StoredValueStatusBinding.inflate(LayoutInflater.from(view.getContext()), null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), null, false)");
         String accountLevel = StringEXKt.setAccountLevel(bonus.getStatus());
-        final TextView textView = inflate.tvAccountLevelStatus;
+        final TextView textView = inflate.accountLevelStatusText;
         Intrinsics.checkNotNullExpressionValue(textView, "statusView.tvAccountLevelStatus");
         textView.setText(accountLevel);
         // Only status 0 is clickable and highlighted

@@ -1,7 +1,9 @@
 package com.quaronia.comic.watch.net.imageloader.glide
 
 import com.orhanobut.logger.Logger
+import android.content.ComponentCallbacks2
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -10,6 +12,7 @@ import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.annotation.DrawableRes
 import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.gif.GifDrawable
@@ -18,12 +21,101 @@ import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.quaronia.comic.watch.utils.BitmapUtils
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object GlideImageLoader {
+
+    /** The scope of image work; a screen that leaves cancels it. */
+    val scope: CoroutineScope = MainScope()
+
+    fun loadImage(imageView: ImageView, url: String) {
+        Glide.with(imageView).load(url).into(imageView)
+    }
+
+    fun loadPlainImage(imageView: ImageView, url: String) {
+        Glide.with(imageView).load(url).into(imageView)
+    }
+
+    fun loadWithPlaceholder(imageView: ImageView, url: String, @DrawableRes loadingResId: Int, @DrawableRes errorResId: Int) {
+        Glide.with(imageView).load(url).placeholder(loadingResId).error(errorResId).into(imageView)
+    }
+
+    fun loadSized(imageView: ImageView, url: String, @DrawableRes loadingResId: Int, @DrawableRes errorResId: Int) {
+        loadWithPlaceholder(imageView, url, loadingResId, errorResId)
+    }
+
+    fun loadResource(imageView: ImageView, @DrawableRes resId: Int, @DrawableRes loadingResId: Int, @DrawableRes errorResId: Int) {
+        Glide.with(imageView).load(resId).placeholder(loadingResId).error(errorResId).into(imageView)
+    }
+
+    /** A blurred copy of the image: scaled down by [sampling], then blurred with [radius]. */
+    fun loadAd(imageView: ImageView, url: String, radius: Int, sampling: Int) {
+        Glide.with(imageView).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                val small = BitmapUtils.scale(
+                    resource, maxOf(1, resource.width / sampling), maxOf(1, resource.height / sampling)
+                )
+                imageView.setImageBitmap(BitmapUtils.blur(small, radius))
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+                imageView.setImageDrawable(null)
+            }
+        })
+    }
+
+    /** A comic page: sized to the screen width, the loading text hidden once it is there. */
+    fun loadComicImg(imageView: ImageView, textView: TextView, url: String, screen: kotlin.Pair<Int, Int>) {
+        Glide.with(imageView).load(url).into(ImageLoadTarget(screen, textView, imageView, url))
+    }
+
+    fun loadOtherGif(imageView: ImageView, textView: TextView, url: String, screen: kotlin.Pair<Int, Int>) {
+        Glide.with(imageView).asGif().load(url).into(GifImageTarget(imageView, screen, textView, url))
+    }
+
+    /** The image fitted to the frame's width. */
+    fun loadInFrame(imageView: ImageView, url: String, frame: ViewGroup) {
+        Glide.with(imageView).load(url).into(ScaleImageTarget(imageView, frame, Point(1, 0), imageView.context))
+    }
+
+    /** The image fitted to the frame's width, with a blurred copy in [blurView] behind it. */
+    fun loadWithBlur(imageView: ImageView, blurView: ImageView, url: String, frame: ViewGroup) {
+        Glide.with(imageView).load(url)
+            .into(BlurScaleImageTarget(imageView, frame, Point(1, 0), imageView.context, blurView))
+    }
+
+    fun clearMemory(context: Context) {
+        Glide.get(context).clearMemory()
+    }
+
+    /** Gives back the memory cache a screen no longer needs. */
+    fun releaseMemory(context: Context) {
+        Glide.get(context).trimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)
+    }
+
+    fun clearDiskCache(context: Context) {
+        clearMoveData(context)
+    }
+
+    /** Memory now, disk in the background. */
+    fun clearAll(context: Context) {
+        clearMemory(context)
+        clearMoveData(context)
+    }
+
+    fun pauseRequests(context: Context) {
+        Glide.with(context).pauseRequests()
+    }
+
+    fun resumeRequests(context: Context) {
+        Glide.with(context).resumeRequests()
+    }
+
     /**
      * 根据原始宽度、原始高度、参考 View 以及 ImageView 的 ScaleType
      * 计算 ImageView 的 LayoutParams。

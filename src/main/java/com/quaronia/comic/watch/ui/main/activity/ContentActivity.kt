@@ -44,7 +44,7 @@ import com.quaronia.comic.watch.data.bean.UserInfoBean
 import com.quaronia.comic.watch.data.bean.VersionInfoBean
 import com.quaronia.comic.watch.binding.ActivityContentBinding
 import com.quaronia.comic.watch.http.exception.ApiException
-import com.quaronia.comic.watch.net.imageloader.glide.ImageCacheManager
+import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader as ImageCacheManager
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.main.vm.AdVModel
@@ -363,7 +363,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
 
         }
-        adVm.adListResult.observe(this, Observer {
+        adVm.adListLiveData.observe(this, Observer {
             if (it?.status == Status.Success) {
                 var data = it.data
                 data?.forEach { adBean ->
@@ -646,7 +646,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
      * 运营banner广告
      */
     private fun bottomAd(adBean: AdBean): Job = lifecycleScope.launchWhenStarted {
-        if (ADUtils.isShowAd(adBean)) {
+        if (ADUtils.checkADShow(adBean)) {
             contentBinding.rlHomeAd.visibility = View.GONE
         }
     }
@@ -655,7 +655,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
      * banner广告
      */
     private fun dialogAd(adBean: AdBean) {
-        val isShow = ADUtils.isShowAd(adBean)
+        val isShow = ADUtils.checkADShow(adBean)
         val mAdInfo = adBean.apiData
 
         if (isShow) {
