@@ -33,6 +33,22 @@ public class BaseViewModel extends ViewModel {
         return isLoadingLiveData;
     }
 
+    /** The same loading state, under the names the view models and screens read it by. */
+    @NotNull
+    public final MutableLiveData<Boolean> getIsLoadingLiveData() {
+        return isLoadingLiveData;
+    }
+
+    @NotNull
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
+        return isLoadingLiveData;
+    }
+
+    @NotNull
+    public final MutableLiveData<Boolean> getLoading() {
+        return isLoadingLiveData;
+    }
+
     /**
      * The framework calls this once, when the owning scope is finished for good.
      */

@@ -39,7 +39,7 @@ public final class CategoryViewModel extends BaseViewModel {
     public final void getCategory(@NotNull LifecycleOwner lifecycleOwner, int sort) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         CategoryViewModel viewModel = this;
-        this.repository.getCategory(lifecycleOwner, sort).doOnSubscribe(disposable -> showLoading(viewModel, disposable)).doAfterTerminate(() -> hideLoading(viewModel)).subscribe(new UIDataObserver<>(this.categoryLiveData, null, false, 6, null));
+        this.repository.getCategory(lifecycleOwner, sort).doOnSubscribe(disposable -> showLoading(viewModel, disposable)).doAfterTerminate(() -> hideLoading(viewModel)).subscribe(new UIDataObserver<>(this.categoryLiveData, null, false));
     }
 
     @NotNull
@@ -51,7 +51,7 @@ public final class CategoryViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.page = 1;
         this.nextPage = 2;
-        this.repository.getList(lifecycleOwner, tid, sex, status, 1, this.pageSize).subscribe(new ListStatusResourceObserver<>(this.listLiveData, null, 2, null));
+        this.repository.getList(lifecycleOwner, tid, sex, status, 1, this.pageSize).subscribe(new ListStatusResourceObserver<>(this.listLiveData, null));
     }
 
     @NotNull
@@ -66,7 +66,7 @@ public final class CategoryViewModel extends BaseViewModel {
 
     public final void loadMore(@NotNull LifecycleOwner lifecycleOwner, int tid, int sex, int status) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.repository.getMoreList(lifecycleOwner, tid, sex, status, this.nextPage, this.pageSize).subscribe(new ListStatusResourceObserver<>(this.moreListLiveData, null, 2, null));
+        this.repository.getMoreList(lifecycleOwner, tid, sex, status, this.nextPage, this.pageSize).subscribe(new ListStatusResourceObserver<>(this.moreListLiveData, null));
         this.nextPage++;
     }
 

@@ -7,7 +7,7 @@ package com.quaronia.comic.watch.data.bean
 data class ChapterContentBean(
     val id: Int = 0,
     val bookid: Int = 0,
-    val name: String? = null,
+    val name: String = "",
     val book: ComicBookBean? = null,
     val image: List<String> = emptyList(),
     val book_bean: Int = 0,

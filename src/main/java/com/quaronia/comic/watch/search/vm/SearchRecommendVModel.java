@@ -44,7 +44,7 @@ public final class SearchRecommendVModel extends BaseViewModel {
     public final void loadRecommend(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.recIndex = 0;
-        this.repository.fetchRecommend(lifecycleOwner, this.rids.get(0)).doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE)).doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE)).subscribe(new UIDataObserver(this.recommendLiveData, null, false, 6, null));
+        this.repository.fetchRecommend(lifecycleOwner, this.rids.get(0)).doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE)).doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE)).subscribe(new UIDataObserver(this.recommendLiveData, null, false));
     }
 
     @NotNull
@@ -60,7 +60,7 @@ public final class SearchRecommendVModel extends BaseViewModel {
         if (i > this.rids.size() - 1) {
             this.recIndex = 0;
         }
-        this.repository.fetchRecommend(lifecycleOwner, this.rids.get(this.recIndex)).doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE)).doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE)).subscribe(new UIDataObserver(this.recommendLiveData, null, false, 6, null));
+        this.repository.fetchRecommend(lifecycleOwner, this.rids.get(this.recIndex)).doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE)).doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE)).subscribe(new UIDataObserver(this.recommendLiveData, null, false));
     }
 
 }

@@ -53,7 +53,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void loadGuessLike(@NotNull() LifecycleOwner lifecycleOwner, @Nullable() Integer id) {
-        videoInfoRepository.getGuessLikes(lifecycleOwner, id).subscribe(new UIDataObserver<>(guessLikes, null, false, 6, null));
+        videoInfoRepository.getGuessLikes(lifecycleOwner, id).subscribe(new UIDataObserver<>(guessLikes, null, false));
     }
 
     @NotNull()
@@ -62,7 +62,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void loadVideoDomain(@NotNull() LifecycleOwner lifecycleOwner, int vid, @NotNull() String tname) {
-        videoInfoRepository.getVideoDomain(lifecycleOwner, vid, tname).subscribe(new UIDataObserver<>(videoDomain, null, false, 6, null));
+        videoInfoRepository.getVideoDomain(lifecycleOwner, vid, tname).subscribe(new UIDataObserver<>(videoDomain, null, false));
     }
 
     @NotNull()
@@ -71,7 +71,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void loadVideoDomainType(@NotNull() LifecycleOwner lifecycleOwner) {
-        videoInfoRepository.getVideoDomainType(lifecycleOwner).subscribe(new UIDataObserver<>(videoDomainType, null, false, 6, null));
+        videoInfoRepository.getVideoDomainType(lifecycleOwner).subscribe(new UIDataObserver<>(videoDomainType, null, false));
     }
 
     @NotNull()
@@ -80,7 +80,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void loadVideoShare(@NotNull() LifecycleOwner lifecycleOwner, int vid) {
-        videoInfoRepository.getVideoShare(lifecycleOwner, vid).subscribe(new UIDataObserver<>(videoShare, null, false, 6, null));
+        videoInfoRepository.getVideoShare(lifecycleOwner, vid).subscribe(new UIDataObserver<>(videoShare, null, false));
     }
 
     @NotNull()
@@ -89,7 +89,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void addMyVideo(@NotNull() LifecycleOwner lifecycleOwner, int vid) {
-        videoInfoRepository.addMyVideo(lifecycleOwner, vid).subscribe(new UIDataObserver<>(addMyVideo, null, false, 6, null));
+        videoInfoRepository.addMyVideo(lifecycleOwner, vid).subscribe(new UIDataObserver<>(addMyVideo, null, false));
     }
 
     @NotNull()
@@ -98,6 +98,6 @@ public final class VideoInfoViewModel extends BaseViewModel {
     }
 
     public final void loadVideoThumbData(@NotNull() LifecycleOwner lifecycleOwner, @NotNull() String url) {
-        videoInfoRepository.getVideoThumb(lifecycleOwner, url).subscribe(new UIDataObserver<>(videoThumbData, null, false, 6, null));
+        videoInfoRepository.getVideoThumb(lifecycleOwner, url).subscribe(new UIDataObserver<>(videoThumbData, null, false));
     }
 }

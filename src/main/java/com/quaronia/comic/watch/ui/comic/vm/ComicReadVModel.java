@@ -68,7 +68,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void addHistory(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId, int chapterId) {
         historyRepository.addHistory(lifecycleOwner, bookId, chapterId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(addHistoryLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(addHistoryLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -79,7 +79,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void addToShelf(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         shelfRepository.addToShelf(lifecycleOwner, bookId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(addShelfLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(addShelfLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -90,7 +90,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getBalance(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         userInfoRepository.getUserInfo(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(balanceLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(balanceLiveData, null, false));
     }
     
     /**
@@ -101,7 +101,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getCatalog(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         catalogRepository.getCatalog(lifecycleOwner, bookId, 1, 1, 0)
-                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(catalogLiveData, null, 2, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(catalogLiveData, null));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -116,13 +116,13 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getChapterEndRecommend(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         recommendRepository.fetchRecommend(lifecycleOwner, com.quaronia.comic.watch.data.ComicListType.RecommendPosition.CHAPTER_END.getValue())
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(chapterEndRecommendLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(chapterEndRecommendLiveData, null, false));
     }
     
     public final void getComicDetail(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.getComicDetail(lifecycleOwner, bookId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(comicDetailLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(comicDetailLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -151,7 +151,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
         downloadDisposable = null;
         // The content request starts only after any earlier download has been cancelled.
         contentRepository.getContent(lifecycleOwner, bookId, positionId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(contentLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(contentLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -171,7 +171,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void getNewContent(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int chapterId) {
         contentRepository.getNewContent(lifecycleOwner, chapterId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(contentLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(contentLiveData, null, false));
     }
     
     /**
@@ -182,7 +182,7 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void isInShelf(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.isInShelf(lifecycleOwner, bookId)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(isInShelfLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(isInShelfLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull
@@ -201,6 +201,6 @@ public final class ComicReadVModel extends com.quaronia.comic.watch.base.BaseVie
     public final void uploadReadTime(@org.jetbrains.annotations.NotNull
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookid, int readChapterCount, int totalMinute) {
         statRepository.uploadReadTime(lifecycleOwner, bookid, readChapterCount, totalMinute)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(uploadReadTimeLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(uploadReadTimeLiveData, null, false));
     }
 }

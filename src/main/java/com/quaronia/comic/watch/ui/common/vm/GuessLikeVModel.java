@@ -92,9 +92,9 @@ public final class GuessLikeVModel extends BaseViewModel {
         }
         final CategoryBean categoryBean = (CategoryBean)obj;
         if (categoryBean != null) {
-            this.categoryRepository.getList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null, 2, null));
+            this.categoryRepository.getList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null));
         }
-        this.recommendRunnable.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.HOT_RECOMMEND.getValue()).subscribe(new UIDataObserver<>(this.hotRecommendLiveData, null, false, 6, null));
+        this.recommendRunnable.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.HOT_RECOMMEND.getValue()).subscribe(new UIDataObserver<>(this.hotRecommendLiveData, null, false));
     }
 
     public final void getGuessLike(@NotNull final LifecycleOwner lifecycleOwner, final int bookid, @NotNull String typename) {
@@ -118,8 +118,8 @@ public final class GuessLikeVModel extends BaseViewModel {
         }
         final CategoryBean categoryBean = (CategoryBean)obj;
         if (categoryBean != null) {
-            this.categoryRepository.getList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null, 2, null));
+            this.categoryRepository.getList(lifecycleOwner, categoryBean.getId(), 0, 0, 1, 20).subscribe(new ListStatusResourceObserver<>(this.sameCategoryLiveData, null));
         }
-        this.recommendRunnable.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.GUESS_LIKE.getValue()).subscribe(new UIDataObserver<>(this.guessLikeLiveData, null, false, 6, null));
+        this.recommendRunnable.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.GUESS_LIKE.getValue()).subscribe(new UIDataObserver<>(this.guessLikeLiveData, null, false));
     }
 }

@@ -51,29 +51,29 @@ public final class StoredValueDescDialogFragment extends BaseDialogFragment<Stor
         AccountLevel data = new AccountLevel();
 
         ArrayList<Bonus> l1 = CollectionsKt.arrayListOf(
-                new Bonus(null, null, 0, "1000金币", "累积达100元",7,null));
-        listLevel.add(new LevelList(l1,1,"青铜",0,8,null));
+                new Bonus("", "", 0, "1000金币", "累积达100元"));
+        listLevel.add(new LevelList(l1, 1, "青铜", 0));
 
         ArrayList<Bonus> l2 = CollectionsKt.arrayListOf(
-                new Bonus(null, null, 0, "1500金币", "累积达200元",7,null));
-        listLevel.add(new LevelList(l2,2,"白银",0,8,null));
+                new Bonus("", "", 0, "1500金币", "累积达200元"));
+        listLevel.add(new LevelList(l2, 2, "白银", 0));
 
         ArrayList<Bonus> l3 = CollectionsKt.arrayListOf(
-                new Bonus(null, null, 0, "2000金币", "累积达300元",7,null),
-                new Bonus(null, null, 0, "视频一日卡", null,23,null));
-        listLevel.add(new LevelList(l3,3,"黄金",0,8,null));
+                new Bonus("", "", 0, "2000金币", "累积达300元"),
+                new Bonus("", "", 0, "视频一日卡", ""));
+        listLevel.add(new LevelList(l3, 3, "黄金", 0));
 
         ArrayList<Bonus> l4 = CollectionsKt.arrayListOf(
-                new Bonus(null, null, 0, "3000金币", "累积达400元",7,null));
-        listLevel.add(new LevelList(l4,4,"铂金",0,8,null));
+                new Bonus("", "", 0, "3000金币", "累积达400元"));
+        listLevel.add(new LevelList(l4, 4, "铂金", 0));
 
         ArrayList<Bonus> l5 = CollectionsKt.arrayListOf(
-                new Bonus(null, null, 0, "5000金币",null,23, null),
-                new Bonus(null, null, 0, "+",null,23, null),
-                new Bonus(null, null, 0, "视频两日卡", "累积达500元",7,null),
-                new Bonus(null, null, 0, "+",null,23, null),
-                new Bonus(null, null, 0, "日领120金币",null,23,null));
-        listLevel.add(new LevelList(l5,5,"钻石",0,8,null));
+                new Bonus("", "", 0, "5000金币", ""),
+                new Bonus("", "", 0, "+", ""),
+                new Bonus("", "", 0, "视频两日卡", "累积达500元"),
+                new Bonus("", "", 0, "+", ""),
+                new Bonus("", "", 0, "日领120金币", ""));
+        listLevel.add(new LevelList(l5, 5, "钻石", 0));
 
         data.setList(listLevel);
         getAdapter().setMData(data);

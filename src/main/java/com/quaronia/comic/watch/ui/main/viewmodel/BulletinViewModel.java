@@ -38,7 +38,7 @@ public final class BulletinViewModel extends BaseViewModel {
      */
     public void getBulletin(LifecycleOwner lifecycleOwner) {
         repository.getBulletin(lifecycleOwner, pageSize, page, status)
-                .observe(new UIDataObserver<>(bulletinFullLiveData, null, true, 2, null));
+                .subscribe(new UIDataObserver<>(bulletinFullLiveData, null, true));
     }
 
     public MediatorLiveData<DataResult<BulletinDetailBean>> getBulletinDetailLiveData() {
@@ -51,7 +51,7 @@ public final class BulletinViewModel extends BaseViewModel {
      */
     public void getBulletinDetail(LifecycleOwner lifecycleOwner, int bulletinId) {
         repository.getBulletinDetail(lifecycleOwner, bulletinId)
-                .observe(new UIDataObserver<>(bulletinDetailLiveData, null, true, 2, null));
+                .subscribe(new UIDataObserver<>(bulletinDetailLiveData, null, true));
     }
 
     public MediatorLiveData<DataResult<BulletinInfo>> getBulletinFullLiveData() {

@@ -257,7 +257,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // The no-argument getVideoDomainType returns the LiveData; this overload sends the request
         // that fills it.
         videoInfoRepository.getVideoDomainType(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(videoDomainType, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoDomainType, null, false));
     }
     
     /**
@@ -270,7 +270,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int tag) {
         // Not paged; the cursor is unchanged and the result goes only to analyticsLiveData.
         repository.analyticsVideoTag(lifecycleOwner, tag)
-                .subscribe(new UIDataObserver<>(analyticsLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(analyticsLiveData, null, false));
     }
     
     /**
@@ -286,7 +286,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         page = 1;
         // Page 1 is passed as a literal, matching the value just stored in the cursor.
         repository.mainVideoList(lifecycleOwner, 1, pageCount, totalsec)
-                .subscribe(new UIDataObserver<>(mainVideoLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(mainVideoLiveData, null, false));
     }
     
     /**
@@ -313,7 +313,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // failed load-more still advances it. From page 2, a failed call moves it to 3, and the
         // retry requests page 4, so page 3 is never fetched.
         repository.mainVideoList(lifecycleOwner, ++page, pageCount, totalsec)
-                .subscribe(new UIDataObserver<>(mainVideoLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(mainVideoLoadMoreLiveData, null, false));
     }
     
     /**
@@ -337,7 +337,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Not paged; the tag list never reads or moves the cursor.
         repository.mainVideoTags(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(mainVideoTags, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(mainVideoTags, null, false));
     }
     
     /**
@@ -350,7 +350,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Resets the shared cursor, so a pending load-more on another list restarts from page 2.
         page = 1;
         repository.getMyVideo(lifecycleOwner, 1, pageCount)
-                .subscribe(new UIDataObserver<>(myVideoListLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(myVideoListLiveData, null, false));
     }
     
     /**
@@ -361,7 +361,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void getLoadMoreMyVideo(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         repository.getMyVideo(lifecycleOwner, ++page, pageCount)
-                .subscribe(new UIDataObserver<>(myVideoListLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(myVideoListLoadMoreLiveData, null, false));
     }
     
     /**
@@ -375,7 +375,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // page requests page 2.
         page = 1;
         repository.videoRecommend(lifecycleOwner, 1, pageCount)
-                .subscribe(new UIDataObserver<>(videoRecommendLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoRecommendLiveData, null, false));
     }
     
     /**
@@ -386,7 +386,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void videoRecommendLoadMore(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         repository.videoRecommend(lifecycleOwner, ++page, pageCount)
-                .subscribe(new UIDataObserver<>(videoRecommendLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoRecommendLoadMoreLiveData, null, false));
     }
     
     /**
@@ -400,7 +400,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         repository.getHotSearch(lifecycleOwner)
                 .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
                 .doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-                .subscribe(new UIDataObserver<>(searchHotTag, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(searchHotTag, null, false));
     }
     
     /**
@@ -414,7 +414,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Only delVideoRecommendLiveData receives the result; the recommend list and the cursor
         // stay as they are.
         repository.delVideoRecommend(lifecycleOwner, hisId)
-                .subscribe(new UIDataObserver<>(delVideoRecommendLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(delVideoRecommendLiveData, null, false));
     }
     
     /**
@@ -428,7 +428,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Add and delete of my videos go through videoInfoRepository, not repository. Neither call
         // reloads the my-video list or touches the cursor.
         videoInfoRepository.delMyVideo(lifecycleOwner, vid)
-                .subscribe(new UIDataObserver<>(delMyVideoLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(delMyVideoLiveData, null, false));
     }
     
     /**
@@ -443,7 +443,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         repository.guessLike(lifecycleOwner, id, page)
                 .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
                 .doAfterTerminate(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-                .subscribe(new UIDataObserver<>(guessLikes, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(guessLikes, null, false));
     }
     
     /**
@@ -455,7 +455,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void addMyVideo(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int vid) {
         videoInfoRepository.addMyVideo(lifecycleOwner, vid)
-                .subscribe(new UIDataObserver<>(addMyVideo, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(addMyVideo, null, false));
     }
     
     /**
@@ -468,7 +468,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int vid, @org.jetbrains.annotations.NotNull()
     java.lang.String tname) {
         videoInfoRepository.getVideoDomain(lifecycleOwner, vid, tname)
-                .subscribe(new UIDataObserver<>(videoDomain, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoDomain, null, false));
     }
     
     /**
@@ -479,7 +479,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void getShareDomain(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         repository.getShareDomain(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(shareDomainLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(shareDomainLiveData, null, false));
     }
     
     /**
@@ -492,7 +492,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int vid, @org.jetbrains.annotations.NotNull()
     java.lang.String tname) {
         videoInfoRepository.getVideoPreViewImg(lifecycleOwner, vid, tname)
-                .subscribe(new UIDataObserver<>(videoPreViewImgLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoPreViewImgLiveData, null, false));
     }
     
     /**
@@ -507,7 +507,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Preview data and preview image take the same vid and tname but report to different
         // LiveData, so each screen part observes its own result.
         videoInfoRepository.getVideoPreView(lifecycleOwner, vid, tname)
-                .subscribe(new UIDataObserver<>(videoPreViewLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoPreViewLiveData, null, false));
     }
     
     /**
@@ -522,7 +522,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Resets the shared cursor, so any other list's next load-more also restarts from page 2.
         page = 1;
         repository.getSearchVideo(lifecycleOwner, keywords, 1, pageCount)
-                .subscribe(new UIDataObserver<>(searchVideoLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(searchVideoLiveData, null, false));
     }
     
     public final void getSearchVideoLoadMore(@org.jetbrains.annotations.NotNull()
@@ -531,7 +531,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // The keywords are not stored here. A caller must pass the same keywords given to
         // getSearchVideo, or the new keywords continue from the old page number.
         repository.getSearchVideo(lifecycleOwner, keywords, ++page, pageCount)
-                .subscribe(new UIDataObserver<>(searchVideoLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(searchVideoLoadMoreLiveData, null, false));
     }
     
     public final void loadVideo(boolean load) {
@@ -543,7 +543,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void getLongVideoList(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         repository.getLongVideoList(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(longVideoLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(longVideoLiveData, null, false));
     }
     
     /**
@@ -553,7 +553,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void getLongVideoLoadMore(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         repository.getLongVideoList(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(longVideoLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(longVideoLoadMoreLiveData, null, false));
     }
     
     /**
@@ -566,7 +566,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Not paged and leaves the cursor unchanged; every result goes to the load-more LiveData,
         // never to a first-page one.
         repository.randomList(lifecycleOwner)
-                .subscribe(new UIDataObserver<>(mainRandomVideoLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(mainRandomVideoLoadMoreLiveData, null, false));
     }
     
     /**
@@ -581,7 +581,7 @@ public final class MainVideoViewModel extends BaseViewModel {
         // Resets the cursor before the request, like the other first-page calls.
         page = 1;
         repository.videoRankingList(lifecycleOwner, type, tag, 1, pageCount)
-                .subscribe(new UIDataObserver<>(videoRankingLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoRankingLiveData, null, false));
     }
     
     /**
@@ -608,7 +608,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int type, int tag) {
         // type and tag must match the first-page call; nothing here remembers them between calls.
         repository.videoRankingList(lifecycleOwner, type, tag, ++page, pageCount)
-                .subscribe(new UIDataObserver<>(videoRankingLoadMoreLiveData, null, false, 6, null));
+                .subscribe(new UIDataObserver<>(videoRankingLoadMoreLiveData, null, false));
     }
     
     /**

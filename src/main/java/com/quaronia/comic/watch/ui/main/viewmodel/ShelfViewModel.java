@@ -44,7 +44,7 @@ public final class ShelfViewModel extends com.quaronia.comic.watch.base.BaseView
         shelfRepository.delFromShelf(lifecycleOwner, bookId)
                 .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
                 .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(delFromShelfLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(delFromShelfLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -61,20 +61,20 @@ public final class ShelfViewModel extends com.quaronia.comic.watch.base.BaseView
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         page = 1;
         shelfRepository.getShelfList(lifecycleOwner, 1, pageSize)
-                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(shelfListLiveData, null, 2, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(shelfListLiveData, null));
     }
     
     public final void loadRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++rPage;
         recommendRepository.fetchComicList(lifecycleOwner, nextPage, rPageSize)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(recommendLiveData, null, true, 2, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(recommendLiveData, null, true));
     }
     
     public final void loadMore(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++page;
         shelfRepository.getShelfList(lifecycleOwner, nextPage, pageSize)
-                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(shelfListLiveData, null, 2, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(shelfListLiveData, null));
     }
 }

@@ -149,25 +149,25 @@ public final class ShopViewModel extends BaseViewModel {
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId, @org.jetbrains.annotations.NotNull()
     java.lang.String rid) {
         comicRepository.getComicDetailRand(lifecycleOwner, bookId, rid)
-                .subscribe(new ResponseObserver<>(comicDetailLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(comicDetailLiveData, null, false));
     }
     
     public final void appDrainage(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp) {
         repository.fetchAppDrainage(lifecycleOwner, uid, utemp)
-                .subscribe(new ResponseObserver<>(appDrainageLiveData, null, false, 2, null));
+                .subscribe(new ResponseObserver<>(appDrainageLiveData, null, false));
     }
     
     public final void appUpdateOp(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
         repository.fetchAppUpdateOp(lifecycleOwner, uid, utemp, opType)
-                .subscribe(new ResponseObserver<>(appupdateopLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(appupdateopLiveData, null, false));
     }
     
     public final void getHistoryChapter(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int bookId) {
         comicRepository.getHistoryChapter(lifecycleOwner, bookId)
-                .subscribe(new ResponseObserver<>(historyChapterLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(historyChapterLiveData, null, false));
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -197,7 +197,7 @@ public final class ShopViewModel extends BaseViewModel {
             rPage = 1;
         }
         repository.fetchComicList(lifecycleOwner, rPage, rPageSize)
-                .subscribe(new ResponseObserver<>(moreLiveData, null, true, 2, null));
+                .subscribe(new ResponseObserver<>(moreLiveData, null, true));
     }
     
     public final void loadShop(@org.jetbrains.annotations.NotNull()
@@ -215,7 +215,7 @@ public final class ShopViewModel extends BaseViewModel {
                 ComicListType.RecommendType.BANNER.getId() + "," + ComicListType.RecommendType.HOT_RECOMMEND.getId() + ","
                 + ComicListType.RecommendType.LATELY_UPDATE.getId() + "," + ComicListType.RecommendType.WEEK_POPULAR.getId() + ","
                 + ComicListType.RecommendType.FREE.getId() + "," + ComicListType.RecommendType.WEEK_TOP10.getId()), 3, 3L)
-                .subscribe(new ResponseObserver<>(shopLiveData, null, false, 6, null));
+                .subscribe(new ResponseObserver<>(shopLiveData, null, false));
     }
     
     public final void loadUserAndTokenData(@org.jetbrains.annotations.NotNull()

@@ -55,7 +55,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     androidx.lifecycle.LifecycleOwner lifecycleOwner, @org.jetbrains.annotations.NotNull()
     java.lang.String date) {
         checkInRepository.checkIn(lifecycleOwner, date)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(checkInLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(checkInLiveData, null, false));
     }
     
     /**
@@ -69,7 +69,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
         welfareRepository.claimReward(lifecycleOwner, taskBean)
                 .doOnSubscribe(disposable -> getLoadingLiveData().setValue(Boolean.TRUE))
                 .doFinally(() -> getLoadingLiveData().setValue(Boolean.FALSE))
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(claimLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(claimLiveData, null, false));
     }
     
     /**
@@ -79,7 +79,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     public final void getCheckInStats(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         checkInRepository.getDailyCheckInStats(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(checkStatsLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(checkStatsLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -103,7 +103,7 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     public final void getIncome(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         welfareRepository.getIncome(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(totalIncomeLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(totalIncomeLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -118,13 +118,13 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     public final void getTickets(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         ticketRepository.getTickets(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(ticketLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(ticketLiveData, null, false));
     }
     
     public final void getUserInfo(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         userInfoRepository.getUserInfo(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(userInfoLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(userInfoLiveData, null, false));
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -144,6 +144,6 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     public final void getUserLevel(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         welfareRepository.getUserLevel(lifecycleOwner)
-                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(levelLiveData, null, false, 6, null));
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(levelLiveData, null, false));
     }
 }

@@ -118,23 +118,23 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getAdZone(@NotNull LifecycleOwner lifecycleOwner, int status) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.fetchAdZones(lifecycleOwner, status).observe(new UIDataObserver<>(this.adZoneLiveData, null, false, 6, null));
+        this.recommendRepository.fetchAdZones(lifecycleOwner, status).subscribe(new UIDataObserver<>(this.adZoneLiveData, null, false));
     }
 
     public final void appDrainage(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.fetchAppDrainage(lifecycleOwner, uid, utemp).observe(new UIDataObserver<>(this.appDrainageLiveData, null, true, 2, null));
+        this.recommendRepository.fetchAppDrainage(lifecycleOwner, uid, utemp).subscribe(new UIDataObserver<>(this.appDrainageLiveData, null, true));
     }
 
     public final void autoCheckIn(@NotNull LifecycleOwner lifecycleOwner, @NotNull String date) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(date, "date");
-        this.checkInRepository.checkIn(lifecycleOwner, date).observe(new UIDataObserver<>(this.checkInLiveData, null, true, 2, null));
+        this.checkInRepository.checkIn(lifecycleOwner, date).subscribe(new UIDataObserver<>(this.checkInLiveData, null, true));
     }
 
     public final void appUpdateOp(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp, int opType) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.fetchAppUpdateOp(lifecycleOwner, uid, utemp, opType).observe(new UIDataObserver<>(this.appupdateopLiveData, null, false, 6, null));
+        this.recommendRepository.fetchAppUpdateOp(lifecycleOwner, uid, utemp, opType).subscribe(new UIDataObserver<>(this.appupdateopLiveData, null, false));
     }
 
     public final void autoPlay(@NotNull LifecycleOwner lifecycleOwner) {
@@ -159,7 +159,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getBulletin(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.checkInRepository.getBulletin(lifecycleOwner).observe(new UIDataObserver<>(this.bulletinLiveData, null, true, 2, null));
+        this.checkInRepository.getBulletin(lifecycleOwner).subscribe(new UIDataObserver<>(this.bulletinLiveData, null, true));
     }
 
     @NotNull
@@ -189,7 +189,7 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getReadHistory(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.historyRepository.loadHistory(lifecycleOwner).observe(new UIDataObserver<>(this.historyLiveData, null, false, 6, null));
+        this.historyRepository.loadHistory(lifecycleOwner).subscribe(new UIDataObserver<>(this.historyLiveData, null, false));
     }
 
     @NotNull
@@ -204,12 +204,12 @@ public final class MainVModel extends BaseViewModel {
 
     public final void getRecommend(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.recommendRepository.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.OPEN_APP_RECOMMEND.getValue()).observe(new UIDataObserver<>(this.recommendLiveData, null, false, 6, null));
+        this.recommendRepository.fetchRecommend(lifecycleOwner, ComicListType.RecommendType.OPEN_APP_RECOMMEND.getValue()).subscribe(new UIDataObserver<>(this.recommendLiveData, null, false));
     }
 
     public final void getSignAd(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.welfareRepository.getSignAd(lifecycleOwner).observe(new UIDataObserver<>(this.signLiveData, null, false, 6, null));
+        this.welfareRepository.getSignAd(lifecycleOwner).subscribe(new UIDataObserver<>(this.signLiveData, null, false));
     }
 
     @NotNull
@@ -225,12 +225,12 @@ public final class MainVModel extends BaseViewModel {
     public final void getUserChannelInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         String linkId = OtherUtils.INSTANCE.getLinkID();
-        this.channelRepository.getChannelInfo(lifecycleOwner, linkId).observe(new UIDataObserver<>(this.channelInfoLiveData, null, true, 2, null));
+        this.channelRepository.getChannelInfo(lifecycleOwner, linkId).subscribe(new UIDataObserver<>(this.channelInfoLiveData, null, true));
     }
 
     public final void getWxAd(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.welfareRepository.getWxAd(lifecycleOwner).observe(new UIDataObserver<>(this.wxNumberLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAd(lifecycleOwner).subscribe(new UIDataObserver<>(this.wxNumberLiveData, null, false));
     }
 
     @NotNull
@@ -241,7 +241,7 @@ public final class MainVModel extends BaseViewModel {
     public final void getWxAttention(@NotNull LifecycleOwner lifecycleOwner, long installTime, @NotNull String chapter) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(chapter, "chapter");
-        this.welfareRepository.getWxAttention(lifecycleOwner, installTime, chapter).observe(new UIDataObserver<>(this.wxAttentionLiveData, null, false, 6, null));
+        this.welfareRepository.getWxAttention(lifecycleOwner, installTime, chapter).subscribe(new UIDataObserver<>(this.wxAttentionLiveData, null, false));
     }
 
     @NotNull
@@ -273,18 +273,18 @@ public final class MainVModel extends BaseViewModel {
 
     public final void updateAppget(@NotNull LifecycleOwner lifecycleOwner, int uid, int utemp) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.versionRepository.getAppUpdate(lifecycleOwner, uid, utemp).observe(new UIDataObserver<>(this.updateAppgetLiveData, null, true, 2, null));
+        this.versionRepository.getAppUpdate(lifecycleOwner, uid, utemp).subscribe(new UIDataObserver<>(this.updateAppgetLiveData, null, true));
     }
 
     public final void versionCheck(@NotNull LifecycleOwner lifecycleOwner, @NotNull String appid, @NotNull String version) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(appid, "appid");
         Intrinsics.checkNotNullParameter(version, "version");
-        this.versionRepository.getVersionInfo(lifecycleOwner, appid, version).observe(new UIDataObserver<>(this.versionLiveData, null, true, 2, null));
+        this.versionRepository.getVersionInfo(lifecycleOwner, appid, version).subscribe(new UIDataObserver<>(this.versionLiveData, null, true));
     }
 
     public final void videoMemberInfo(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.userInfoRepository.getMemberInfo(lifecycleOwner).observe(new UIDataObserver<>(new MediatorLiveData(), null, true, 2, null));
+        this.userInfoRepository.getMemberInfo(lifecycleOwner).subscribe(new UIDataObserver<>(new MediatorLiveData(), null, true));
     }
 }

@@ -68,7 +68,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<PriceBean> videoDayPriceList = new ArrayList<>();
 
     @NotNull
-    private PriceBean selected = new PriceBean(0, 0, 0, null, 0, 0, 0.0f, 0, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 262143, null);
+    private PriceBean selected = new PriceBean();
 
     @Nullable
     private Function1<? super PriceBean, Unit> itemClick;
@@ -86,13 +86,13 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private Function1<? super String, Unit> titleClick;
 
     @NotNull
-    private final Recharge balanceTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_coins, "金币充值"), 0, 11, null);
+    private final Recharge balanceTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_coins, "金币充值"), 0);
 
     @NotNull
-    private final Recharge videoDayPriceTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_video_vip, "视频日卡"), 0, 11, null);
+    private final Recharge videoDayPriceTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_video_vip, "视频日卡"), 0);
 
     @NotNull
-    private final Recharge vipTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_vip, "VIP充值"), 0, 11, null);
+    private final Recharge vipTitle = new Recharge(null, null, new TitleBean(R.mipmap.ic_balance_vip, "VIP充值"), 0);
 
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -257,7 +257,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         for (PriceBean priceBean : this.vipPriceList) {
             String description = priceBean.getDescription();
             if (!(description.compareTo("a") >= 0 && description.compareTo("z") <= 0)) {
-                this.mData.add(new Recharge(null, priceBean, null, 0, 13, null));
+                this.mData.add(new Recharge(null, priceBean, null, 0));
             }
         }
     }
@@ -270,7 +270,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.mData.add(videoBalance);
         }
         for (PriceBean priceBean : this.videoDayPriceList) {
-            Recharge recharge = new Recharge(null, priceBean, null, 28, 5, null);
+            Recharge recharge = new Recharge(null, priceBean, null, 28);
             this.mData.add(recharge);
         }
     }
@@ -280,7 +280,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.mData.add(vip);
         }
         for (PriceBean priceBean : this.vipVideoDayPriceList) {
-            Recharge recharge = new Recharge(null, priceBean, null, 0, 13, null);
+            Recharge recharge = new Recharge(null, priceBean, null, 0);
             this.mData.add(recharge);
         }
     }
@@ -384,7 +384,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             return;
         }
         List<Recharge> list = this.mData;
-        Recharge recharge = new Recharge(userInfoBean, null, null, 0, 14, null);
+        Recharge recharge = new Recharge(userInfoBean, null, null, 0);
         list.add(0, recharge);
         notifyDataSetChanged();
     }

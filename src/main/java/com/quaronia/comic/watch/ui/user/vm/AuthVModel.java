@@ -52,7 +52,7 @@ public final class AuthVModel extends BaseViewModel {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).subscribe(new UIDataObserver<>(loginLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(loginLiveData, null, false));
     }
 
     public final void register(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone, @NotNull String password) {
@@ -61,7 +61,7 @@ public final class AuthVModel extends BaseViewModel {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).subscribe(new UIDataObserver<>(registerLiveData, null, false, 6, null));
+        }).subscribe(new UIDataObserver<>(registerLiveData, null, false));
     }
 
     public final void reset(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone, @NotNull String password_orig, @NotNull String password) {
@@ -71,7 +71,7 @@ public final class AuthVModel extends BaseViewModel {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).subscribe(new UIDataObserver<>(resetLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(resetLiveData, null, false));
     }
 
     // 临时登录

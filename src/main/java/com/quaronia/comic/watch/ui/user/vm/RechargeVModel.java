@@ -78,7 +78,7 @@ public final class RechargeVModel extends BaseViewModel {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).subscribe(new UIDataObserver<>(createOrderLiveData, null, false, 2, null));
+        }).subscribe(new UIDataObserver<>(createOrderLiveData, null, false));
     }
 
     public final MediatorLiveData<UIDataBean<H5OrderBean>> getCreateOrderLiveData() {
@@ -87,7 +87,7 @@ public final class RechargeVModel extends BaseViewModel {
 
     public final void getBalance(@NotNull LifecycleOwner lifecycleOwner) {
         // Unlike createOrder and getList, this request leaves the loading flag untouched.
-        userInfoRepository.getUserInfo(lifecycleOwner).subscribe(new UIDataObserver<>(balanceLiveData, null, false, 6, null));
+        userInfoRepository.getUserInfo(lifecycleOwner).subscribe(new UIDataObserver<>(balanceLiveData, null, false));
     }
 
     public final MediatorLiveData<UIDataBean<UserInfoBean>> getBalanceLiveData() {
@@ -101,17 +101,17 @@ public final class RechargeVModel extends BaseViewModel {
             viewModel.getIsLoadingLiveData().setValue(true);
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
-        }).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
+        }).subscribe(new UIDataObserver<>(priceListLiveData, null, false));
     }
 
     public final void getPayDomain(@NotNull LifecycleOwner lifecycleOwner, int type) {
-        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new UIDataObserver<>(payDomain, null, false, 6, null));
+        rechargeRepository.getPayDomain(lifecycleOwner, type).subscribe(new UIDataObserver<>(payDomain, null, false));
     }
 
     public final void getTest(@NotNull LifecycleOwner lifecycleOwner) {
         // Overwrites whatever getList last put in priceListLiveData, and does not toggle the
         // loading flag.
-        rechargeRepository.getPriceTest(lifecycleOwner, 0).subscribe(new UIDataObserver<>(priceListLiveData, null, false, 6, null));
+        rechargeRepository.getPriceTest(lifecycleOwner, 0).subscribe(new UIDataObserver<>(priceListLiveData, null, false));
     }
 
     public final MediatorLiveData<UIDataBean<List<ImgDomainConfig>>> getPayDomain() {
@@ -128,12 +128,12 @@ public final class RechargeVModel extends BaseViewModel {
     public final void getPayWayConfig(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum, int priceId) {
         // Results go to payWayLiveData, kept apart from getPayWayConfigTest's holder, so the two
         // can be observed independently.
-        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new UIDataObserver<>(payWayLiveData, null, false, 6, null));
+        rechargeRepository.getPayConfig(lifecycleOwner, checkSum, priceId).subscribe(new UIDataObserver<>(payWayLiveData, null, false));
     }
 
     @SuppressLint("CheckResult")
     public final void getPayWayConfigTest(@NotNull LifecycleOwner lifecycleOwner, @NotNull String checkSum) {
-        rechargeRepository.getPayConfigTest(lifecycleOwner, checkSum).subscribe(new UIDataObserver<>(payWayTestLiveData, null, false, 6, null));
+        rechargeRepository.getPayConfigTest(lifecycleOwner, checkSum).subscribe(new UIDataObserver<>(payWayTestLiveData, null, false));
     }
 
     public final MediatorLiveData<UIDataBean<List<PayWayBean>>> getPayWayLiveData() {
