@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quaronia.comic.watch.net.retrofit.HeaderInterceptorKT
 import com.tencent.mmkv.MMKV
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.realm.Realm
 
 /**
@@ -41,5 +42,8 @@ class ComicApplication : Application() {
         Realm.init(this)
         MMKV.initialize(this)
         HeaderInterceptorKT.initBaseParam(this)
+        // Many requests are fired with subscribe() and no error callback (their answer is stored
+        // by the repository or not needed): a failed one is logged, not rethrown.
+        RxJavaPlugins.setErrorHandler { it.printStackTrace() }
     }
 }

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
-import com.quaronia.comic.watch.databinding.ActivityLaunchBinding
+import com.quaronia.comic.watch.binding.LaunchBinding as ActivityLaunchBinding
 import com.quaronia.comic.watch.cache2.DatabaseProvider
 import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.di.ApiConstants
@@ -62,10 +62,10 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
         // so an ad list arriving later is ignored and the app goes straight to the main screen.
         doDelays(
             3,
-            action = { log ->
-                launchBinding.timerText.text = log.toString()
+            time = { log ->
+                launchBinding.timer.text = log.toString()
             },
-            gone = {
+            over = {
                 if (newAdBeans.size <= 0) {
                     enterApp()
                 } else {
@@ -130,7 +130,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
         adVm.getAdListOne(this@LaunchActivity)
         delay(100)
         adVm.getAdListTwo(this@LaunchActivity) {
-            adVm.getAdListCached({
+            adVm.getAdList({
                 CommonDataProvider.getInstance().saveAdGroup2List(it)
                 successCall.invoke(it)
             }, {
@@ -174,10 +174,10 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
                     // with flag 0.
                     if (bean.tempUid.isNotBlank()) {
                         vM.appUpdateOp(this@LaunchActivity, bean.id, 1, 1)
-                        vM.checkAppVersion(this@LaunchActivity, 1, bean.id, 1)
+                        vM.updateAppop(this@LaunchActivity, 1, bean.id, 1)
                     } else {
                         vM.appUpdateOp(this@LaunchActivity, bean.uid, 0, 1)
-                        vM.checkAppVersion(this@LaunchActivity, 1, bean.uid, 0)
+                        vM.updateAppop(this@LaunchActivity, 1, bean.uid, 0)
                     }
                 }
             }

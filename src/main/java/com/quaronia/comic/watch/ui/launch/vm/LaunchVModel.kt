@@ -186,7 +186,7 @@ class LaunchVModel : BaseViewModel() {
                             }
                             // On a non-2xx response the body is never read, so it is closed here.
                             // After parsing, string() has already consumed and closed it.
-                            response.body()?.close()
+                            response.body?.close()
                         }
 
                     }
@@ -216,7 +216,7 @@ class LaunchVModel : BaseViewModel() {
                             }else{
                                 getCancel(call,failed)
                             }
-                            response.body()?.close()
+                            response.body?.close()
                         }
 
                     }
@@ -234,7 +234,7 @@ class LaunchVModel : BaseViewModel() {
     private fun parseDomainResponse(response:Response,failed:()->Unit,successCall:()->Unit){
         val type = object :TypeToken<List<DomainBean>>(){}.type
         // A null body or a JSON null parses to an empty list, which is treated as failure.
-        var domainList = Gson().fromJson<List<DomainBean>>(response.body()?.string(),type)?: ArrayList()
+        var domainList = Gson().fromJson<List<DomainBean>>(response.body?.string(),type)?: ArrayList()
        if(domainList.isEmpty()){
            failed()
            return

@@ -1,4 +1,4 @@
-package com.quaronia.comic.watch.ui.main.viewmodel
+package com.quaronia.comic.watch.ui.main.vm
 
 import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.kotlin.addTo
@@ -28,7 +28,7 @@ import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class AdViewModel : BaseViewModel() {
+class AdVModel : BaseViewModel() {
 
     private val adRepository: AdRepositoryImpl = AdRepositoryImpl()
     val adList1LiveData: MediatorLiveData<DataResult<List<AdBean>>> = MediatorLiveData()

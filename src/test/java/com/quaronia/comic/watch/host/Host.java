@@ -1,0 +1,200 @@
+package com.quaronia.comic.watch.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import stubserver.StubServer;
+
+/**
+ * The host's part of running the app under Robolectric: the stub server and the settings that
+ * point the app at it, the launcher intent, time passing on the main thread as it does outside,
+ * the activities the app starts brought up (and the ones it finishes taken down), and a reading of
+ * the screen.
+ */
+public final class Host {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Told each time another activity comes to the top. */
+    public Consumer<Activity> onScreen = a -> { };
+
+    /** Starts the stub server and points the app's settings at it. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = new StubServer(0).start();
+        System.setProperty("comic.config.url", server.configUrl());
+        System.setProperty("comic.fallback.api", server.baseUrl());
+        System.setProperty("comic.fallback.video.api", server.baseUrl() + "v/");
+        System.setProperty("comic.fallback.video", server.baseUrl() + "v/");
+        return server;
+    }
+
+    /** Starts the activity the launcher would (MAIN/LAUNCHER of the manifest). */
+    public Activity launch() {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Lets the app run for millis of real time, the main thread's clock keeping pace. */
+    public void runFor(long millis) {
+        until(() -> false, millis);
+    }
+
+    /** Runs until done() holds or maxMillis pass; tells whether it holds. */
+    public boolean until(BooleanSupplier done, long maxMillis) {
+        long end = System.currentTimeMillis() + maxMillis;
+        long last = System.currentTimeMillis();
+        while (true) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - last)));
+            last = now;
+            follow();
+            if (done.getAsBoolean()) return true;
+            if (now >= end) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** What the app started since the last look, and the activities it finished. */
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                c.pause().stop().destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                    onScreen.accept(top());
+                }
+            }
+        }
+    }
+
+    private void start(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            component = intent.resolveActivity(app.getPackageManager());
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("  (leaves the app: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> cls;
+        int launchMode;
+        try {
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            launchMode = app.getPackageManager().getActivityInfo(component, 0).launchMode;
+        } catch (Exception e) {
+            System.out.println("  (no such activity: " + component.getClassName() + ")");
+            return;
+        }
+        if (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().getClass() == cls) {
+                    while (stack.size() - 1 > i) stack.remove(stack.size() - 1).pause().stop().destroy();
+                    c.newIntent(intent);
+                    onScreen.accept(c.get());
+                    return;
+                }
+            }
+        }
+        if (!stack.isEmpty() && !top().isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        stack.add(c);
+        onScreen.accept(c.get());
+    }
+
+    /** The screen as text: the activity, its shown fragments, the texts on show, a dialog. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder("screen: " + activity.getClass().getName() + "\n");
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                fragments(f, "  ", out);
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        out.append("  texts: ").append(texts).append('\n');
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            texts(dialog.getWindow().getDecorView(), dialogTexts);
+            out.append("  dialog: ").append(dialogTexts).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static void fragments(Fragment f, String indent, StringBuilder out) {
+        if (!f.isVisible()) return;
+        out.append(indent).append("fragment: ").append(f.getClass().getName()).append('\n');
+        for (Fragment child : f.getChildFragmentManager().getFragments()) {
+            fragments(child, indent + "  ", out);
+        }
+    }
+
+    public static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), texts);
+        }
+    }
+
+    /** Draws the screen into a PNG (a real picture needs -Drobolectric.graphicsMode=NATIVE). */
+    public static void png(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = Math.max(1, root.getWidth());
+        int h = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

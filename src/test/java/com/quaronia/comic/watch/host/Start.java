@@ -1,0 +1,62 @@
+package com.quaronia.comic.watch.host;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import stubserver.StubServer;
+
+/**
+ * The start (mvn -B -Prun test): the stub server, then the app as Android would start it (the
+ * Application, then the launcher intent), left to run for -Dstart.seconds (20); each screen it
+ * reaches is printed, and the last one again at the end. -Dstart.png=dir also draws each into
+ * dir/N-Activity.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        StubServer server = Host.startServer();
+        long seconds = Long.getLong("start.seconds", 20);
+        String pngDir = System.getProperty("start.png");
+        int[] n = {0};
+        Host host = new Host();
+        host.onScreen = activity -> {
+            System.out.println("[" + (++n[0]) + "] reached " + activity.getClass().getSimpleName());
+        };
+        System.out.println("stub server at " + server.baseUrl() + "; running " + seconds + " s");
+        try {
+            host.launch();
+            Activity shown = null;
+            long end = System.currentTimeMillis() + seconds * 1000;
+            while (System.currentTimeMillis() < end) {
+                host.runFor(Math.min(2000, end - System.currentTimeMillis()));
+                if (host.top() != null && host.top() != shown) {
+                    shown = host.top();
+                    print(shown, pngDir, n[0]);
+                }
+            }
+            System.out.println("after " + seconds + " s:");
+            if (host.top() != null) print(host.top(), pngDir, n[0] + 1);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(Activity activity, String pngDir, int n) {
+        System.out.print(Host.describe(activity));
+        if (pngDir != null) {
+            File file = new File(pngDir, n + "-" + activity.getClass().getSimpleName() + ".png");
+            try {
+                Host.png(activity, file);
+                System.out.println("  png: " + file);
+            } catch (Exception e) {
+                System.out.println("  png: not drawn (" + e + ")");
+            }
+        }
+    }
+}
