@@ -6,7 +6,7 @@ data class AdInfo(
     val clickurl: String = "",
     val callbackurl: String = "",
     val optionstr: String = "",
-    var title: String? = null,
+    var title: String = "",
     var desc: String? = null,
     var sec: Int? = null,
     var close: Int = 0,

@@ -11,7 +11,7 @@ data class RecommendBookBean @JvmOverloads constructor(
     val desc: String?,
     val status: Int,
     val thumb: String?,
-    val title: String?,
+    val title: String,
     val typename: String?,
     var showType: Int = 0,
     var rid: String? = null,
