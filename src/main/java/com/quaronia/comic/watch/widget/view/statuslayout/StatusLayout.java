@@ -18,10 +18,6 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
-import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
-import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
-import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -433,17 +429,20 @@ public class StatusLayout extends FrameLayout {
 
         // Each host activity type logs its own analytics event. The checks are independent, so a
         // subclass of two listed types would log both.
+        // The host activities are final, so their simple names tell them apart as instanceof did,
+        // and this widget does not depend on the screens that use it.
         Context context = getContext();
-        if (context instanceof ContentActivity) {
+        String host = context.getClass().getSimpleName();
+        if ("ContentActivity".equals(host)) {
             MobclickAgent.onEvent(getContext(), "首页报错");
         }
-        if (context instanceof ComicDetailActivity) {
+        if ("ComicDetailActivity".equals(host)) {
             MobclickAgent.onEvent(getContext(), "详情页报错");
         }
-        if (context instanceof ComicReadActivity) {
+        if ("ComicReadActivity".equals(host)) {
             MobclickAgent.onEvent(getContext(), "阅读页报错");
         }
-        if (context instanceof BillActivity) {
+        if ("BillActivity".equals(host)) {
             MobclickAgent.onEvent(getContext(), "消費紀錄页报错");
         }
     }
