@@ -137,7 +137,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         upgradeBinding.tvVersion.text = versionBean.version
         upgradeBinding.tvDesc.text = versionBean.descr
         initBackground()
-        upgradeBinding.lineUpgrade.visibility = View.VISIBLE
+        upgradeBinding.rootContainer.visibility = View.VISIBLE
         upgradeBinding.btnUpgrade.setDebouncedOnClickListener {
             upgradeBinding.btnUpgrade.setBackgroundColor(Color.parseColor("#00000000"))
             val downUrl = versionBean.url ?: return@setDebouncedOnClickListener
@@ -146,9 +146,9 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 val userInfoBean: UserInfoBean? = versionBean.userInfo
                 if (userInfoBean != null) {
                     if (userInfoBean.tempUid != null) {
-                        vm.loadCheckIn(this, userInfoBean.id, 1, 3)
+                        vm.appUpdateOp(this, userInfoBean.id, 1, 3)
                     } else {
-                        vm.loadCheckIn(this, userInfoBean.uid, 0, 3)
+                        vm.appUpdateOp(this, userInfoBean.uid, 0, 3)
                     }
                 }
                 finish()
@@ -159,9 +159,9 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 val userInfoBean: UserInfoBean? = versionBean.userInfo
                 if (userInfoBean != null) {
                     if (userInfoBean.tempUid != null) {
-                        vm.saveBottomBarPos(this, 3, userInfoBean.id, 1)
+                        vm.updateAppop(this, 3, userInfoBean.id, 1)
                     } else {
-                        vm.saveBottomBarPos(this, 3, userInfoBean.uid, 0)
+                        vm.updateAppop(this, 3, userInfoBean.uid, 0)
                     }
                 }
             }
@@ -256,13 +256,13 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         //获取SP里存的openRequest
         val openRequest = SharedPreUtils.getInstance().getString("openRequest")
         if (openRequest == "" || openRequest.isEmpty()) {
-            vm.loadSignAd(this)
+            vm.getSignAd(this)
             SharedPreUtils.getInstance().putString("openRequest", curDate)
         } else {
             //一天间隔进行request
             val isOneDay = curDate.compareTo(openRequest)
             if (isOneDay > 0) {
-                vm.loadSignAd(this)
+                vm.getSignAd(this)
                 SharedPreUtils.getInstance().putString("openRequest", curDate)
             }
         }

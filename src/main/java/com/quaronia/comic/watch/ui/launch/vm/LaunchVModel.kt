@@ -57,6 +57,13 @@ class LaunchVModel : BaseViewModel() {
         userInfoRepository.getUserInfo(lifecycleOwner).subscribe()
     }
 
+    /** The signed-in user, fetched again (the repository also stores it). */
+    val userInfoLiveData = MediatorLiveData<UIDataBean<UserInfoBean>>()
+
+    fun refreshUserInfo(lifecycleOwner: LifecycleOwner) {
+        userInfoRepository.getUserInfo(lifecycleOwner).subscribe(UIDataObserver(userInfoLiveData))
+    }
+
 
     @SuppressLint("CheckResult")
     fun retryImgDomain(lifecycleOwner: LifecycleOwner,successCall:(Boolean)->Unit){
@@ -139,6 +146,11 @@ class LaunchVModel : BaseViewModel() {
                 )
 
     }
+    /** The comic image host again, into comicImgDomainLiveData. */
+    fun loadComicImgDomain(lifecycleOwner: LifecycleOwner) {
+        getImageDomain(lifecycleOwner)
+    }
+
     fun getImageDomain(lifecycleOwner: LifecycleOwner){
         retryWhenError(repository!!.getImgDomain(lifecycleOwner), 3, 3)
             .compose(SchedulersUtil.applySchedulers())

@@ -51,7 +51,7 @@ import com.quaronia.comic.watch.ui.main.vm.AdVModel
 import com.quaronia.comic.watch.ui.main.vm.MainVModel
 import com.quaronia.comic.watch.ui.upgradle.UpgradeActivity
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity
-import com.quaronia.comic.watch.ui.user.vm.UserInfoVModel
+import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel as UserInfoVModel
 import com.quaronia.comic.watch.ui.web.fragment.WebShopFragment
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.BackHandlerHelper
@@ -184,7 +184,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
     private fun initVM() {
         mainVm.run {
-            signResult.observe(this@ContentActivity, Observer {
+            signLiveData.observe(this@ContentActivity, Observer {
                 when (it?.status) {
                     Status.Success -> {
                         val signAdBean = it.data
@@ -209,7 +209,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }
                 }
             })
-            weixinAdResult.observe(this@ContentActivity, Observer {
+            wxNumberLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val weixinAdBean = it.data
                     weixinAdBean?.run {
@@ -217,9 +217,9 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         val winxinNumber = weixinAdBean.wxNumber.toString()
                         val bookBean = weixinAdBean.bookbean.toString()
                         contentBinding.run {
-                            tvWxContent.text = content
-                            tvWxNumber.text = winxinNumber
-                            tvWxTip.text = "2、打开微信→添加朋友→公众号→输入“$winxinNumber”→搜索并关注，即可領取" + bookBean + "书币"
+                            tvWelfareContent.text = content
+                            tvWxnumber.text = winxinNumber
+                            tvIns2.text = "2、打开微信→添加朋友→公众号→输入“$winxinNumber”→搜索并关注，即可領取" + bookBean + "书币"
                             if (winxinNumber.isNotEmpty() || winxinNumber.isNotBlank()) {
                                 showSignNotification(Integer.parseInt(bookBean))
                             }
@@ -228,7 +228,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
             })
 
-            versionResult.observe(this@ContentActivity, Observer {
+            versionLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val versionBean = it.data
                     versionBean?.run {
@@ -243,7 +243,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
             })
 
-            channelInfoResult.observe(this@ContentActivity, Observer {
+            channelInfoLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val channelBean = it.data
                     channelBean?.run {
@@ -260,7 +260,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
             })
             //消息公告
-            bulletinResult.observe(this@ContentActivity, Observer {
+            bulletinLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     if (CommonDataProvider.getInstance().isReviewMode() && this@ContentActivity.isFirstShow) {
                         return@Observer
@@ -292,7 +292,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
 
             })
-            historyResult.observe(this@ContentActivity, Observer {
+            historyLiveData.observe(this@ContentActivity, Observer {
                 when (it?.status) {
                     Status.Success -> {
                         val list: List<HistoryBean>? = it.data
@@ -319,7 +319,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
             })
             //是否显示关注微信弹窗
-            weixinAttentionResult.observe(this@ContentActivity, Observer {
+            wxAttentionLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val weixinAttentionBean = it.data
                     weixinAttentionBean?.run {
@@ -329,7 +329,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
             })
 
 
-            appUpdateResult.observe(this@ContentActivity, Observer {
+            updateAppgetLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val appUpdate = it.data
                     appUpdate?.run {
@@ -339,7 +339,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }
                 }
             })
-            apkUrlResult.observe(this@ContentActivity, Observer {
+            appDrainageLiveData.observe(this@ContentActivity, Observer {
                 if (it?.status == Status.Success) {
                     val those = it.data
                     those?.run {
@@ -351,11 +351,11 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         }
 
                     }
-                    mainVm.checkUpdate(this@ContentActivity)
+                    mainVm.getSignAd(this@ContentActivity)
                 }
 
             })
-            tabIndex.observe(this@ContentActivity, Observer {
+            bottomStatus.observe(this@ContentActivity, Observer {
                 if (it != null && it != "") {
                     contentBinding.bottomBar.setCurrentItem(Integer.parseInt(it))
                 }
@@ -378,10 +378,10 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 }
             }
         })
-        userInfoVModel.userInfoResult.observe(this, Observer {
+        userInfoVModel.userInfoLiveData.observe(this, Observer {
             if (it?.status == Status.Success) {
                 launchTask(this) {
-                    mainVm.checkUpdate(this@ContentActivity)
+                    mainVm.getSignAd(this@ContentActivity)
                 }
             }
         })
@@ -390,15 +390,15 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         var userInfo: UserInfoBean? = CommonDataProvider.getInstance().getUserInfo()
         if (userInfo == null) {
             // 本地没有用户信息时先请求用户信息
-            userInfoVModel.fetchUserInfo(this) {
+            userInfoVModel.retryUserInfo(this) {
                 userInfo = it
             }
         }
         userInfo?.let {
             if (userInfo?.tempUid != null) {
-                mainVm.fetchUserData(this, it.id, 1)
+                mainVm.updateAppget(this, it.id, 1)
             } else {
-                mainVm.fetchUserData(this, it.uid, 0)
+                mainVm.updateAppget(this, it.uid, 0)
             }
         }
     }
@@ -413,7 +413,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is ShowTabEvent) {
@@ -423,7 +423,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is ToVideoTabEvent) {
@@ -435,7 +435,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is RechargeEvent) {
@@ -445,7 +445,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is OpenPageEvent) {
@@ -455,7 +455,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is BackHomeEvent) {
@@ -466,7 +466,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
 
             toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
                     .subscribe({
@@ -479,7 +479,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
                     }, {
                         it.printStackTrace()
-                    }).dispose()
+                    }).isDisposed
         }
     }
 
@@ -563,7 +563,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
     private fun showBulletin() {
         if (CommonDataProvider.getInstance().getImageHost().isEmpty()) {
-            userInfoVModel.loadConfig(this) {
+            userInfoVModel.retryImgDomain(this) {
                 if (it) {
                     mainVm.getBulletin(this)
                 } else {
@@ -603,7 +603,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                 setRetryRegisterToken()
                 setHasOpenChannelChapter()
             }
-            mainVm.loadHistory()
+            mainVm.getReadHistory(this@ContentActivity)
             setAD()
             if (AppConfig.getHotfixType() == 1) {
                 SophixManager.getInstance().queryAndLoadNewPatch()
@@ -619,7 +619,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
     override fun onResume() {
         super.onResume()
         if (AppConfig.isShopEnabled() && gotoShop) {
-            userInfoVModel.refreshLoginState(this)
+            userInfoVModel.refreshUserInfo(this)
             gotoShop = false
         }
         showPage()
@@ -700,7 +700,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
      */
     private fun setHasOpenChannelChapter() {
         if (!SharedPreUtils.getInstance().getBoolean("hasOpenChannelChapter", false)) {
-            mainVm.getChannelInfo(this)
+            mainVm.getUserChannelInfo(this)
         }
     }
 
@@ -737,9 +737,9 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         val userInfo = CommonDataProvider.getInstance().getUserInfo()
         if (userInfo != null) {
             if (userInfo.tempUid.isBlank()) {
-                mainVm.requestDrainage(this, tempUid, 1)
+                mainVm.appDrainage(this, tempUid, 1)
             } else {
-                mainVm.requestDrainage(this, uid, 0)
+                mainVm.appDrainage(this, uid, 0)
             }
 
         }
@@ -774,7 +774,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
             ActivityCompat.requestPermissions(this, strings, 1)
         } else {
-            mainVm.checkVersion(this, "jsixken.su2ksm.qda", "1.9.0")
+            mainVm.versionCheck(this, "jsixken.su2ksm.qda", "1.9.0")
             appDrainage()
         }
     }
@@ -806,7 +806,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         contentBinding.run {
             layoutDailyReward.visibility = View.VISIBLE
             layoutDailyReward.startAnimation(mTopInAnim)
-            tvDailyReward.text = getString(R.string.daily_first_login_reward, bookCoin)
+            tvCoinsGive.text = getString(R.string.daily_first_login_reward, bookCoin)
         }
         lifecycleScope.launchWhenStarted {
             delay(4000)
@@ -818,7 +818,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
     override fun onPause() {
         super.onPause()
-        mainVm.savePage(showPage)
+        mainVm.saveBottomBarPos(showPage)
         ImageCacheManager.scope.cancel()
     }
 
@@ -850,13 +850,13 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         when (config.orientation) {
             //横屏
             Configuration.ORIENTATION_LANDSCAPE -> {
-                window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FULLSCREEN)
+                window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
                 window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN) //隐藏状态栏
             }
 
             Configuration.ORIENTATION_PORTRAIT -> {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN) //显示状态栏
-                window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FULLSCREEN)
+                window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN)
             }
         }
     }
@@ -892,7 +892,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             1 -> {
-                mainVm.checkVersion(this, "jsixken.su2ksm.qda", "1.9.0")
+                mainVm.versionCheck(this, "jsixken.su2ksm.qda", "1.9.0")
                 appDrainage()
             }
             else -> {
