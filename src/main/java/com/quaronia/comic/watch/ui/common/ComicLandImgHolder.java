@@ -29,19 +29,19 @@ public final class ComicLandImgHolder extends androidx.recyclerview.widget.Recyc
     kotlin.jvm.functions.Function1<? super com.quaronia.comic.watch.data.bean.RecommendBookBean, kotlin.Unit> itemClick) {
         CharSequence thumb = bean.getThumb();
         // fall back to the book cover when no thumbnail is set
-        ImageViewEXKt.loadImage(ivLand, thumb == null || thumb.length() == 0 ? bean.getBookcover() : bean.getThumb());
+        ImageViewEXKt.load(ivLand, thumb == null || thumb.length() == 0 ? bean.getBookcover() : bean.getThumb());
         tagRight.setText(bean.getTagText());
         tvDeScr.setText(bean.getDesc());
         tvTitle.setText(bean.getTitle());
-        TextViewEXKt.setStatus(tvTagStatus, bean.getStatus());
-        ViewEXKt.onClick(itemView, it -> {
+        TextViewEXKt.setComicStatus(tvTagStatus, bean.getStatus());
+        ViewEXKt.setOnThrottledClick(itemView, it -> {
             if (itemClick != null) {
                 itemClick.invoke(bean);
             }
             return Unit.INSTANCE;
         });
         ComicUtils utils = ComicUtils.INSTANCE;
-        tvViewNum.setText(String.valueOf(utils.getViewNum(bean.getId())));
+        tvViewNum.setText(String.valueOf(utils.getViewCount(bean.getId())));
         tvStar.setText(utils.getStar(bean.getId()));
     }
     

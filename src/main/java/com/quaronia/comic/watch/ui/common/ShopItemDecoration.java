@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \f2\u00020\u0001:\u0001\fB\u0005\u00a2\u0006\u0002\u0010\u0002J \u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u000bH\u0016R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\r", d2 = {"Lcom/quaronia/comic/watch/ui/common/ShopItemDecoration;", "Landroidx/recyclerview/widget/RecyclerView$ItemDecoration;", "()V", "dp1", "", "getItemOffsets", "", "outRect", "Landroid/graphics/Rect;", "itemPosition", "parent", "Landroidx/recyclerview/widget/RecyclerView;", "Companion", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class ShopItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
-    private final int itemSpacing = ScreenUtils.dp2px(2);
+    private final int itemSpacing = ScreenUtils.dpToPx(2);
     public static final int VIEW_TYPE_COMIC_GRID_2 = 100;
     public static final int VIEW_TYPE_COMIC_GRID_3 = 101;
     public static final int VIEW_TYPE_COMIC_LINEAR = 102;
@@ -35,7 +35,7 @@ public final class ShopItemDecoration extends androidx.recyclerview.widget.Recyc
 
         if (viewType != null && (viewType == VIEW_TYPE_COMIC_GRID_3 || viewType == VIEW_TYPE_COMIC_LINEAR
                 || viewType == VIEW_TYPE_LAND_IMG)) {
-            outRect.top = ScreenUtils.dp2px(6);
+            outRect.top = ScreenUtils.dpToPx(6);
             // first position of the run of items sharing this view type
             int start = 0;
             for (int pos = itemPosition; pos >= 0; pos--) {

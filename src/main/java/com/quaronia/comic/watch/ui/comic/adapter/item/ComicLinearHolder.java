@@ -114,21 +114,21 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 
 	public final void bindComic(@NotNull ComicBookBean bean) {
 		Intrinsics.checkNotNullParameter(bean, "bean");
-		ImageViewEXKt.loadDefaultNovelCover(cover, bean.getThumb());
+		ImageViewEXKt.loadNovelCover(cover, bean.getThumb());
 		author.setText(StringsKt.trim(bean.getAuthor()).toString());
 		category.setText(StringsKt.trim(bean.getTypename()).toString());
 		bookTitle.setText(StringsKt.trim(bean.getTitle()).toString());
 		description.setText(StringsKt.trim(bean.getDescription()).toString());
 		View itemView = this.itemView;
 		Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-		ViewEXKt.setOnClick(itemView, (Function1<View, Unit>) new Function1<View, Unit>() {
+		ViewEXKt.setOnThrottledClick(itemView, (Function1<View, Unit>) new Function1<View, Unit>() {
 
 			public final Unit invoke(View it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				ARouterManager aRouterManager = ARouterManager.INSTANCE;
 				Context context = it.getContext();
 				Intrinsics.checkNotNullExpressionValue(context, "it.context");
-				ARouterManager.openBookDetail(aRouterManager, context, bean.getId(), false, null, 12, null);
+				aRouterManager.openBookDetail(context, bean.getId(), false, null);
 				return Unit.INSTANCE;
 			}
 		});
@@ -151,7 +151,7 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 		if (StringsKt.startsWith(bean.getBookcover(), "http", false)) {
 			// The startsWith check uses the default case-sensitive match, so "https" covers count
 			// as ads.
-			ImageViewEXKt.loadImage(cover, bean.getBookcover(), null, 2, null);
+			ImageViewEXKt.load(cover, bean.getBookcover());
 			// This runs on each bind, so an ad row bound again while scrolling reports again.
 			AdTracker.INSTANCE.report(bean.getAdCallbackUrl());
 			// Author, category, status, star and view count are not set for ads. They are hidden
@@ -162,7 +162,7 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 			bookTitle.setTextColor(ContextCompat.getColor(context, R.color.all_black));
 			description.setTextColor(ContextCompat.getColor(context, R.color.all_black));
 		} else {
-			ImageViewEXKt.loadDefaultNovelCover(cover, bean.getBookcover());
+			ImageViewEXKt.loadNovelCover(cover, bean.getBookcover());
 			author.setText(StringsKt.trim(context.getString(R.string.author_with_label, String.valueOf(bean.getAuthor()))).toString());
 			// A null typename clears the text instead of leaving the previous row's value.
 			category.setText(bean.getTypename() != null ? StringsKt.trim(bean.getTypename()).toString() : null);
@@ -184,7 +184,7 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 		Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 		// The click is routed to itemClick rather than opening book detail directly. If itemClick
 		// is null, the listener is still replaced and a click does nothing.
-		ViewEXKt.setOnClick(itemView, new Function1<View, Unit>() {
+		ViewEXKt.setOnThrottledClick(itemView, new Function1<View, Unit>() {
 
 			public final Unit invoke(View it) {
 				Intrinsics.checkNotNullParameter(it, "it");
