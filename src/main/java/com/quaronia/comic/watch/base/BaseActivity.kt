@@ -348,4 +348,12 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     fun launchTask(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
         launchLoad(owner, block)
 
+    /** Starts requests from this screen's scope (they switch to IO themselves); ends with the screen. */
+    fun launchIO(block: suspend CoroutineScope.() -> Unit): Job = launchMain(block)
+
+    fun launch(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job = launchLoad(owner, block)
+
+    /** Whether this screen is in front (resumed and not yet paused). */
+    fun isPageVisible(): Boolean = isForground
+
 }

@@ -14,4 +14,13 @@ object AppConfig {
 
     /** The site's permanent address, shown on the recharge page. */
     fun getCustomForeverUrl(): String = ApiConstants.permanentLink()
+
+    /** The WeChat app id of the pay way last chosen (WeChat's pay callback reads it). */
+    private var wxAppId = ""
+
+    fun setWxAppId(appId: String) {
+        wxAppId = appId
+    }
+
+    fun getWxAppId(): String = wxAppId
 }

@@ -2,7 +2,8 @@ package com.quaronia.comic.watch.helper
 
 /** Keeps the last list handed to it (the pay ways last offered). */
 object ListRecorder {
-    private var last: List<*> = emptyList<Any>()
+    var last: List<*> = emptyList<Any>()
+        private set
 
     fun record(list: List<*>) {
         last = list

@@ -48,13 +48,13 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
    public PriceViewHolder(@NotNull Price1ItemBinding price1Binding) {
       super(price1Binding.getRoot());
       Intrinsics.checkNotNullParameter(price1Binding, "price1Binding");
-      TextView textView = price1Binding.tvPrice;
+      TextView textView = price1Binding.price;
       Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvPrice");
       this.tvPrice = textView;
-      textView = price1Binding.tvAmount;
+      textView = price1Binding.amount;
       Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvAmount");
       this.tvAmount = textView;
-      textView = price1Binding.tvExtra;
+      textView = price1Binding.extra;
       Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvExtra");
       this.tvExtra = textView;
       RelativeLayout layout = price1Binding.layoutPrice;
@@ -66,10 +66,10 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
       textView = price1Binding.tagPromote;
       Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tagPromote");
       this.tagPromote = textView;
-      textView = price1Binding.tvExtraVip;
+      textView = price1Binding.extraVip;
       Intrinsics.checkNotNullExpressionValue(textView, "price1Binding.tvExtraVip");
       this.tvExtraVip = textView;
-      SlantedTextView slantedView = price1Binding.rotateTextview;
+      SlantedTextView slantedView = price1Binding.rotateText;
       Intrinsics.checkNotNullExpressionValue(slantedView, "price1Binding.rotateTextview");
       this.rotateTextview = slantedView;
    }
@@ -202,7 +202,7 @@ public final class PriceViewHolder extends RecyclerView.ViewHolder {
       }
 
       hotView.setVisibility(visibility);
-      ViewEXKt.onClick(this.itemView, new Function1<View, Unit>() {
+      ViewEXKt.setOnThrottledClick(this.itemView, new Function1<View, Unit>() {
          public Unit invoke(View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             click.invoke(bean);

@@ -148,6 +148,12 @@ object ARouterManager {
         goRechargeActivity(context)
     }
 
+    /** The result of an order paid on a web page: polls its state; successUrl opens after success. */
+    fun goH5PayResult(context: Context, tradeNo: String, successUrl: String, bookid: Int = 0) {
+        route("/pay/h5/result").withString("tradeNo", tradeNo).withString("successUrl", successUrl)
+            .withInt("bookid", bookid).navigation(context)
+    }
+
     // ---------------------------------------------------------------- account
 
     fun goLoginActivity(context: Context) {
@@ -234,8 +240,8 @@ object ARouterManager {
         route("/video/search").navigation(context)
     }
 
-    fun goWeb(context: Context, url: String, pageName: String, title: String) {
+    fun goWeb(context: Context, url: String, pageName: String, title: String, referer: String = "") {
         route("/web/activity").withString("url", url).withString("pageName", pageName)
-            .withString("title", title).navigation(context)
+            .withString("title", title).withString("referer", referer).navigation(context)
     }
 }

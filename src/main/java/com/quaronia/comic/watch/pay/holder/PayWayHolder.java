@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.PayWayBean;
-import com.quaronia.comic.watch.databinding.ItemPayWayBinding;
+import com.quaronia.comic.watch.binding.PayWayItemBinding;
 import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
@@ -29,9 +29,9 @@ public final class PayWayHolder extends RecyclerView.ViewHolder {
     @NotNull
     private final TextView text;
 
-    public PayWayHolder(@NotNull ItemPayWayBinding payWayBinding) {
+    public PayWayHolder(@NotNull PayWayItemBinding payWayBinding) {
         super(payWayBinding.getRoot());
-        ImageView imageView = payWayBinding.ivIcon;
+        ImageView imageView = payWayBinding.icon;
         Intrinsics.checkNotNullExpressionValue(imageView, "payWayBinding.ivIcon");
         this.icon = imageView;
         TextView textView = payWayBinding.text;
@@ -80,7 +80,7 @@ public final class PayWayHolder extends RecyclerView.ViewHolder {
         }
         this.text.setText(str);
         Intrinsics.checkNotNullExpressionValue(this.itemView, "itemView");
-        ViewEXKt.setOnClick(this.itemView, it -> {
+        ViewEXKt.setOnThrottledClick(this.itemView, it -> {
             if (itemClick != null) {
                 itemClick.invoke(bean);
             }

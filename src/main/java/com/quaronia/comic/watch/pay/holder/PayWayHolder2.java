@@ -31,7 +31,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
 
     public PayWayHolder2(@NotNull PayWayItemBinding payWayBinding) {
         super(payWayBinding.getRoot());
-        this.icon = payWayBinding.ivIcon;
+        this.icon = payWayBinding.icon;
         this.text = payWayBinding.text;
     }
 
@@ -42,7 +42,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
             if (iconUrl == null || iconUrl.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_wechat);
             } else {
-                Glide.with(this.icon).load(CommonDataProvider.companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
+                Glide.with(this.icon).load(CommonDataProvider.Companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
             }
             str = "微信支付";
         } else if (bean.getSdk() != null && StringsKt.startsWith(bean.getSdk(), "Alipay", false)) {
@@ -50,7 +50,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
             if (iconUrl2 == null || iconUrl2.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_alipay);
             } else {
-                Glide.with(this.icon).load(CommonDataProvider.companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
+                Glide.with(this.icon).load(CommonDataProvider.Companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
             }
             str = "支付宝";
         } else if (bean.getSdk() != null && StringsKt.startsWith(bean.getSdk(), "Ysfpay", false)) {
@@ -58,7 +58,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
             if (iconUrl3 == null || iconUrl3.length() == 0) {
                 this.icon.setImageResource(R.mipmap.ic_pay_unionpay);
             } else {
-                Glide.with(this.icon).load(CommonDataProvider.companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
+                Glide.with(this.icon).load(CommonDataProvider.Companion.getInstance().getImgDomain() + "/" + bean.getIcon_url()).into(this.icon);
             }
             str = "云闪付";
         } else {
@@ -66,7 +66,7 @@ public final class PayWayHolder2 extends RecyclerView.ViewHolder {
         }
         this.text.setText(Intrinsics.stringPlus(str, Integer.valueOf(bean.getId())));
         View view = this.itemView;
-        ViewEXKt.setOnClick(view, new Function1<View, Unit>() {
+        ViewEXKt.setOnThrottledClick(view, new Function1<View, Unit>() {
             @Override
             public Unit invoke(@NotNull View it) {
                 if (itemClick != null) {

@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.utils.extention.ViewEXKt;
  */
 public final class SilverAndPlatINumHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     @org.jetbrains.annotations.NotNull()
-    private final com.quaronia.comic.watch.databinding.ItemStoredValueOtherWhiteBinding binding;
+    private final com.quaronia.comic.watch.binding.StoredValueOtherWhiteBinding binding;
     @org.jetbrains.annotations.NotNull()
     private final android.widget.TextView tvLevelTitle;
     @org.jetbrains.annotations.NotNull()
@@ -26,7 +26,7 @@ public final class SilverAndPlatINumHolder extends androidx.recyclerview.widget.
     private final android.widget.LinearLayout tvLevelStatus;
     
     public SilverAndPlatINumHolder(@org.jetbrains.annotations.NotNull()
-    com.quaronia.comic.watch.databinding.ItemStoredValueOtherWhiteBinding itemStoredValueOtherWhiteBinding) {
+    com.quaronia.comic.watch.binding.StoredValueOtherWhiteBinding itemStoredValueOtherWhiteBinding) {
         super(itemStoredValueOtherWhiteBinding.getRoot());
         this.binding = itemStoredValueOtherWhiteBinding;
         this.tvLevelTitle = itemStoredValueOtherWhiteBinding.tvLevelTitle;
@@ -66,11 +66,11 @@ public final class SilverAndPlatINumHolder extends androidx.recyclerview.widget.
             // The index is stored on the entry before both views are built, so the entry passed to
             // bonusStatusView holds the current bonus index.
             data.getList().get(position).setBonusPos(index);
-            View moneyView = ViewEXKt.bonusMoneyView(root, bonus, show);
+            View moneyView = ViewEXKt.createRewardView(root, bonus, show);
             // Views are appended, so both rows grow in step, one pair per bonus; an empty bonus
             // list adds nothing.
             tvLevelMoney.addView(moneyView);
-            tvLevelStatus.addView(ViewEXKt.bonusStatusView(root, show, bonus, itemClick, data, position));
+            tvLevelStatus.addView(ViewEXKt.addStatusBtn(root, show, bonus, itemClick, data, position));
             index++;
         }
     }

@@ -41,7 +41,7 @@ public final class PayWayDialog extends BaseDialogFragment<DialogPayWayBinding> 
    private final PayWayAdapter adapter = new PayWayAdapter();
    private DialogPayWayBinding dialogPayWayBinding;
    @NotNull
-   private final Lazy vmLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RechargeVModel.class), new PayWayDialog$StoreProducer(this), new PayWayDialog$FactoryProducer(this));
+   private final Lazy vmLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RechargeVModel.class), new PayWayDialog$StoreProducer(this), () -> this.requireActivity().getDefaultViewModelCreationExtras(), new PayWayDialog$FactoryProducer(this));
    @Nullable
    private PayWayDialog.OnPayWayChooseListener onPayWayChooseListener;
 

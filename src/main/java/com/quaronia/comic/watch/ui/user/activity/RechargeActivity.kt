@@ -21,9 +21,9 @@ import com.quaronia.comic.watch.common.UserManager
 import com.quaronia.comic.watch.event.AppConfig
 import com.quaronia.comic.watch.data.bean.PayWayBean
 import com.quaronia.comic.watch.data.bean.PriceBean
-import com.quaronia.comic.watch.databinding.ActivityRechargeBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
-import com.quaronia.comic.watch.router.PageRouter
+import com.quaronia.comic.watch.binding.RechargeBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
+import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.main.dialog.StoredValueDescDialogFragment
 import com.quaronia.comic.watch.ui.pay.dialog.PayWayDialog
@@ -39,7 +39,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/user/recharge")
-class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.OnPayWayChooseListener {
+class RechargeActivity : BaseActivity<RechargeBinding>(), PayWayDialog.OnPayWayChooseListener {
     @Autowired
     @JvmField
     var successUrl: String? = null
@@ -94,7 +94,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                 // Accounts longer than 11 characters are sent to the account page and this page
                 // closes. Shorter ones only reload the balance.
                 if (UserManager.getInstance().getAccount().length > 11) {
-                    PageRouter.toAccountPage(this@RechargeActivity)
+                    ARouterManager.goRegisterActivity(this@RechargeActivity)
                     finish()
                 } else {
                     launchMain {
@@ -108,10 +108,10 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
             .create()
     }
     private val rechargeBinding by lazy {
-        ActivityRechargeBinding.inflate(layoutInflater)
+        RechargeBinding.inflate(layoutInflater)
     }
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(rechargeBinding.root)
+        StatusBarHolderBinding.bind(rechargeBinding.root)
     }
 
     override fun getLayoutId(): Int {
@@ -129,10 +129,10 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     }
                 }
             }
-            priceListResult.observe(this@RechargeActivity) {
+            priceListLiveData.observe(this@RechargeActivity) {
                 when (it?.status) {
                     ResultStatus.Success -> {
-                        adapter.setPriceList(it.data)
+                        adapter.setPrice(it.data)
                         rechargeBinding.llCustomService.visibility = View.VISIBLE
                     }
                     ResultStatus.TokenError -> {
@@ -142,7 +142,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     else -> {}
                 }
             }
-            payWayResult.observe(this@RechargeActivity) {
+            payWayLiveData.observe(this@RechargeActivity) {
                 when (it?.status) {
                     ResultStatus.Success -> {
                         val list = it.data
@@ -154,7 +154,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     else -> {}
                 }
             }
-            testPayWayResult.observe(this@RechargeActivity) {
+            payWayTestLiveData.observe(this@RechargeActivity) {
                 when (it?.status) {
                     ResultStatus.Success -> {
                         val list = it.data
@@ -166,7 +166,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     else -> {}
                 }
             }
-            orderResult.observe(this@RechargeActivity) {
+            createOrderLiveData.observe(this@RechargeActivity) {
                 when (it?.status) {
                     ResultStatus.Success -> {
                         val bean = it.data
@@ -195,7 +195,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                                 } else {
                                     UserManager.getInstance().getReferer()
                                 }
-                                PageRouter.toWeb(this@RechargeActivity, bean.payurl, "", referer ?: "")
+                                ARouterManager.goWeb(this@RechargeActivity, bean.payurl, "", "", referer ?: "")
                             }
                         }
                     }
@@ -217,7 +217,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     else -> {}
                 }
             }
-            userInfoResult.observe(this@RechargeActivity) {
+            balanceLiveData.observe(this@RechargeActivity) {
                 when (it?.status) {
                     ResultStatus.Success -> {
                         adapter.setUserInfo(it.data)
@@ -232,7 +232,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
         }
         // A registration success replays the request recorded in tokenFlag. tokenFlag is not
         // cleared afterwards, so a later successful registration repeats the same request.
-        launchVModel.registerResult.observe(this) {
+        launchVModel.registerTokenLiveData.observe(this) {
             when (it?.status) {
                 ResultStatus.Success -> {
                     launchMain {
@@ -251,7 +251,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     }
 
     private fun initRecyclerView() {
-        rechargeBinding.rvRecharge.run {
+        rechargeBinding.recyclerView.run {
             adapter = this@RechargeActivity.adapter
         }
         val mLayoutManager = GridLayoutManager(this, 2)
@@ -265,13 +265,13 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                 }
             }
         }
-        rechargeBinding.rvRecharge.layoutManager = mLayoutManager
+        rechargeBinding.recyclerView.layoutManager = mLayoutManager
 
     }
 
     private fun initTitle() {
         rechargeBinding.title.titleText.text = getString(R.string.title_recharge)
-        rechargeBinding.title.titleBack.run {
+        rechargeBinding.title.titleBackText.run {
             singleClick {
                 onBackPressed()
             }
@@ -298,50 +298,50 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
 
         rechargeBinding.tvCustomClick.run {
             singleClick {
-                PageRouter.toCustomerService(this@RechargeActivity)
+                ARouterManager.goCustomServiceActivity(this@RechargeActivity)
             }
         }
 
         rechargeBinding.title.titleText.run {
             singleClick {
                 // Clicks are only counted while test mode is off. The tenth click turns it on.
-                if (!adapter.testMode) {
+                if (!adapter.isDev) {
                     counter++
                 }
                 if (counter >= 10) {
-                    adapter.testMode = true
+                    adapter.isDev = true
                 }
             }
         }
-        adapter.setOnTitleClickListener {
+        adapter.titleClick = {
             // In test mode only the "金币充值" title switches to test pay ways. After that,
             // showPayDialog stays true, so every price click fetches test pay ways.
-            if (adapter.testMode && it == "金币充值") {
-                vM.requestTestMode(this)
+            if (adapter.isDev && it == "金币充值") {
+                vM.getTest(this)
                 showPayDialog = true
                 counter = 0
             }
         }
 
-        adapter.setOnPriceClickListener {
+        adapter.itemClick = {
             priceBean = it
             videoPayTipsDialog(it)
         }
 
-        adapter.setOnDescClickListener {
+        adapter.helpClick = {
             val dialog: StoredValueDescDialogFragment = StoredValueDescDialogFragment()
             dialog.show(supportFragmentManager, "dialog")
         }
 
         //显示客服弹框
-        adapter.setOnCustomServiceClickListener {
+        adapter.complaintClick = {
             AlertDialog.Builder(this)
                 .setMessage(getString(R.string.csenter))
                 .setPositiveButton(
                     getString(R.string.confirm)
                 ) { dialog, _ ->
                     dialog.dismiss()
-                    PageRouter.toCustomerService(this)
+                    ARouterManager.goCustomServiceActivity(this)
                 }
                 .setNegativeButton(
                     getString(R.string.cancel)
@@ -367,7 +367,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     /**
      * [getLayoutBinding] 获取布局视图
      */
-    override fun getLayoutBinding(): ActivityRechargeBinding {
+    override fun getLayoutBinding(): RechargeBinding {
         return rechargeBinding
     }
 
@@ -401,7 +401,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                     val map = PayCache.payMap
                     val outTradeNo = map["out_trade_no"] ?: return@subscribe
                     if (map["key_has_open_h5_key"].equals("true") && outTradeNo.isNotEmpty()) {
-                        PageRouter.toPayResult(this, outTradeNo, successUrl ?: "")
+                        ARouterManager.goH5PayResult(this, outTradeNo, successUrl ?: "")
                     }
                 }
             }
@@ -419,7 +419,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     }
 
     private fun fetchPriceList() {
-        vM.fetchPriceList(this)
+        vM.getList(this)
     }
 
     /**
@@ -435,7 +435,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
                         }
                     }
                 }
-            }.dispose()
+            }
     }
 
     private fun registerToken() {
@@ -445,11 +445,11 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     }
 
     private fun fetchPayDomain() {
-        vM.fetchPayDomain(this, 10)
+        vM.getPayDomain(this, 10)
     }
 
     private fun fetchBalance() {
-        vM.fetchUserInfo(this)
+        vM.getBalance(this)
     }
 
     private fun isSelectTest(list: List<PayWayBean>): List<Unit> {
@@ -458,7 +458,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
     }
 
     private fun setPayDialogShowAndData(it: List<PayWayBean>) {
-        vM.setPayWayList(it)
+        vM.setPayData(it)
         // A null dialog yields null, not false, so nothing shows until showPaymentDialog has
         // created the dialog. An already added dialog is not shown a second time.
         if (dialog?.isAdded == false) {
@@ -493,9 +493,9 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding>(), PayWayDialog.O
         if (!showPayDialog) {
             // Normal pay ways are requested for the chosen price id. Test pay ways ignore the
             // price, and both requests carry checkSum.
-            vM.fetchPayWays(this, checkSum, priceBean.id)
+            vM.getPayWayConfig(this, checkSum, priceBean.id)
         } else {
-            vM.fetchTestPayWays(this, checkSum)
+            vM.getPayWayConfigTest(this, checkSum)
         }
     }
 

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.databinding.ItemUserinfoRechargeBinding;
+import com.quaronia.comic.watch.binding.UserInfoRechargeBinding;
 import com.quaronia.comic.watch.binding.Price1ItemBinding;
 import com.quaronia.comic.watch.binding.PriceListGroupHeaderBinding;
 import com.quaronia.comic.watch.binding.VideoVipPriceItemBinding;
@@ -133,7 +133,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @NotNull
         private final TextView tvAccount;
 
-        public BalanceHolder(@NotNull ItemUserinfoRechargeBinding userinfoRechargeBinding) {
+        public BalanceHolder(@NotNull UserInfoRechargeBinding userinfoRechargeBinding) {
             super(userinfoRechargeBinding.getRoot());
             Intrinsics.checkNotNullParameter(RechargeAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(userinfoRechargeBinding, "userinfoRechargeBinding");
@@ -183,7 +183,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Intrinsics.checkNotNullParameter(userInfoBean, "bean");
             Context context = this.itemView.getContext();
             this.ivHead.setImageResource(R.mipmap.ic_launcher1);
-            ViewEXKt.onClick(this.ivHelp, new Function1<View, Unit>() {
+            ViewEXKt.setOnThrottledClick(this.ivHelp, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -194,7 +194,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     return Unit.INSTANCE;
                 }
             });
-            ViewEXKt.onClick(this.tvComplaint, new Function1<View, Unit>() {
+            ViewEXKt.setOnThrottledClick(this.tvComplaint, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -385,7 +385,12 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         List<Recharge> list = this.mData;
         Recharge recharge = new Recharge(userInfoBean, null, null, 0);
-        list.add(0, recharge);
+        // A new balance replaces the one shown.
+        if (!list.isEmpty() && list.get(0).getUserInfoBean() != null) {
+            list.set(0, recharge);
+        } else {
+            list.add(0, recharge);
+        }
         notifyDataSetChanged();
     }
 
@@ -477,7 +482,7 @@ public final class RechargeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder = new GroupTitleHolder(headerBinding);
             }
         } else {
-            ItemUserinfoRechargeBinding rechargeBinding = ItemUserinfoRechargeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            UserInfoRechargeBinding rechargeBinding = UserInfoRechargeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkNotNullExpressionValue(rechargeBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
             holder = new BalanceHolder(rechargeBinding);
         }
