@@ -136,6 +136,11 @@ public final class ImageViewEXKt {
         load(imageView, url, R.mipmap.img_default_cover, R.mipmap.img_default_cover);
     }
 
+    /** A cover with the default cover shown while it loads and when it fails, as loadNovelCover. */
+    public static final void loadDefaultNovelCover(@NotNull ImageView imageView, @Nullable String url) {
+        loadNovelCover(imageView, url);
+    }
+
     public static final void loadImageScale(@NotNull ImageView imageView, @NotNull String url, @NotNull FrameLayout viewGroup) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");

@@ -235,6 +235,11 @@ public final class ViewEXKt {
     private static final void onClickDefaultError(Throwable th) {
     }
 
+    /** The Java callers' name for setOnThrottledClick. */
+    public static final void setOnClick(@NotNull View view, @NotNull Function1<? super View, Unit> function) {
+        setOnThrottledClick(view, function);
+    }
+
     public static final void setOnThrottledClick(@NotNull final View view, @NotNull final Function1<? super View, Unit> function) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(function, "function");
