@@ -68,12 +68,12 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
     override fun getLayoutId(): Int = R.layout.pay_result_h5
 
     override fun initView() {
-        payResultH5Binding.statusLayout.setRetryText(getString(R.string.reload_pay_status))
-        payResultH5Binding.btnAction.setOnSafeClickListener {
+        payResultH5Binding.statusLayout.setErrorButtonText(getString(R.string.reload_pay_status))
+        payResultH5Binding.actionButton.setOnSafeClickListener {
             finish()
         }
         payResultH5Binding.titleBinding.apply {
-            titleBack.setOnSafeClickListener {
+            titleBackText.setOnSafeClickListener {
                 finish()
             }
             titleText.text = getString(R.string.pay_result)
@@ -94,7 +94,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
             orderVModel.queryPayStatus(this@H5PayResultActivity, tradeNo)
         }
         // An empty type name is passed when there is no current reading.
-        guessLikeVModel.loadGuessLike(this, bookid, CommonDataProvider.instance.currentReading?.typename ?: "")
+        guessLikeVModel.getGuessLike(this, bookid, CommonDataProvider.instance.currentReading?.typename ?: "")
     }
 
     private fun initRecyclerView() {
@@ -109,10 +109,10 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
             }
             // Both guess-like sources fill the same adapter and drop books whose id is in the
             // reading history.
-            guessLikeData.observe(this@H5PayResultActivity) {
+            sameCategoryLiveData.observe(this@H5PayResultActivity) {
                 onGuessLikeLoaded(it)
             }
-            guessLikeResult.observe(this@H5PayResultActivity) {
+            guessLikeLiveData.observe(this@H5PayResultActivity) {
                 filterGuessLike(it)
             }
         }
@@ -199,12 +199,13 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
         payResultH5Binding.apply {
             statusImage.setImageResource(R.mipmap.ic_pay_err)
             textStatus.text = getString(R.string.pay_failed)
-            btnAction.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
                 finish()
             }
             if (retryTime < 3) {
                 doDelay({
                     retryTime++
+                    orderVModel.queryPayStatus(this@H5PayResultActivity, tradeNo)
                 }, 1000L)
             }
         }
@@ -214,7 +215,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
         payResultH5Binding.apply {
             statusImage.setImageResource(R.mipmap.ic_pay_success)
             textStatus.text = getString(R.string.pay_success)
-            btnAction.setOnSafeClickListener {
+            actionButton.setOnSafeClickListener {
                 // With no success URL the button just closes the page; otherwise it opens the URL
                 // through the router and then closes.
                 if (successUrl.isNotEmpty()) {
@@ -226,7 +227,7 @@ class H5PayResultActivity : BaseActivity<PayResultH5Binding>() {
 
         success = true;
         // Stored as a persistent flag that outlives this page.
-        SharedPreUtils.instance.putBoolean("hasRecharge", true)
+        SharedPreUtils.getInstance().putBoolean("hasRecharge", true)
     }
 
     /**

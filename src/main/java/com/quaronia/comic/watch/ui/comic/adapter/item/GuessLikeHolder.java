@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.quaronia.comic.watch.databinding.ItemGuessLikeBinding;
+import com.quaronia.comic.watch.binding.GuessLikeItemBinding;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
@@ -31,7 +31,7 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
 	@NotNull
 	private final TextView category;
 
-	public GuessLikeHolder(@NotNull ItemGuessLikeBinding itemGuessLikeBinding) {
+	public GuessLikeHolder(@NotNull GuessLikeItemBinding itemGuessLikeBinding) {
 
 		super(itemGuessLikeBinding.getRoot());
 		Intrinsics.checkNotNullParameter(itemGuessLikeBinding, "itemGuessLikeBinding");
@@ -58,7 +58,7 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
 	 */
 	public final void bind(@Nullable RecommendBookBean bean) {
 		if (bean != null) {
-			ImageViewEXKt.loadDefaultNovelCover(thumb, bean.getBookcover());
+			ImageViewEXKt.loadNovelCover(thumb, bean.getBookcover());
 			title.setText(bean.getTitle());
 			category.setText(bean.getTypename());
 
@@ -66,14 +66,14 @@ public final class GuessLikeHolder extends RecyclerView.ViewHolder {
 			Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
 			// The listener is replaced on every non-null bind, so a click opens the book bound
 			// most recently.
-			ViewEXKt.setOnClick(itemView, (Function1<View, Unit>) new Function1<View, Unit>() {
+			ViewEXKt.setOnThrottledClick(itemView, (Function1<View, Unit>) new Function1<View, Unit>() {
 
 				public final Unit invoke(View it) {
 					Intrinsics.checkNotNullParameter(it, "it");
 					ARouterManager aRouterManager = ARouterManager.INSTANCE;
 					Context context = it.getContext();
 					Intrinsics.checkNotNullExpressionValue(context, "it.context");
-					ARouterManager.openBookDetail(aRouterManager, context, bean.getId(), false, null, 12, null);
+					aRouterManager.openBookDetail(context, bean.getId(), false, null);
 					return Unit.INSTANCE;
 				}
 			});
