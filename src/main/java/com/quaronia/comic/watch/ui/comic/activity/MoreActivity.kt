@@ -8,7 +8,7 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.binding.ActivityMoreBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.common.ShopItemDecoration
 import com.quaronia.comic.watch.ui.comic.adapter.MoreRankAdapter
@@ -58,11 +58,11 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
     }
 
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(moreBinding.root)
+        StatusBarHolderBinding.bind(moreBinding.root)
     }
 
     override fun initData() {
-        launchInScope(this) {
+        launchLoad(this) {
             getByRid()
         }
     }
@@ -116,7 +116,7 @@ class MoreActivity : BaseActivity<ActivityMoreBinding>() {
 
     private fun initTitle() {
         moreBinding.title.titleText.text = title
-        moreBinding.title.titleBack.onClick { onBackPressed() }
+        moreBinding.title.titleBackText.onClick { onBackPressed() }
     }
 
     private fun initVM() {

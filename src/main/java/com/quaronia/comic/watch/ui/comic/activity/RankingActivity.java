@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.ComicListType.RecommendType;
 import com.quaronia.comic.watch.binding.ActivityRankBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.base.BaseActivity;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
@@ -46,17 +46,17 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
         return (ActivityRankBinding) this.rankBinding$delegate.getValue();
     }
 
-    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusbarHolderBinding>() {
+    private final Lazy systemBarBinding$delegate = LazyKt.lazy(new Function0<StatusBarHolderBinding>() {
         @NotNull
-        public final StatusbarHolderBinding invoke() {
+        public final StatusBarHolderBinding invoke() {
             // Binds to the root view of the lazily inflated rank binding, so the status bar holder
             // views must exist inside activity_rank's tree.
-            return StatusbarHolderBinding.bind(getRankBinding().getRoot());
+            return StatusBarHolderBinding.bind(getRankBinding().getRoot());
         }
     });
 
-    private final StatusbarHolderBinding getSystemBarBinding() {
-        return (StatusbarHolderBinding) systemBarBinding$delegate.getValue();
+    private final StatusBarHolderBinding getSystemBarBinding() {
+        return (StatusBarHolderBinding) systemBarBinding$delegate.getValue();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class RankingActivity extends BaseActivity<ActivityRankBinding> {
 
     private void initTitle() {
         // Throttled so rapid repeat taps do not trigger several back presses.
-        ViewEXKt.setOnThrottledClick(this.getRankBinding().title.titleBack, new Function1<View, Unit>() {
+        ViewEXKt.setOnThrottledClick(this.getRankBinding().title.titleBackText, new Function1<View, Unit>() {
             @Override
             public Unit invoke(@NotNull View it) {
                 RankingActivity.this.onBackPressed();
