@@ -83,6 +83,11 @@ class CommonDataProvider private constructor() {
         get() = prefs.getString("payDomain")
         set(value) = prefs.putString("payDomain", value)
 
+    /** Address prefixes the web pages may hand to another app besides the pay links (none unless stored). */
+    var schemeWhiteList: List<String>?
+        get() = read("schemeWhiteList", object : TypeToken<List<String>>() {})
+        set(value) = write("schemeWhiteList", value)
+
     /** The video host the launch stored. */
     val videoDomain: String
         get() = prefs.getString("videoDomain")

@@ -13,6 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.quaronia.comic.watch.utils.ToastUtil
 
 fun Context.dp2px(dip: Int): Int {
@@ -44,6 +45,11 @@ fun Context.toast(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) {
 
 fun Context.showToast(text: CharSequence) {
     toast(text)
+}
+
+/** A fragment's toast, shown through its context (none once detached). */
+fun Fragment.showToast(text: CharSequence) {
+    context?.toast(text)
 }
 
 fun Context.getVersionName(): String {

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.PopupMenu
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.databinding.FragmentAgentwebBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.AgentWebFragmentBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.di.ApiConstants
@@ -31,7 +31,7 @@ import com.quaronia.comic.watch.utils.extention.setOnDebounceClick
 import com.quaronia.comic.watch.utils.extention.showToast
 
 @Route(path = "/web/fragment")
-open class BaseWebFragment : BaseFragment<FragmentAgentwebBinding>(), FragmentBackHandler {
+open class BaseWebFragment : BaseFragment<AgentWebFragmentBinding>(), FragmentBackHandler {
 
     val TAG = "BaseWebFragment"
 
@@ -77,17 +77,17 @@ open class BaseWebFragment : BaseFragment<FragmentAgentwebBinding>(), FragmentBa
     var isPay = false
 
     private val fAgentWebBinding by lazy {
-        FragmentAgentwebBinding.inflate(layoutInflater)
+        AgentWebFragmentBinding.inflate(layoutInflater)
     }
 
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(fAgentWebBinding.root)
+        StatusBarHolderBinding.bind(fAgentWebBinding.root)
     }
 
 
     override fun getLayoutBinding(
         layoutInflater: LayoutInflater, container: ViewGroup?, b: Boolean
-    ): FragmentAgentwebBinding {
+    ): AgentWebFragmentBinding {
         return fAgentWebBinding
     }
 
@@ -126,12 +126,12 @@ open class BaseWebFragment : BaseFragment<FragmentAgentwebBinding>(), FragmentBa
 
     protected fun initTitle() {
         fAgentWebBinding.toolbar.toolbar.visibility = if (showTitle) View.VISIBLE else View.GONE
-        fAgentWebBinding.toolbar.ivFinish.setOnDebounceClick {
+        fAgentWebBinding.toolbar.finishImage.setOnDebounceClick {
             requireActivity().finish()
         }
 
-        fAgentWebBinding.toolbar.menu.visibility = View.GONE
-        fAgentWebBinding.toolbar.menu.setOnDebounceClick { view ->
+        fAgentWebBinding.toolbar.menuImage.visibility = View.GONE
+        fAgentWebBinding.toolbar.menuImage.setOnDebounceClick { view ->
             showMenu(view)
         }
     }

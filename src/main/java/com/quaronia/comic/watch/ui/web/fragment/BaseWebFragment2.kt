@@ -147,10 +147,10 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
     private fun initCliceEvent() {
         fAgentWebBinding.toolbar.apply {
 
-            ivFinish.onClick {
+            finishImage.onClick {
                 requireActivity().finish()
             }
-            menu.onClick {
+            menuImage.onClick {
                 showMenu(it)
             }
 
@@ -256,6 +256,9 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
         initWebView()
     }
 
+    override fun initData() {
+    }
+
     override fun lazyLoad() {
         Global.SettingsCache.put("key_has_open_h5_key", "false")
         if (this.referer.isNotEmpty()) {
@@ -296,7 +299,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
     private fun initTitle() {
         fAgentWebBinding.toolbar.apply {
             toolbar.visibility = if (this@BaseWebFragment2.showTitle) View.VISIBLE else View.GONE
-            menu.visibility = View.GONE
+            menuImage.visibility = View.GONE
         }
     }
 

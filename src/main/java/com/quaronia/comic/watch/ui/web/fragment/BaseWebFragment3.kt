@@ -24,8 +24,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
-import com.quaronia.comic.watch.databinding.FragmentWebBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
+import com.quaronia.comic.watch.binding.WebFragmentBinding
 import com.quaronia.comic.watch.data.Global
 import com.quaronia.comic.watch.event.CommonDataProvider
 import com.quaronia.comic.watch.event.EventReturnComic
@@ -43,12 +43,12 @@ import com.quaronia.comic.watch.utils.rxjava.RxBus
  * 用于显示网页
  */
 @Route(path = "/web/fragment3")
-open class BaseWebFragment3 : BaseFragment<FragmentWebBinding>(), FragmentBackHandler {
+open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHandler {
     @JvmField
     @Autowired
     var showTitle: Boolean = false
-    private val fWebBinding: FragmentWebBinding by lazy { FragmentWebBinding.inflate(layoutInflater) }
-    private val systemBarBinding: StatusbarHolderBinding by lazy { StatusbarHolderBinding.bind(fWebBinding.root) }
+    private val fWebBinding: WebFragmentBinding by lazy { WebFragmentBinding.inflate(layoutInflater) }
+    private val systemBarBinding: StatusBarHolderBinding by lazy { StatusBarHolderBinding.bind(fWebBinding.root) }
     val TAG = "BaseWebFragment3"
     private var pageTitle: String? = null//页面标题
     @JvmField
@@ -84,7 +84,7 @@ open class BaseWebFragment3 : BaseFragment<FragmentWebBinding>(), FragmentBackHa
         return R.layout.fragment_web
     }
 
-    override fun getLayoutBinding(layoutInflater: LayoutInflater, container: ViewGroup?, b: Boolean): FragmentWebBinding {
+    override fun getLayoutBinding(layoutInflater: LayoutInflater, container: ViewGroup?, b: Boolean): WebFragmentBinding {
         return fWebBinding
     }
 
@@ -112,7 +112,7 @@ open class BaseWebFragment3 : BaseFragment<FragmentWebBinding>(), FragmentBackHa
         override fun onReceivedTitle(view: WebView?, title: String?) {
             super.onReceivedTitle(view, title)
             pageTitle = title
-            fWebBinding.toolbar.tvTitle.text = pageTitle
+            fWebBinding.toolbar.toolbarTitle.text = pageTitle
         }
     }
 
@@ -121,14 +121,14 @@ open class BaseWebFragment3 : BaseFragment<FragmentWebBinding>(), FragmentBackHa
 
     protected fun initTitle() {
         fWebBinding.toolbar.toolbar.visibility = if (showTitle) View.VISIBLE else View.GONE
-        fWebBinding.toolbar.ivFinish.run {
+        fWebBinding.toolbar.finishImage.run {
             setOnSafeClickListener {
                 requireActivity().finish()
             }
         }
-        fWebBinding.toolbar.menu.run {
+        fWebBinding.toolbar.menuImage.run {
             visibility = View.VISIBLE
-            fWebBinding.toolbar.menu.setOnSafeClickListener {
+            fWebBinding.toolbar.menuImage.setOnSafeClickListener {
                 showMenu(it)
             }
         }
