@@ -432,7 +432,7 @@ final class Backend {
 
     private Map<String, Object> videoBean(Video v, User u) {
         List<Object> tags = new ArrayList<>();
-        for (int t : v.tags) for (VideoTag vt : d.videoTags) if (vt.id == t) tags.add(m("name", vt.tag));
+        for (int t : v.tags) for (VideoTag vt : d.videoTags) if (vt.id == t) tags.add(m("name", vt.tag, "id", vt.id));
         int favs = 0;
         for (User o : users()) if (o.favVideos.containsKey(v.id)) favs++;
         return m("id", v.id, "name", v.name, "content", v.content, "thumbImg", "vthumb/" + v.id + ".jpg",

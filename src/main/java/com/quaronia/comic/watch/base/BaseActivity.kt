@@ -230,7 +230,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     /**
      * 设置状态栏字体为白色
      */
-    private fun setStatusBarWhiteText() {
+    protected fun setStatusBarWhiteText() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
         } else {

@@ -24,6 +24,18 @@ public class StringUtils {
         return String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds);
     }
 
+    /** A play time in milliseconds as the player shows it: "mm:ss", or "h:mm:ss" from an hour on. */
+    public static String formatTime(int timeMs) {
+        int totalSeconds = timeMs / 1000;
+        int seconds = totalSeconds % 60;
+        int minutes = (totalSeconds / 60) % 60;
+        int hours = totalSeconds / 3600;
+        if (hours > 0) {
+            return String.format(Locale.getDefault(), "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
+    }
+
     public static String getString3(@StringRes int message){
         return ComicApplication.Companion.getInstance().getResources().getString(message);
     }

@@ -33,6 +33,7 @@ data class Video(
         dest.writeString(playcounts)
         dest.writeInt(video_long)
         dest.writeStringList(tags.map { it.name })
+        dest.writeIntArray(tags.map { it.id }.toIntArray())
         dest.writeString(adCallbackUrl)
         dest.writeString(thumbImg)
         dest.writeString(adClickUrl)
@@ -53,7 +54,10 @@ data class Video(
                 source.readString() ?: "",
                 source.readString() ?: "",
                 source.readInt(),
-                source.createStringArrayList()?.map { Tags(it) } ?: emptyList(),
+                source.createStringArrayList()!!.let { names ->
+                    val ids = source.createIntArray()!!
+                    names.mapIndexed { i, name -> Tags(name, ids[i]) }
+                },
                 source.readString(),
                 source.readString() ?: "",
                 source.readString(),

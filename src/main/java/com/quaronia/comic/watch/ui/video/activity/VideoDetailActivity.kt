@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 import com.google.gson.Gson
 import com.quaronia.comic.watch.R
@@ -29,7 +30,7 @@ import com.quaronia.comic.watch.data.bean.VideoBean
 import com.quaronia.comic.watch.data.bean.VideoDomainType
 import com.quaronia.comic.watch.data.bean.VideoInfo
 import com.quaronia.comic.watch.binding.ActivityVideoDetailBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.binding.VideoTagBinding
 import com.quaronia.comic.watch.event.EventToMineFreeTime
 import com.quaronia.comic.watch.router.ARouterManager
@@ -75,7 +76,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
             layoutInflater
         )
     }
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(videoDetailBinding.root) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(videoDetailBinding.root) }
 
 
     private lateinit var videoController: VideoController
@@ -93,9 +94,9 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
     override fun initData() {
         val statusBar = systemBarBinding.systemBarHolder
         OtherUtils.setOtherStatusBarHeight(statusBar)
-        videoDetailBinding.titleBar.tvTitle.text = "视频详情"
+        videoDetailBinding.titleBar.titleText.text = "视频详情"
         initClickListeners()
-        initStatusBar()
+        setStatusBarWhiteText()
         initRecyclerView()
         observeViewModel()
     }
@@ -146,7 +147,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
     }
 
     private fun initClickListeners() {
-        videoDetailBinding.titleBar.btnBack.setOnClickListener {
+        videoDetailBinding.titleBar.titleBackText.setOnClickListener {
             finishOnClick(
                 it
             )
@@ -249,9 +250,9 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
             with(viewInfo.first()) {
                 resumeLifecycles {
                     apiData.run {
-                        videoDetailBinding.videoAdIvClose.visibility =
+                        videoDetailBinding.videoAdCloseIv.visibility =
                             if (AdTracker.isShowCloseAd(this@with.close)) View.VISIBLE else View.GONE
-                        videoDetailBinding.videoAdIvClose.debounce {
+                        videoDetailBinding.videoAdCloseIv.debounce {
                             videoDetailBinding.videoAd.visibility = View.GONE
                         }
                         videoDetailBinding.videoAd.show()
@@ -294,7 +295,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
     private fun initPrepareView() {
         titleView.setTitle(videoBean.name)
-        thumb = prepareView.findViewById(R.id.thumb)
+        thumb = prepareView.findViewById<ImageView>(R.id.thumb)!!
         prepareView.recharge.setOnClickListener { onRechargeClick(it) }
     }
 
@@ -351,7 +352,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
                     -1 -> {
                         data?.run {
-                            prepareView.showTips(true)
+                            prepareView.setTipsShown(true)
                             prepareView.setTipsText(this.bookbean.bookbean.toString())
                             videoDetailBinding.player.onError()
                         }
@@ -369,9 +370,9 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
         if (result?.status == ResourceStatus.Success) {
             val videoShare = (result?.data as VideoDomainType?)
             videoShare?.run {
-                // get20() must not be empty, since first() throws on an empty list.
-                adapter.setDomain(get20().first().domain)
-                loadThumb(get20().first().domain)
+                // `20` must not be empty, since first() throws on an empty list.
+                adapter.setDomain(`20`.first().domain)
+                loadThumb(`20`.first().domain)
             }
         }
     }
@@ -423,7 +424,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
         initPrepareView()
 
         videoDetailBinding.player.setOnStateChangeListener(object :
-            VideoView.OnStateChangeListener {
+            BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
                 // Full screen uses a black background and every other state stays transparent.
                 setPlayerBackgroundColor(
@@ -485,9 +486,9 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
 
     private fun observeViewModel() {
         videoInfoVModel.guessLikes.observe(this, ::onGuessLikeResult)
-        videoInfoVModel.videoShare.observe(this, ::onVideoInfoResult)
+        videoInfoVModel.videoDomain.observe(this, ::onVideoInfoResult)
         videoInfoVModel.videoDomainType.observe(this, ::onDomainResult)
-        videoInfoVModel.addMyVideoResult.observe(this, ::onFavResult)
+        videoInfoVModel.addMyVideo.observe(this, ::onFavResult)
     }
 
     internal class TagsFlowAdapter(tags: List<Tags>) : TagAdapter<Tags>(tags) {

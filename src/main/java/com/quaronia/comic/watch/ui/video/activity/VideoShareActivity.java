@@ -100,27 +100,27 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
             // With an empty thumbnail base, names and images stay unset, but the share URL is
             // still requested.
             if (!"".equals(thumbUrl)) {
-                TextView nameView = getVideoShareBinding().tvName;
+                TextView nameView = getVideoShareBinding().tvTitle;
                 // The name may hold HTML markup. It is rendered and trimmed, and the same content
                 // goes to both the page and videoShareView.
                 Spanned name = Html.fromHtml(video.getName());
                 nameView.setText(StringsKt.trim(name));
-                ImageView thumbView = getVideoShareBinding().tvThumb;
-                ImageViewEXKt.loadImage(thumbView, imageUrl(thumbUrl, video.getThumbImg()));
-                TextView shareNameView = getVideoShareBinding().videoShareView.tvName;
+                ImageView thumbView = getVideoShareBinding().thumb;
+                ImageViewEXKt.load(thumbView, imageUrl(thumbUrl, video.getThumbImg()));
+                TextView shareNameView = getVideoShareBinding().videoShareView.titleText;
                 Spanned shareName = Html.fromHtml(video.getName());
                 shareNameView.setText(StringsKt.trim(shareName));
-                ImageView shareThumbView = getVideoShareBinding().videoShareView.tvThumb1;
-                ImageViewEXKt.loadImage(shareThumbView, imageUrl(thumbUrl, video.getThumbImg()));
+                ImageView shareThumbView = getVideoShareBinding().videoShareView.thumbImage;
+                ImageViewEXKt.load(shareThumbView, imageUrl(thumbUrl, video.getThumbImg()));
             }
-            getVM().loadShareUrl(this, video.getId());
+            getVM().loadVideoShare(this, video.getId());
         }
     }
     
     private final void initVM() {
         // observeForever is not bound to a lifecycle, so results are delivered whatever state the
         // activity is in.
-        getVM().getShareUrlResult().observeForever(result -> onShareUrlResult(this, result));
+        getVM().getVideoShare().observeForever(result -> onShareUrlResult(this, result));
     }
     
     /**
@@ -132,8 +132,8 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         if (status == ResourceStatus.Success) {
             String url = (String) result.getData();
             if (url != null) {
-                activity.getVideoShareBinding().tvUrl.setText(url);
-                activity.getVideoShareBinding().videoShareView.tvUrl.setText(url);
+                activity.getVideoShareBinding().tvShareLink.setText(url);
+                activity.getVideoShareBinding().videoShareView.shareLinkText.setText(url);
                 activity.shareUrl = url;
                 activity.genQrCode(url);
             }
@@ -151,15 +151,15 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         int extra = utils.getStatusBarHeight() / 10;
         // With a 48 px status bar the top padding is 48 + 4 = 52. Integer division drops any
         // remainder.
-        getVideoShareBinding().layoutTop.setPadding(0, utils.getStatusBarHeight() + extra, 0, 0);
+        getVideoShareBinding().titleShareVideo.setPadding(0, utils.getStatusBarHeight() + extra, 0, 0);
         initVM();
-        ImageButton closeButton = getVideoShareBinding().ibClose;
-        ViewEXKt.onClick(closeButton, it -> {
+        ImageButton closeButton = getVideoShareBinding().closeButton;
+        ViewEXKt.setOnThrottledClick(closeButton, it -> {
             finish();
             return Unit.INSTANCE;
         });
         TextView saveAlbumButton = getVideoShareBinding().btnSaveAlbum;
-        ViewEXKt.onClick(saveAlbumButton, it -> {
+        ViewEXKt.setOnThrottledClick(saveAlbumButton, it -> {
             ImageUtils imageUtils = ImageUtils.INSTANCE;
             LinearLayout root = getVideoShareBinding().videoShareView.getRoot();
             // Only the videoShareView card is saved, which carries the same name, thumbnail, link
@@ -168,7 +168,7 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
             return Unit.INSTANCE;
         });
         TextView copyLinkButton = getVideoShareBinding().btnCopyLink;
-        ViewEXKt.onClick(copyLinkButton, it -> {
+        ViewEXKt.setOnThrottledClick(copyLinkButton, it -> {
             String url = shareUrl;
             // Pressing copy before a successful share-URL result throws here, because shareUrl is
             // still null.
@@ -186,15 +186,15 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         // Any url starting with "http", https included, gets a QR code. Others show the error
         // image on ivCode only.
         if (!url.startsWith("http") && !url.startsWith("https")) {
-            getVideoShareBinding().ivCode
+            getVideoShareBinding().qrCode
                     .setImageDrawable(ContextCompat.getDrawable(this, com.quaronia.comic.watch.R.drawable.qr_code_error));
             View errorView = getVideoShareBinding().tvQrError;
             errorView.setVisibility(View.VISIBLE);
         } else {
             // One bitmap is shared by both image views, so the saved card matches the screen.
-            Bitmap bitmap = QrCodeUtils.createQRImage(this, getVideoShareBinding().ivCode, url);
-            getVideoShareBinding().ivCode.setImageBitmap(bitmap);
-            getVideoShareBinding().videoShareView.ivCode.setImageBitmap(bitmap);
+            Bitmap bitmap = QrCodeUtils.createQRImage(this, getVideoShareBinding().qrCode, url);
+            getVideoShareBinding().qrCode.setImageBitmap(bitmap);
+            getVideoShareBinding().videoShareView.codeImage.setImageBitmap(bitmap);
         }
     }
     
@@ -208,6 +208,12 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         return (ActivityVideoShareBinding) videoShareBinding$delegate.getValue();
     }
     
+    /** Opens the share page of video (see Companion.toThis). */
+    public static void start(@org.jetbrains.annotations.NotNull() Context context,
+            @org.jetbrains.annotations.NotNull() Video video, @org.jetbrains.annotations.NotNull() String thumbUrl) {
+        Companion.toThis(context, video, thumbUrl);
+    }
+
     public static final class Companion {
         
         private Companion() {

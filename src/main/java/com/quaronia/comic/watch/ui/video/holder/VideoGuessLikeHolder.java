@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.ad.AdTracker;
 import com.quaronia.comic.watch.data.bean.VideoBean;
-import com.quaronia.comic.watch.databinding.ItemVideoGuessBinding;
+import com.quaronia.comic.watch.binding.VideoGuessBinding;
 import com.quaronia.comic.watch.utils.StringUtils;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 
@@ -44,7 +44,7 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
     @NotNull()
     private final ImageView ivStart;
 
-    public VideoGuessLikeHolder(@NotNull() ItemVideoGuessBinding videoGuessBinding) {
+    public VideoGuessLikeHolder(@NotNull() VideoGuessBinding videoGuessBinding) {
         super(videoGuessBinding.getRoot());
         videoThumb = videoGuessBinding.ivVideoThumb;
         videoTime = videoGuessBinding.tvVideoTime;
@@ -62,15 +62,15 @@ public final class VideoGuessLikeHolder extends RecyclerView.ViewHolder {
         int textColor;
         if (StringsKt.startsWith(video.getThumbImg(), "http", false)) {
             videoDis.setText(video.getContent() + "\n" + video.getName());
-            ImageViewEXKt.loadImage$default(videoThumb, video.getThumbImg(), null, 2, null);
+            ImageViewEXKt.load(videoThumb, video.getThumbImg());
             AdTracker.INSTANCE.reportCallback(video.getAdCallbackUrl());
             videoDis.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             textColor = Color.BLACK;
         } else {
             String thumbUrl = StringsKt.replace(url + video.getThumbImg(), ".jpeg", ".html", false);
-            ImageViewEXKt.loadThumbImage(videoThumb, thumbUrl);
+            ImageViewEXKt.load(videoThumb, thumbUrl);
             videoDis.setText(Html.fromHtml(video.getName()));
-            videoTime.setText(StringUtils.formatDuration(video.getVideo_long()));
+            videoTime.setText(StringUtils.formatDuration(video.getVideo_long() * 1000));
             videoDis.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             textColor = ContextCompat.getColor(itemView.getContext(), R.color.grey);
         }

@@ -1,4 +1,4 @@
-package com.quaronia.comic.watch.video.viewmodel;
+package com.quaronia.comic.watch.ui.video.vm;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,7 +20,7 @@ import com.quaronia.comic.watch.data.repository.VideoInfoRepository;
 import java.util.List;
 
 @Metadata(d1 = "\0X\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\b\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0003\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eJ\u001e\u0010\u0010\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0007J\u000e\u0010 \u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cJ\u0016\u0010!\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\"\u001a\u00020\u0007J\u001d\u0010#\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\b\u0010$\u001a\u0004\u0018\u00010\u001e\u00a2\u0006\u0002\u0010%J\u0016\u0010\u0016\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001eR#\u0010\u0003\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00060\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR#\u0010\n\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u000b0\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\tR#\u0010\u000e\u001a\u0014\u0012\u0010\u0012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u00060\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\tR\u001d\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\tR\u000e\u0010\u0014\u001a\u00020\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001d\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\tR\u001d\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00070\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0019\u0010\t\u00a8\u0006&", d2 = {"Lcom/quaronia/comic/watch/ui/video/vm/VideoInfoModel;", "Lcom/quaronia/comic/watch/base/BaseViewModel;", "()V", "addMyVideo", "Landroidx/lifecycle/MediatorLiveData;", "Lcom/quaronia/comic/watch/base/response/UIDataBean;", "Lcom/quaronia/comic/watch/data/bean/BaseResponse;", "", "getAddMyVideo", "()Landroidx/lifecycle/MediatorLiveData;", "guessLikes", "", "Lcom/quaronia/comic/watch/data/bean/VideoBean;", "getGuessLikes", "videoDomain", "Lcom/quaronia/comic/watch/data/bean/VideoInfo;", "getVideoDomain", "videoDomainType", "Lcom/quaronia/comic/watch/data/bean/VideoDomainType;", "getVideoDomainType", "videoInfoRepository", "Lcom/quaronia/comic/watch/data/repository/VideoInfoRepositoryImpl;", "videoShare", "getVideoShare", "videoThumbData", "getVideoThumbData", "", "lifecycleOwner", "Landroidx/lifecycle/LifecycleOwner;", "vid", "", "tname", "getVideoImgDomain", "getVideoThumb", "url", "loadGuessLike", "id", "(Landroidx/lifecycle/LifecycleOwner;Ljava/lang/Integer;)V", "app_optionalLoginRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
-public final class VideoInfoViewModel extends BaseViewModel {
+public final class VideoInfoModel extends BaseViewModel {
 
     @NotNull()
     private final VideoInfoRepository videoInfoRepository = new VideoInfoRepository();
@@ -43,7 +43,7 @@ public final class VideoInfoViewModel extends BaseViewModel {
     @NotNull()
     private final MediatorLiveData<DataResult<String>> videoShare = new MediatorLiveData<>();
 
-    public VideoInfoViewModel() {
+    public VideoInfoModel() {
         super();
     }
 
