@@ -56,6 +56,9 @@ class CommonDataProvider private constructor() {
 
     fun saveUserInfo(userInfo: UserInfoBean) = write("userInfo", userInfo)
 
+    /** 1 while the session is a temporary (guest) one, 0 once a member has logged in. */
+    fun saveUserTempType(type: Int) = prefs.putInt("userTempType", type)
+
     /** A registered user is signed in; a guest (no uid) is not. */
     fun hasLogin(): Boolean = (userInfo?.uid ?: 0) > 0
 

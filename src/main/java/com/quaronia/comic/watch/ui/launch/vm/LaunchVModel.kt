@@ -13,6 +13,7 @@ import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.base.list.UIDataObserver
 import com.quaronia.comic.watch.di.ApiConstants
 import com.quaronia.comic.watch.data.bean.DomainBean
+import com.quaronia.comic.watch.data.bean.ImgDomainConfig
 import com.quaronia.comic.watch.data.bean.UserInfoBean
 import com.quaronia.comic.watch.data.repository.CategoryRepositoryImpl
 import com.quaronia.comic.watch.data.repository.LaunchRepositoryImpl
@@ -46,7 +47,7 @@ class LaunchVModel : BaseViewModel() {
 
     val appupdateopLiveData = MediatorLiveData<UIDataBean<String>>()
     val registerTokenLiveData = MediatorLiveData<UIDataBean<Any>>()
-    val comicImgDomainLiveData = MediatorLiveData<String>()
+    val comicImgDomainLiveData = MediatorLiveData<UIDataBean<List<ImgDomainConfig>>>()
     private var userInfoRetry = 0
     private var retryTime = 0
     private var tokenRetryTime = 0
@@ -156,11 +157,21 @@ class LaunchVModel : BaseViewModel() {
             .compose(SchedulersUtil.applySchedulers())
             .bindUntilEvent(lifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(
-                { comicImgDomainLiveData.value = it.first().domain},
+                { comicImgDomainLiveData.value = UIDataBean(ResourceStatus.Success, it) },
                 { it.printStackTrace() }
             )
     }
 
+
+    /**
+     * After a token error (1015): a new guest token, then the image hosts again. Success tells the
+     * screens observing comicImgDomainLiveData to send the refused request again.
+     */
+    fun loadComicImgDomain(lifecycleOwner: LifecycleOwner) {
+        repository.registerTempUser(lifecycleOwner)
+            .flatMap { repository.getImgDomain(lifecycleOwner) }
+            .subscribe(UIDataObserver(comicImgDomainLiveData))
+    }
 
     fun updateAppop(lifecycleOwner: LifecycleOwner,opType:Int,uid:Int,utemp:Int){
         versionRepository.updateAppOp(lifecycleOwner,opType,uid, utemp)

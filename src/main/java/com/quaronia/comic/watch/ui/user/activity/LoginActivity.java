@@ -105,22 +105,22 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
         LoginActivityBinding binding = getLoginBinding();
         ImageView titleBack = binding.titleBack;
         Intrinsics.checkNotNullExpressionValue(titleBack, "titleBack");
-        ViewEXKt.setOnClick(titleBack, new TitleBackClickListener());
+        ViewEXKt.setOnThrottledClick(titleBack, new TitleBackClickListener());
         TextView btnLogin = binding.btnLogin;
         Intrinsics.checkNotNullExpressionValue(btnLogin, "btnLogin");
-        ViewEXKt.setOnClick(btnLogin, new LoginActivity$LoginClickListener(binding, this));
+        ViewEXKt.setOnThrottledClick(btnLogin, new LoginActivity$LoginClickListener(binding, this));
         TextView goRegister = binding.goRegister;
         Intrinsics.checkNotNullExpressionValue(goRegister, "goRegister");
-        ViewEXKt.setOnClick(goRegister, new RegisterClickListener());
+        ViewEXKt.setOnThrottledClick(goRegister, new RegisterClickListener());
         TextView goReset = binding.goReset;
         Intrinsics.checkNotNullExpressionValue(goReset, "goReset");
-        ViewEXKt.setOnClick(goReset, new ResetPasswordClickListener());
+        ViewEXKt.setOnThrottledClick(goReset, new ResetPasswordClickListener());
         TextView titleRightBut = binding.titleRightBut;
         Intrinsics.checkNotNullExpressionValue(titleRightBut, "titleRightBut");
-        ViewEXKt.setOnClick(titleRightBut, new CloseClickListener());
+        ViewEXKt.setOnThrottledClick(titleRightBut, new CloseClickListener());
         TextView tvGuest = binding.tvGuest;
         Intrinsics.checkNotNullExpressionValue(tvGuest, "tvGuest");
-        ViewEXKt.setOnClick(tvGuest, new GuestClickListener());
+        ViewEXKt.setOnThrottledClick(tvGuest, new GuestClickListener());
     }
 
     private final void initEditText() {
@@ -156,7 +156,7 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
         // Null emissions are ignored and leave the loading indicator as it was.
         if (isLoading != null) {
             if (isLoading.booleanValue()) {
-                BaseActivity.showLoading$default(activity, false, 1, null);
+                activity.showLoading(false);
             } else {
                 activity.disLoading();
             }
@@ -171,7 +171,7 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
             // either way.
             boolean hasUrl = activity.url.length() > 0;
             if (hasUrl) {
-                BaseActivity.showToast$default(activity, "登录成功", 0, 2, null);
+                activity.showToast("登录成功", android.widget.Toast.LENGTH_SHORT);
                 ARouter.getInstance().build(Uri.parse(activity.url)).navigation(activity);
             }
             CommonDataProvider.Companion companion = CommonDataProvider.Companion;
@@ -250,11 +250,11 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
         if (input2Valid) {
             TextView btnLogin = getLoginBinding().btnLogin;
             Intrinsics.checkNotNullExpressionValue(btnLogin, "loginBinding.btnLogin");
-            ViewEXKt.disableView(btnLogin);
+            ViewEXKt.disable(btnLogin);
         } else {
             TextView btnLogin = getLoginBinding().btnLogin;
             Intrinsics.checkNotNullExpressionValue(btnLogin, "loginBinding.btnLogin");
-            ViewEXKt.enableView(btnLogin);
+            ViewEXKt.enable(btnLogin);
         }
     }
 
@@ -298,8 +298,8 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
         public final void onClick(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
             if (to == 1) {
-                getVM().autoLogin(LoginActivity.this);
-                ARouterManager.goTopicActivity$default(ARouterManager.INSTANCE, LoginActivity.this, null, 4, 0, 10, null);
+                getVM().tempLogin(LoginActivity.this);
+                ARouterManager.INSTANCE.goTopicActivity(LoginActivity.this, null, 4, 0);
             }
             LoginActivity.this.finish();
         }
@@ -318,7 +318,7 @@ public final class LoginActivity extends BaseActivity<LoginActivityBinding> impl
 
         public final void onClick(@NotNull View it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            ARouterManager.goRegister$default(ARouterManager.INSTANCE, LoginActivity.this, null, null, 6, null);
+            ARouterManager.INSTANCE.goRegister(LoginActivity.this, null, null);
         }
 
         @Override
