@@ -1,4 +1,13 @@
 package com.quaronia.comic.watch.data.bean
 
-/** A consumption record; the paged bill answer holds them in [list]. */
-data class BillRecordBean(val list: MutableList<BillRecordBean> = arrayListOf())
+/**
+ * A consumption record: what was bought ([chapterName]), its [price] in coins, its [time] and the
+ * kind of purchase ([buyType]). The paged bill answer holds the records in [list].
+ */
+data class BillRecordBean(
+    val list: MutableList<BillRecordBean> = arrayListOf(),
+    val chapterName: String = "",
+    val price: Int = 0,
+    val time: String = "",
+    val buyType: String = ""
+)

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.RecoverUserBean;
 import com.quaronia.comic.watch.data.service.UserService;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 
@@ -32,5 +33,11 @@ public final class AuthRepositoryImpl extends BaseRepository {
     public Observable<Object> reset(@NotNull LifecycleOwner lifecycleOwner, @NotNull String phone,
             @NotNull String password_orig, @NotNull String password) {
         return bind(service.reset(phone, password_orig, password), lifecycleOwner).compose(handleBean());
+    }
+
+    /** The account that placed an order, found by its order number. */
+    @NotNull
+    public Observable<RecoverUserBean> recover(@NotNull LifecycleOwner lifecycleOwner, @NotNull String orderNo) {
+        return bind(service.recover(orderNo), lifecycleOwner).compose(handleBean());
     }
 }

@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.data.service
 
 import com.quaronia.comic.watch.data.bean.BaseResponse
 import com.quaronia.comic.watch.data.bean.ConnectVendor
+import com.quaronia.comic.watch.data.bean.RecoverUserBean
 import com.quaronia.comic.watch.data.bean.UserInfoBean
 import io.reactivex.rxjava3.core.Observable
 import retrofit2.http.Field
@@ -37,6 +38,11 @@ interface UserService {
         @Field("password_orig") passwordOrig: String,
         @Field("password") password: String
     ): Observable<BaseResponse<Any>>
+
+    /** The account that placed the order numbered [orderNo]. */
+    @FormUrlEncoded
+    @POST("2/cartoon/user/recover")
+    fun recover(@Field("orderno") orderNo: String): Observable<BaseResponse<RecoverUserBean>>
 
     @POST("2/cartoon/user/info")
     fun getUserInfo(): Observable<BaseResponse<UserInfoBean>>

@@ -147,11 +147,6 @@ class LaunchVModel : BaseViewModel() {
                 )
 
     }
-    /** The comic image host again, into comicImgDomainLiveData. */
-    fun loadComicImgDomain(lifecycleOwner: LifecycleOwner) {
-        getImageDomain(lifecycleOwner)
-    }
-
     fun getImageDomain(lifecycleOwner: LifecycleOwner){
         retryWhenError(repository!!.getImgDomain(lifecycleOwner), 3, 3)
             .compose(SchedulersUtil.applySchedulers())
@@ -165,11 +160,13 @@ class LaunchVModel : BaseViewModel() {
 
     /**
      * After a token error (1015): a new guest token, then the image hosts again. Success tells the
-     * screens observing comicImgDomainLiveData to send the refused request again.
+     * screens observing comicImgDomainLiveData to send the refused request again; the user info is
+     * fetched again too (userInfoLiveData).
      */
     fun loadComicImgDomain(lifecycleOwner: LifecycleOwner) {
         repository.registerTempUser(lifecycleOwner)
             .flatMap { repository.getImgDomain(lifecycleOwner) }
+            .doOnNext { refreshUserInfo(lifecycleOwner) }
             .subscribe(UIDataObserver(comicImgDomainLiveData))
     }
 

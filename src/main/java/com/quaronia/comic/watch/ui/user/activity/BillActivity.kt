@@ -8,7 +8,7 @@ import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.list.DataResult
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.binding.ActivityBillBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.data.bean.BillRecordBean
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.user.adapter.BillAdapter
@@ -27,7 +27,7 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
     /**
      * Bound from billBinding's root, so both bindings point at the same inflated views.
      */
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(billBinding.root) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(billBinding.root) }
     /**
      * Records which kind of page request was last made, so the retry after a token error repeats
      * the same one. Starts true because the screen opens with a first-page load.
@@ -55,7 +55,7 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
     private fun initTitle() {
         val title = billBinding.title
         title.titleText.text = getString(R.string.pay_history)
-        title.titleBack.onSingleClick { onBackPressed() }
+        title.titleBackText.onSingleClick { onBackPressed() }
     }
 
     private fun initVM() {
@@ -98,9 +98,9 @@ class BillActivity: BaseActivity<ActivityBillBinding>(){
             // then repeats the page request.
             ResourceStatus.TokenError -> launchVModel.loadComicImgDomain(this)
             ResourceStatus.Error -> {
-                billBinding.statusLayout.showError("消费记录出错了，请重新加载")
+                billBinding.statusLayout.setErrorText("消费记录出错了，请重新加载")
                 // Retry always reloads the first page and leaves isRefresh unchanged.
-                billBinding.statusLayout.setOnRetryClickListener {
+                billBinding.statusLayout.showError {
                     billBinding.statusLayout.showLoading()
                     vM.loadFirstPage(this)
                 }

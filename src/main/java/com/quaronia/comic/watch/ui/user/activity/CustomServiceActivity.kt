@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.binding.ActivityCustomServiceBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.utils.ScreenUtils
 import com.quaronia.comic.watch.utils.SharedPreUtils
 import com.quaronia.comic.watch.utils.SoftKeyboardStateWatcherUtil
@@ -55,7 +55,7 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
     }
 
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(customServiceBinding.root)
+        StatusBarHolderBinding.bind(customServiceBinding.root)
     }
 
     //页面名称
@@ -73,11 +73,11 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
         // The placeholder is hidden because the window itself colors the status bar.
         systemBarBinding.systemBarHolder.visibility = View.GONE
         //titleBar的view
-        var tvBack = customServiceBinding.title.titleBack
+        var tvBack = customServiceBinding.titleBar.titleBackText
         //返回键
         tvBack.onClick { onBackPressed() }
         //title的标题
-        customServiceBinding.title.titleText.text = getString(R.string.customer_service)
+        customServiceBinding.titleBar.titleText.text = getString(R.string.customer_service)
 
         initWebView()
 
@@ -137,8 +137,8 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
         val screenHeight: Int = ScreenUtils.getScreenHeight(this)
         // 标题栏高度
         var viewHeight = 0
-        customServiceBinding.title.root.post {
-            viewHeight = customServiceBinding.title.root.height
+        customServiceBinding.titleBar.root.post {
+            viewHeight = customServiceBinding.titleBar.root.height
         }
         SoftKeyboardStateWatcherUtil(customServiceBinding.webView, this)
             .setKeyboardStateListener(KeyboardListener(screenHeight, this))
@@ -158,12 +158,12 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
             refActivity.get()?.apply {
                 val keyHeight = keyboardSize
                 val params =
-                    this.customServiceBinding.layoutError.getLayoutParams() as ViewGroup.MarginLayoutParams
+                    this.customServiceBinding.webView.getLayoutParams() as ViewGroup.MarginLayoutParams
                 // The screen height is subtracted and the keyboard height added back. For example,
                 // a 1600 px WebView, a 2000 px screen and an 800 px keyboard give 1600 - 2000 +
                 // 800 = 400 px.
                 params.height = this.webViewHeight - screenHeight + keyHeight
-                this.customServiceBinding.layoutError.setLayoutParams(params)
+                this.customServiceBinding.webView.setLayoutParams(params)
             }
         }
 
@@ -171,10 +171,10 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
             //键盘收起时动态设置layoutError高度
             refActivity.get()?.apply {
                 val params =
-                    customServiceBinding.layoutError.getLayoutParams() as ViewGroup.MarginLayoutParams
+                    customServiceBinding.webView.getLayoutParams() as ViewGroup.MarginLayoutParams
                 // Restores the height measured once the WebView was laid out.
                 params.height = webViewHeight
-                customServiceBinding.layoutError.setLayoutParams(params)
+                customServiceBinding.webView.setLayoutParams(params)
             }
         }
 
@@ -205,7 +205,6 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
         //支持多窗口
         mWebSettings.setSupportMultipleWindows(true)
         mWebSettings.run {
-            setAppCacheEnabled(true)      // 开启h5(APPCache)缓存功能
             domStorageEnabled = true      //  开启 DOM storage API 功能
             setGeolocationEnabled(true)   // 开启 Geolocation(定位) 功能
             // The page is always fetched from the network, never served from cache.

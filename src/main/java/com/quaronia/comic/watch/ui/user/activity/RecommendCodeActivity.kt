@@ -14,7 +14,7 @@ import com.google.zxing.WriterException
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.list.ResourceStatus
-import com.quaronia.comic.watch.databinding.ActivityRecommendIdBinding
+import com.quaronia.comic.watch.binding.RecommendIdBinding
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.user.vm.BillVModel
 import com.quaronia.comic.watch.utils.QRCodeEncoder
@@ -24,7 +24,7 @@ import com.quaronia.comic.watch.utils.extention.hide
 import com.quaronia.comic.watch.utils.extention.show
 
 @Route(path = "/user/recommend")
-class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWatcher {
+class RecommendCodeActivity : BaseActivity<RecommendIdBinding>(), TextWatcher {
 
     // Set after a manual submit so the page closes once the result arrives
     private var closeWindow = false
@@ -33,8 +33,8 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     override fun getPageName() = ""
     override fun getLayoutId() = R.layout.activity_recommend_id
     private var recommendCode = ""
-    private val recommendIdBinding by lazy { ActivityRecommendIdBinding.inflate(layoutInflater) }
-    override fun getLayoutBinding(): ActivityRecommendIdBinding {
+    private val recommendIdBinding by lazy { RecommendIdBinding.inflate(layoutInflater) }
+    override fun getLayoutBinding(): RecommendIdBinding {
         return recommendIdBinding
     }
 
@@ -47,7 +47,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
     override fun initData() {
         // Sends whatever recommendCode holds, which stays empty until the edit field first
         // changes.
-        launch { vM.bindRecommendCode(this@RecommendCodeActivity, recommendCode) }
+        launchMain { vM.bindRecommendCode(this@RecommendCodeActivity, recommendCode) }
     }
 
     private fun initClick() {
@@ -129,7 +129,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                                     )
                                     try {
                                         val bitmap = qrCodeEncoder.encodeAsBitmap()
-                                        recommendIdBinding.codeImage.setImageBitmap(bitmap)
+                                        recommendIdBinding.ivCode.setImageBitmap(bitmap)
                                     } catch (e: WriterException) {
                                         e.printStackTrace()
                                     }
@@ -180,7 +180,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                                     )
                                     try {
                                         val bitmap = qrCodeEncoder.encodeAsBitmap()
-                                        recommendIdBinding.codeImage.setImageBitmap(bitmap)
+                                        recommendIdBinding.ivCode.setImageBitmap(bitmap)
                                     } catch (e: WriterException) {
                                         e.printStackTrace()
                                     }
@@ -196,6 +196,7 @@ class RecommendCodeActivity : BaseActivity<ActivityRecommendIdBinding>(), TextWa
                 ResourceStatus.TokenError -> {
                     launchVModel.loadComicImgDomain(this)
                 }
+                else -> {}
             }
         }
         // A TokenError result reloads through launchVModel; when its user info then arrives as

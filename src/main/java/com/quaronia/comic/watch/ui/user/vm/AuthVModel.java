@@ -9,6 +9,7 @@ import com.quaronia.comic.watch.base.BaseViewModel;
 import com.quaronia.comic.watch.base.response.UIDataBean;
 import com.quaronia.comic.watch.base.list.UIDataObserver;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.RecoverUserBean;
 import com.quaronia.comic.watch.data.repository.AuthRepositoryImpl;
 import com.quaronia.comic.watch.data.repository.LaunchRepositoryImpl;
 
@@ -31,6 +32,11 @@ public final class AuthVModel extends BaseViewModel {
     private final MediatorLiveData<UIDataBean<BaseResponse<Object>>> registerLiveData = new MediatorLiveData<>();
     private final MediatorLiveData<UIDataBean<Object>> loginLiveData = new MediatorLiveData<>();
     private final MediatorLiveData<UIDataBean<Object>> resetLiveData = new MediatorLiveData<>();
+    private final MediatorLiveData<UIDataBean<RecoverUserBean>> recoverLiveData = new MediatorLiveData<>();
+
+    public final MediatorLiveData<UIDataBean<RecoverUserBean>> getRecoverLiveData() {
+        return recoverLiveData;
+    }
 
     public final MediatorLiveData<UIDataBean<BaseResponse<Object>>> getRegisterLiveData() {
         return registerLiveData;
@@ -72,6 +78,16 @@ public final class AuthVModel extends BaseViewModel {
         }).doAfterTerminate(() -> {
             viewModel.getIsLoadingLiveData().setValue(false);
         }).subscribe(new UIDataObserver<>(resetLiveData, null, false));
+    }
+
+    /** The account that placed the order numbered orderNo (找回账号). */
+    public final void recover(@NotNull LifecycleOwner lifecycleOwner, @NotNull String orderNo) {
+        AuthVModel viewModel = this;
+        repository.recover(lifecycleOwner, orderNo).doOnSubscribe((flow) -> {
+            viewModel.getIsLoadingLiveData().setValue(true);
+        }).doAfterTerminate(() -> {
+            viewModel.getIsLoadingLiveData().setValue(false);
+        }).subscribe(new UIDataObserver<>(recoverLiveData, null, false));
     }
 
     // 临时登录
