@@ -83,7 +83,7 @@ class RecommendCodeActivity : BaseActivity<RecommendIdBinding>(), TextWatcher {
                         }
                         // A negative parentUid is not 0, so it also runs the else branch below.
                         if (parentUid < 0) {
-                            showToast(errmsg)
+                            showToast(errmsg.orEmpty())
                         }
                         // A parentUid of 0 means no code is bound yet; the user's own code and QR
                         // are shown only when isTemp is 0.
