@@ -907,7 +907,7 @@ final class Backend {
             default -> List.of();
         });
         on("2/cartoon/version/check", r -> version(r));
-        on("2/cartoon/version/update", r -> version(r));
+        on("2/cartoon/version/update", r -> newer(d.app.version, r.s("appver")) ? version(r) : null);
         on("2/cartoon/version/op", r -> appOps.merge("version:" + r.s("optype"), 1, Integer::sum).toString());
         on("2/cartoon/app/updateop", r -> {
             appOps.merge("app:" + r.s("optype"), 1, Integer::sum);
@@ -1151,7 +1151,17 @@ final class Backend {
     }
 
     private Object version(Req r) {
-        return m("version", d.app.version, "descr", d.app.descr, "url", r.base, "descImgUrl", "", "button", d.app.button,
-                "isForce", d.app.isForce);
+        return m("version", d.app.version, "descr", d.app.descr, "url", r.base + "apk/comic-" + d.app.version + ".apk",
+                "descImgUrl", "", "button", d.app.button, "isForce", d.app.isForce);
+    }
+
+    /** Whether version a (dotted numbers) is after b: the update offer goes only to older clients. */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            int p = k < x.length ? Integer.parseInt(x[k]) : 0, q = k < y.length && !y[k].isEmpty() ? Integer.parseInt(y[k]) : 0;
+            if (p != q) return p > q;
+        }
+        return false;
     }
 }

@@ -136,6 +136,10 @@ public final class StubServer {
                 int[] spec = backend.image(key);
                 if (spec == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 else send(ex, 200, "text/html", dataUrl(spec).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/apk/") && path.endsWith(".apk")) {
+                // the app's update package: placeholder bytes
+                send(ex, 200, "application/vnd.android.package-archive",
+                        ("placeholder package " + path.substring(5)).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/v/media/")) {
                 String media = backend.media(path.substring(9));
                 if (media == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
