@@ -9,8 +9,8 @@ public class ToastUtil {
     private static long lastShowTime;
 
     /**
-     * A new message is not shown, only timed. A repeat of it is shown once more than 2000 ms have
-     * passed since then. A null message throws.
+     * A new message is shown at once. A repeat of it is shown again only once more than 2000 ms
+     * have passed since it was last shown. A null message throws.
      */
     public static void showToast(Context context, String message, int duration) {
         if (message.equals(lastMessage)) {
@@ -20,6 +20,7 @@ public class ToastUtil {
                 lastShowTime = System.currentTimeMillis();
             }
         } else {
+            Toast.makeText(context, message, duration).show();
             lastShowTime = System.currentTimeMillis();
         }
         lastMessage = message;
