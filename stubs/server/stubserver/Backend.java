@@ -227,6 +227,8 @@ final class Backend {
         final LinkedHashMap<Integer, Integer> history = new LinkedHashMap<>(); // bookid -> chapter id
         final Set<String> signDays = new TreeSet<>(), levelClaims = new HashSet<>(), redeemed = new HashSet<>();
         final Map<Integer, String> taskClaims = new HashMap<>();
+        final Set<Integer> ticketClaims = new HashSet<>();
+        final Map<Integer, Integer> statByComic = new HashMap<>(); // bookid -> chapters reported read
         final List<Map<String, Object>> coinRecords = new ArrayList<>(), bills = new ArrayList<>();
         final List<Map<String, Object>> bonusRecords = new ArrayList<>();
     }
@@ -576,9 +578,17 @@ final class Backend {
         return coins;
     }
 
+    /** The coins today's check-in gives, asked before it is made; 1014 once today is checked in. */
+    private int signAd(Req r) {
+        LocalDate today = LocalDate.now();
+        if (r.user().signDays.contains(today.toString())) throw new ApiError(1014, "今日已签到");
+        return d.rules.signCoins[today.getDayOfWeek().getValue() - 1];
+    }
+
     private int progress(User u, Task t) {
         return switch (t.event) {
             case "sign" -> u.signDays.contains(today()) ? 1 : 0;
+            case "sign_week" -> (int) u.signDays.stream().filter(day -> day.compareTo(monday()) >= 0).count();
             case "read" -> u.readToday.size();
             case "video" -> u.playsToday;
             case "shelf" -> u.shelf.size();
@@ -587,10 +597,18 @@ final class Backend {
         };
     }
 
-    /** 0 not done, 1 done and claimable, 2 claimed (this day for daily tasks). */
+    /** The period a claim of the task counts for: the day (period 1), the week (7), else once. */
+    private static String claimPeriod(Task t) {
+        return t.period == 1 ? today() : t.period == 7 ? monday() : "once";
+    }
+
+    private static String monday() {
+        return LocalDate.now().with(DayOfWeek.MONDAY).toString();
+    }
+
+    /** 0 not done, 1 done and claimable, 2 claimed (this day or week for daily or weekly tasks). */
     private int taskStatus(User u, Task t) {
-        String period = t.period == 1 ? today() : "once";
-        if (period.equals(u.taskClaims.get(t.id))) return 2;
+        if (claimPeriod(t).equals(u.taskClaims.get(t.id))) return 2;
         return progress(u, t) >= t.desc ? 1 : 0;
     }
 
@@ -601,16 +619,33 @@ final class Backend {
 
     private Object claimTask(Req r) {
         User u = r.user();
+        if (r.s("event").startsWith("ticket_")) return claimTicket(u, r.s("event"));
         for (Task t : d.tasks) {
             if (!t.event.equals(r.s("event"))) continue;
             int status = taskStatus(u, t);
             if (status == 2) throw new ApiError(1014, "奖励已领取");
             if (status == 0) throw new ApiError(1002, "任务未完成");
-            u.taskClaims.put(t.id, t.period == 1 ? today() : "once");
+            u.taskClaims.put(t.id, claimPeriod(t));
             earn(u, t.reward, t.title);
             return taskBean(u, t);
         }
         throw new ApiError(1002, "任务不存在");
+    }
+
+    /**
+     * A reading ticket's coins (event "ticket_<id>"): once, after three chapters of its comic are
+     * reported read (read/stat), as the app counts them before it offers the claim.
+     */
+    private Object claimTicket(User u, String event) {
+        for (Ticket t : d.tickets) {
+            if (!event.equals("ticket_" + t.id)) continue;
+            if (u.ticketClaims.contains(t.id)) throw new ApiError(1014, "奖励已领取");
+            if (u.statByComic.getOrDefault(t.cartoon_id, 0) < 3) throw new ApiError(1002, "阅读未满3章");
+            u.ticketClaims.add(t.id);
+            earn(u, t.complete_reward, t.title);
+            return m("id", t.id, "reward", t.complete_reward, "title", t.title, "event", event);
+        }
+        throw new ApiError(1002, "阅读券不存在");
     }
 
     /** Bonus status: 0 claimable, 1 claimed, 3 level not reached. */
@@ -986,6 +1021,7 @@ final class Backend {
         on("2/cartoon/read/stat", r -> {
             User u = r.user();
             u.statChapters += Math.max(0, r.i("cnumber"));
+            u.statByComic.merge(r.i("bookid"), Math.max(0, r.i("cnumber")), Integer::sum);
             u.statMinutes += Math.max(1, r.i("total_minute"));
             return m("chapters", u.statChapters, "minutes", u.statMinutes);
         });
@@ -1052,7 +1088,7 @@ final class Backend {
                 .collect(Collectors.toList()), r.i("page"), r.i("pagesize")));
         on("2/cartoon/sign/sign", r -> m("bookbean", sign(r)));
         on("2/cartoon/user/sign", r -> m("bookbean", sign(r)));
-        on("2/cartoon/welfare/signad", r -> m("bookbean", String.valueOf(sign(r))));
+        on("2/cartoon/welfare/signad", r -> m("bookbean", String.valueOf(signAd(r))));
         on("activity/receive", r -> m("bean", sign(r)));
         on("2/cartoon/sign/week", this::weekStats);
         on("2/cartoon/welfare/level", this::readLevel);

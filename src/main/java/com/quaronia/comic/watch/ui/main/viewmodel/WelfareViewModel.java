@@ -28,6 +28,8 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<com.quaronia.comic.watch.data.bean.UserInfoBean>> userInfoLiveData = new androidx.lifecycle.MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull()
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<com.quaronia.comic.watch.data.bean.TotalIncomeBean>> totalIncomeLiveData = new androidx.lifecycle.MediatorLiveData<>();
+    @org.jetbrains.annotations.NotNull()
+    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<com.quaronia.comic.watch.data.bean.ListBean<com.quaronia.comic.watch.data.local.TaskBean>>> taskLiveData = new androidx.lifecycle.MediatorLiveData<>();
     
     public WelfareViewModel() {
         super();
@@ -121,6 +123,20 @@ public final class WelfareViewModel extends com.quaronia.comic.watch.base.BaseVi
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(ticketLiveData, null, false));
     }
     
+    @org.jetbrains.annotations.NotNull()
+    public final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<com.quaronia.comic.watch.data.bean.ListBean<com.quaronia.comic.watch.data.local.TaskBean>>> getTaskLiveData() {
+        return taskLiveData;
+    }
+
+    /**
+     * Every task (daily, weekly and newbie) with the user's status of each; posts to taskLiveData.
+     */
+    public final void getTasks(@org.jetbrains.annotations.NotNull()
+    androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        welfareRepository.getAllTasks(lifecycleOwner)
+                .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(taskLiveData, null, false));
+    }
+
     public final void getUserInfo(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         userInfoRepository.getUserInfo(lifecycleOwner)
