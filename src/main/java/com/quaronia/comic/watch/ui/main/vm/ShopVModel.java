@@ -1,4 +1,4 @@
-package com.quaronia.comic.watch.ui.main.viewmodel;
+package com.quaronia.comic.watch.ui.main.vm;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -25,7 +25,7 @@ import com.quaronia.comic.watch.utils.rxjava.RxRetryUtilsKt;
  * Screen-level ViewModel. Each request method takes a LifecycleOwner and reports its result
  * through its own LiveData, so observers of one request never see another's results.
  */
-public final class ShopViewModel extends BaseViewModel {
+public final class ShopVModel extends BaseViewModel {
     @org.jetbrains.annotations.NotNull()
     private final RecommendRepositoryImpl repository = new RecommendRepositoryImpl();
     @org.jetbrains.annotations.NotNull()
@@ -69,7 +69,7 @@ public final class ShopViewModel extends BaseViewModel {
      */
     private int rPageSize = 20;
     
-    public ShopViewModel() {
+    public ShopVModel() {
         super();
     }
     
@@ -218,6 +218,12 @@ public final class ShopViewModel extends BaseViewModel {
                 .subscribe(new ResponseObserver<>(shopLiveData, null, false));
     }
     
+    /** Pull-to-refresh: the book city's sections again. */
+    public final void refreshData(@org.jetbrains.annotations.NotNull()
+    androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        loadShop(lifecycleOwner);
+    }
+
     public final void loadUserAndTokenData(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         Observable.concat(launchRepository.loadToken(lifecycleOwner),
