@@ -98,6 +98,9 @@ public class Realm implements Closeable {
         } finally {
             store.lock.unlock();
         }
+        for (Runnable listener : store.listeners) {
+            listener.run();
+        }
     }
 
     /** As executeTransaction: the rows are in memory, so the transaction is done before this returns. */
@@ -221,6 +224,8 @@ public class Realm implements Closeable {
     static final class Store {
         final ReentrantLock lock = new ReentrantLock();
         final Map<Class<?>, List<RealmModel>> tables = new HashMap<>();
+        /** Told after each committed transaction (RealmResults.addChangeListener). */
+        final List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
         long version;
         private Map<Class<?>, List<RealmModel>> savedTables;
         private Map<RealmModel, Object[]> savedValues;

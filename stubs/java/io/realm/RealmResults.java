@@ -19,6 +19,7 @@ public class RealmResults<E> extends AbstractList<E> {
     private final Comparator<Object> order;
     private List<E> rows;
     private long version = -1;
+    private final List<Runnable> listeners = new ArrayList<>();
 
     RealmResults(Realm realm, Class<E> clazz, Predicate<Object> matcher, Comparator<Object> order) {
         this.realm = realm;
@@ -63,6 +64,28 @@ public class RealmResults<E> extends AbstractList<E> {
         List<E> doomed = new ArrayList<>(rows());
         realm.delete(clazz, doomed);
         return !doomed.isEmpty();
+    }
+
+    /**
+     * Calls the listener on this thread's looper after each committed transaction of the Realm,
+     * as Realm does for live results on a looper thread.
+     */
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.myLooper());
+        long[] seen = {realm.store.version};
+        Runnable change = () -> handler.post(() -> {
+            if (seen[0] != realm.store.version) {
+                seen[0] = realm.store.version;
+                listener.onChange(this);
+            }
+        });
+        listeners.add(change);
+        realm.store.listeners.add(change);
+    }
+
+    public void removeAllChangeListeners() {
+        realm.store.listeners.removeAll(listeners);
+        listeners.clear();
     }
 
     /** Compares rows by one field's value, a missing value before any other. */

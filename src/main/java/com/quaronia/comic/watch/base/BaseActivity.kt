@@ -356,4 +356,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     /** Whether this screen is in front (resumed and not yet paused). */
     fun isPageVisible(): Boolean = isForground
 
+    fun launchWithLifecycle(owner: LifecycleOwner, block: suspend CoroutineScope.() -> Unit): Job =
+        launchLoad(owner, block)
+
+    fun access(block: suspend CoroutineScope.() -> Unit): Job = launchMain(block)
+
 }

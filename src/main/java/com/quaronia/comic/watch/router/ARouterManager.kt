@@ -103,6 +103,11 @@ object ARouterManager {
         goReadActivity(context, bookId, chapterId)
     }
 
+    /** A comic's whole chapter list, as a list or a grid. */
+    fun goCatalogActivity(context: Context, bookId: Int) {
+        route("/comic/catalog").withInt("bookid", bookId).navigation(context)
+    }
+
     fun goReadFinishActivity(context: Context, bookName: String, bookStatus: Int) {
         route("/comic/read/finish").withString("bookName", bookName).withInt("bookStatus", bookStatus)
             .navigation(context)

@@ -23,7 +23,7 @@ public final class ReadRecordManager {
     }
     
     @Nullable
-    public final ReadRecordBean getReadRecord(int bookId) {
+    public static ReadRecordBean getReadRecord(int bookId) {
         // The handle is closed on every exit from this block, including the null return, so
         // nothing read through it may leave uncopied.
         try (Realm realm = DatabaseProvider.INSTANCE.getRealm()) {
@@ -36,7 +36,7 @@ public final class ReadRecordManager {
         }
     }
     
-    public final void saveReadRecord(@NotNull ReadRecordBean bean) {
+    public static void saveReadRecord(@NotNull ReadRecordBean bean) {
         try (Realm realm = DatabaseProvider.INSTANCE.getRealm()) {
             // The write goes through the handle passed to the lambda, not the outer one.
             realm.executeTransaction(transactionRealm -> saveInTransaction(bean, transactionRealm));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.bean.CatalogItemBean;
-import com.quaronia.comic.watch.databinding.ItemComicCatalogBinding;
+import com.quaronia.comic.watch.binding.ComicCatalogBinding;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
@@ -33,10 +33,10 @@ public final class CatalogHolder extends androidx.recyclerview.widget.RecyclerVi
         Context context = itemView.getContext();
         reset();
         if (bean != null) {
-            ImageViewEXKt.loadImage(thumb, bean.getThumb());
+            ImageViewEXKt.load(thumb, bean.getThumb());
             name.setText(bean.getName());
             price.setText(context.getString(R.string.chapter_price, Integer.valueOf(bean.getBookBean())));
-            ViewEXKt.onClick(itemView, it -> {
+            ViewEXKt.setOnThrottledClick(itemView, it -> {
                 if (chapterClick != null) {
                     chapterClick.invoke(bean);
                 }
@@ -46,7 +46,7 @@ public final class CatalogHolder extends androidx.recyclerview.widget.RecyclerVi
     }
     
     public CatalogHolder(@NotNull
-    com.quaronia.comic.watch.databinding.ItemComicCatalogBinding itemComicCatalogBinding) {
+    ComicCatalogBinding itemComicCatalogBinding) {
         super(itemComicCatalogBinding.getRoot());
         thumb = itemComicCatalogBinding.thumb;
         name = itemComicCatalogBinding.name;

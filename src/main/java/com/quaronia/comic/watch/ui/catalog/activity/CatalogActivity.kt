@@ -13,15 +13,15 @@ import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.cache2.DatabaseProvider
 import com.quaronia.comic.watch.data.bean.CatalogItemBean
 import com.quaronia.comic.watch.binding.ActivityCatalogBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.catalog.adapter.CatalogGridAdapter
 import com.quaronia.comic.watch.ui.catalog.adapter.CatalogListAdapter
-import com.quaronia.comic.watch.ui.catalog.vm.CatalogVModel
+import com.quaronia.comic.watch.catalog.cache.CatalogViewModel
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.extention.onClick
 import com.quaronia.comic.watch.utils.extention.visible
-import com.quaronia.comic.watch.widget.SpaceItemDecoration
+import com.quaronia.comic.watch.decoration.SpaceItemDecoration
 import io.realm.Realm
 
 @Route(path = "/comic/catalog")
@@ -29,10 +29,10 @@ class CatalogActivity :
     BaseActivity<ActivityCatalogBinding>() {
 
     private val vModelLazy =
-        ViewModelLazy(CatalogVModel::class, { this.viewModelStore },
+        ViewModelLazy(CatalogViewModel::class, { this.viewModelStore },
             { defaultViewModelProviderFactory })
 
-    private val vM: CatalogVModel
+    private val vM: CatalogViewModel
         get() = vModelLazy.value
 
 
@@ -98,7 +98,7 @@ class CatalogActivity :
         lazy { ActivityCatalogBinding.inflate(layoutInflater) }
 
     private val systemBarBinding by
-        lazy { StatusbarHolderBinding.bind(catalogBinding.root) }
+        lazy { StatusBarHolderBinding.bind(catalogBinding.root) }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_catalog
@@ -120,14 +120,14 @@ class CatalogActivity :
 
             title.apply {
 
-                titleBack.onClick { finish() }
+                titleBackText.onClick { finish() }
                 titleText.text = getString(R.string.catalog)
 
-                titleRightBtn.apply {
+                titleRightButton.apply {
                     setImageResource(R.mipmap.ic_expand_catalog)
                     visible()
 
-                    titleRightBtn.onClick { toggleRecycler() }
+                    titleRightButton.onClick { toggleRecycler() }
                 }
 
             }
@@ -191,7 +191,7 @@ class CatalogActivity :
             if (catalogBinding.grid.visibility == View.GONE) View.VISIBLE else View.GONE
         catalogBinding.recyclerView.visibility =
             if (catalogBinding.grid.visibility == View.GONE) View.VISIBLE else View.GONE
-        catalogBinding.title.titleRightBtn.rotation =
+        catalogBinding.title.titleRightButton.rotation =
             if (catalogBinding.grid.visibility == View.GONE) 180f else 0f
     }
 

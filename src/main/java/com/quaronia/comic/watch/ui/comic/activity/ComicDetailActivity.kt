@@ -17,7 +17,7 @@ import com.quaronia.comic.watch.base.list.DataResult
 import com.quaronia.comic.watch.base.list.ListResult
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.binding.ActivityComicDetailBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.category.vm.ComicDetailVModel
 import com.quaronia.comic.watch.data.bean.CatalogItemBean
 import com.quaronia.comic.watch.data.bean.ComicBookBean
@@ -109,8 +109,8 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
      * Binds to the status-bar holder views already inside the detail layout instead of inflating a
      * second copy.
      */
-    private val systemBarBinding: StatusbarHolderBinding by lazy {
-        StatusbarHolderBinding.bind(comicDetailBinding.root)
+    private val systemBarBinding: StatusBarHolderBinding by lazy {
+        StatusBarHolderBinding.bind(comicDetailBinding.root)
     }
 
     override fun initData() {
@@ -177,11 +177,11 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
      */
     private fun initClickEvent() {
         //标题返回
-        comicDetailBinding.title.titleBack.onClick { onBackPressed() }
+        comicDetailBinding.titleBar.titleBackText.onClick { onBackPressed() }
         //章节点击
         adapter.setChapterClick {
             //点击项跳转
-            ARouterManager.goReadFinishActivity(this, it.bookid, it.id)
+            ARouterManager.goReadActivity(this, it.bookid, it.id)
         }
         //猜你喜欢点击
         adapter.setGuessLikeClick {
@@ -365,7 +365,7 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
                     bookid = data.id
                     comicDetailBinding.statusLayout.showContent()
                     adapter.setComic(data)
-                    comicDetailBinding.title.titleText.text = data.title
+                    comicDetailBinding.titleBar.titleText.text = data.title
 
                     //是否在我的列表
                     vM.isInShelf(this, bookid)
@@ -377,14 +377,14 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
                 }
             }
             ResourceStatus.Error -> {
-                comicDetailBinding.statusLayout.setErrorRetry {
+                comicDetailBinding.statusLayout.showError {
                     // Besides reloading, only ApiException failures are reported to analytics
                     // under "error_detail".
                     onErrorRetryReport(resultState, it)
                 }
             }
             ResourceStatus.NoNetwork -> {
-                comicDetailBinding.statusLayout.setEmptyRetry {
+                comicDetailBinding.statusLayout.showNoNetwork {
                     onEmptyRetry(it)
                 }
             }
@@ -523,12 +523,12 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
 
             }
             ResourceStatus.Error -> {
-                comicDetailBinding.statusLayout.setErrorRetry {
+                comicDetailBinding.statusLayout.showError {
                     onErrorRetry(it)
                 }
             }
             ResourceStatus.NoNetwork -> {
-                comicDetailBinding.statusLayout.setEmptyRetry {
+                comicDetailBinding.statusLayout.showNoNetwork {
                     onNoNetworkRetry(it)
                 }
             }

@@ -30,11 +30,11 @@ import com.quaronia.comic.watch.data.bean.ChapterContentBean
 import com.quaronia.comic.watch.data.bean.LocalRecordBean
 import com.quaronia.comic.watch.data.local.ReadRecordBean
 import com.quaronia.comic.watch.data.local.ReadRecordManager
-import com.quaronia.comic.watch.databinding.ActivityComicReadBinding
+import com.quaronia.comic.watch.binding.ComicReadBinding
 import com.quaronia.comic.watch.http.exception.ApiException
 import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader
 import com.quaronia.comic.watch.router.ARouterManager
-import com.quaronia.comic.watch.ui.comic.adapter.ReadAdapter
+import com.quaronia.comic.watch.ui.comic.adapter.ComicReadAdapter
 import com.quaronia.comic.watch.ui.comic.vm.ComicReadVModel
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
 import com.quaronia.comic.watch.ui.main.vm.AdVModel
@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/comic/read")
-class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
+class ComicReadActivity : BaseActivity<ComicReadBinding>() {
     companion object {
         /**
          * 10 seconds of scroll inactivity before reading time stops counting.
@@ -125,12 +125,12 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
     // token失效后需要重试的请求
     private var tokenFlag = 0
 
-    private val adapter by lazy { ReadAdapter(this) }
+    private val adapter by lazy { ComicReadAdapter(this) }
 
     private var isClick = false    // 滚动到底部后菜单已展开
 
     private val comicReadBinding by lazy {
-        ActivityComicReadBinding.inflate(layoutInflater)
+        ComicReadBinding.inflate(layoutInflater)
     }
 
     private val comicOnScrollListener = object : RecyclerView.OnScrollListener() {
@@ -230,7 +230,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
             val apiData = ad.apiData
             if (isShow) {
                 comicReadBinding.run {
-                    comicAdIvBottomClose.visibility = if (AdTracker.isClosable(ad.close)) View.VISIBLE else View.GONE
+                    comicAdBottomClose.visibility = if (AdTracker.isClosable(ad.close)) View.VISIBLE else View.GONE
                     comicBottomAd.visibility = if (isShow) View.VISIBLE else View.GONE
                     comicIvBottomAd.run {
                         loadImage(apiData.imgurl)
@@ -255,7 +255,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                 // The dialog ad also makes the bottom ad container visible.
                 rlReadAd.visibility = if (isShow) View.VISIBLE else View.GONE
                 comicBottomAd.visibility = if (isShow) View.VISIBLE else View.GONE
-                ivComicReadAd.run {
+                ivCommentReadAd.run {
                     loadImage(apiData.imgurl)
                     AdTracker.trackShow(apiData.callbackurl)
                     onClick {
@@ -602,6 +602,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             access { getAd(ads) }
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -615,8 +616,8 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                         if (response != null) {
                             // Responses with codes 500 and 1015 are dropped here, leaving the
                             // current chapter on screen.
-                            if (it.code == 500) return@observe
-                            if (it.code == 1015) return@observe
+                            if (response.code == 500) return@observe
+                            if (response.code == 1015) return@observe
                         }
                         // The parsed list must hold at least one chapter, because only its first
                         // entry is used from here on.
@@ -635,17 +636,17 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             autoScroll.isEnabled = !needPay
                             if (needPay) {
                                 isBottom = false
-                                layoutManager.setScrollEnabled(false)
+                                layoutManager.setVerticalScrollEnabled(false)
                                 menuNext.isEnabled = false
                             } else {
                                 isBottom = true
-                                layoutManager.setScrollEnabled(true)
+                                layoutManager.setVerticalScrollEnabled(true)
                                 menuNext.isEnabled = true
                                 access {
                                     addHistory(list.first().bookid, list.first().id)
                                 }
                             }
-                            tvTitle.text = list.first().book?.title
+                            tvBookname.text = list.first().book?.title
                             // bookid is replaced with the loaded chapter's book, so later shelf,
                             // retry, catalog and recharge actions use that book.
                             bookid = list.first().bookid
@@ -655,7 +656,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             currentChapterBean = list.first()
                             chapterId = list.first()?.id ?: 0
                             currentChapterBean?.let { bean ->
-                                tvChapterName.text = bean.name
+                                chapterName.text = bean.name
                                 mBookChapter = bean.name
                             }
                             // The adapter is cleared before the new images are added and the list
@@ -663,8 +664,8 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             adapter.clear()
                             images = list.first().image
                             tvPrice.text = getString(R.string.this_chapter_price, list.first().book_bean)
-                            adapter.setCode(response?.code)
-                            adapter.setReadMode(list.first().readmode)
+                            adapter.setStatus(response?.code)
+                            adapter.setReadmode(list.first().readmode)
                             adapter.addImages(images)
                             if ((currentChapterBean?.previd ?: 0) > 0) {
                                 menuPrev.show()
@@ -680,7 +681,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                         // an "error_read" event.
                         if (e is ApiException) {
                             lifecycleScope.launch(Dispatchers.Main) {
-                                ToastUtil.show(this@ComicReadActivity, e.errorMsg, 1000)
+                                ToastUtil.showToast(this@ComicReadActivity, e.errorMsg, 1000)
                             }
                         }
                         MobclickAgent.onEvent(this@ComicReadActivity, "error_read", (e?.message).toString())
@@ -689,10 +690,11 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                         tokenFlag = 1
                         setRegisterToken()
                     }
+                    else -> {}
                 }
             }
             //加入书架结果
-            addToShelfLiveData.observe(this@ComicReadActivity) {
+            addShelfLiveData.observe(this@ComicReadActivity) {
                 when (it?.status) {
                     ResourceStatus.Success -> {
                         showFav(comicReadBinding.menuFav, true)
@@ -709,13 +711,14 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                         tokenFlag = 4
                         setRegisterToken()
                     }
+                    else -> {}
                 }
             }
             //章节末推荐书籍
             chapterEndRecommendLiveData.observe(this@ComicReadActivity) {
                 when (it?.status) {
                     ResourceStatus.Success -> {
-                        adapter.setRecommendList(it.data?.filter { book ->
+                        adapter.setRecommendBottom(it.data?.filter { book ->
                             val shelfIds = CommonDataProvider.getInstance().shelfBookIds
                             // The current book's id is added to the shared shelf id collection, so
                             // the book being read is filtered out of the recommendations along
@@ -724,6 +727,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             !shelfIds.contains(book.id.toString())
                         })
                     }
+                    else -> {}
                 }
             }
 
@@ -733,7 +737,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                     ResourceStatus.Success -> {
                         // Only the first catalog entry is used. A null entry shows a "no chapters"
                         // toast instead.
-                        val catalog = it.list.first()
+                        val catalog = it.data.firstOrNull()
                         access {
                             if (catalog != null) {
                                 getContent(bookid, catalog.id)
@@ -742,10 +746,11 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 
-            imagesLiveData.observe(this@ComicReadActivity) {
+            downloadImgLiveData.observe(this@ComicReadActivity) {
                 when (it?.status) {
                     ResourceStatus.Success -> {
                         val list = it.data
@@ -761,11 +766,12 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             comicReadBinding.recyclerView.scrollToPosition(chapterPosition)
                             chapterPosition = 0
                         }
-                        adapter.loadComplete()
+                        adapter.showLoadingItem()
                     }
                     ResourceStatus.Start -> {
-                        adapter.loadStart()
+                        adapter.hideLoadingItem()
                     }
+                    else -> {}
                 }
             }
             isInShelfLiveData.observe(this@ComicReadActivity) {
@@ -780,6 +786,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             setRegisterToken()
                         }
                     }
+                    else -> {}
                 }
             }
             balanceLiveData.observe(this@ComicReadActivity) {
@@ -796,6 +803,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             setRegisterToken()
                         }
                     }
+                    else -> {}
                 }
             }
             addHistoryLiveData.observe(this@ComicReadActivity) {
@@ -806,6 +814,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             setRegisterToken()
                         }
                     }
+                    else -> {}
                 }
             }
             comicDetailLiveData.observe(this@ComicReadActivity) {
@@ -813,9 +822,10 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                     ResourceStatus.Success -> {
                         val book = it.data
                         if (book != null) {
-                            comicReadBinding.tvTitle.text = book.title
+                            comicReadBinding.tvBookname.text = book.title
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -858,12 +868,12 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
             prepareLiveData.observe(this@ComicReadActivity) {
-                // An empty result from prepare means no token is available, so loading waits until
-                // a non-empty value arrives.
-                if (it != "") {
+                // Loading waits until prepare has the guest session (its token).
+                if (it?.status == ResourceStatus.Success) {
                     access { loadComic() }
                 }
             }
@@ -950,17 +960,17 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
             autoScroll.onClick {
                 layoutPlaySpeed.visibility = if (layoutPlaySpeed.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             }
-            ivBack.setOnClickListener {
+            titleBack.setOnClickListener {
                 onBackPressed()
             }
             //关闭广告
             adIvHeadClose.onClick {
                 headerAd.visibility = View.GONE
             }
-            comicAdIvBottomClose.onClick {
+            comicAdBottomClose.onClick {
                 comicBottomAd.visibility = View.GONE
             }
-            ivComicReadClose.onClick {
+            ivCommentReadClose.onClick {
                 rlReadAd.visibility = View.GONE
             }
             //自动亮度
@@ -982,7 +992,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
                 onBackPressed()
             }
 
-            readLayout.setCenterClick{
+            readFrame.setCenterClick{
                 toggleMenu(isBottom)
             }
             adapter.setOnItemClickListener {
@@ -1013,7 +1023,7 @@ class ComicReadActivity : BaseActivity<ActivityComicReadBinding>() {
         }
     }
 
-    override fun getLayoutBinding(): ActivityComicReadBinding {
+    override fun getLayoutBinding(): ComicReadBinding {
         return comicReadBinding
     }
 

@@ -69,6 +69,8 @@ public final class ComicReadAdapter extends Adapter<ViewHolder> {
    private AdInfo pendingAd;
    @Nullable
    private Integer adIndex;
+   @Nullable
+   private Function0<Unit> onItemClickListener;
 
    @NotNull
    public final Context getContext() {
@@ -113,6 +115,11 @@ public final class ComicReadAdapter extends Adapter<ViewHolder> {
 
    public final void setNextChapterClick(@Nullable Function0<Unit> nextChapterClick) {
       this.nextChapterClick = nextChapterClick;
+   }
+
+   // 点击列表项（图片页的点击由页面自己处理）
+   public final void setOnItemClickListener(@Nullable Function0<Unit> listener) {
+      this.onItemClickListener = listener;
    }
 
    // insertAd 的默认参数版本：flags 第 1 位置位时 index 取 0
@@ -219,6 +226,11 @@ public final class ComicReadAdapter extends Adapter<ViewHolder> {
 
    @Override
    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {        // 定义了在 ComicReadAdapter 中如何绑定不同类型项的 ViewHolder
+      holder.itemView.setOnClickListener(v -> {
+         if (onItemClickListener != null) {
+            onItemClickListener.invoke();
+         }
+      });
       if (holder instanceof ImagePageHolder) {
          Pair<Integer, Integer> size = new Pair<>(this.screenWidth, this.screenHeight);
          ImagePageHolder imageHolder = (ImagePageHolder)holder;

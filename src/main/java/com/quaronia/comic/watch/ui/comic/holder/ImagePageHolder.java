@@ -25,10 +25,10 @@ public final class ImagePageHolder extends androidx.recyclerview.widget.Recycler
     public ImagePageHolder(@org.jetbrains.annotations.NotNull()
     ItemContentImgBinding itemContentImgBinding) {
         super(itemContentImgBinding.getRoot());
-        image = itemContentImgBinding.ivPage;
-        adClose = itemContentImgBinding.ivReadAdClose;
-        tvNum = itemContentImgBinding.tvNum;
-        viewReadMode = itemContentImgBinding.viewReadmode;
+        image = itemContentImgBinding.pageImage;
+        adClose = itemContentImgBinding.closeImage;
+        tvNum = itemContentImgBinding.pageNumber;
+        viewReadMode = itemContentImgBinding.readModeView;
     }
     
     public final void bind(@org.jetbrains.annotations.Nullable()
@@ -66,19 +66,19 @@ public final class ImagePageHolder extends androidx.recyclerview.widget.Recycler
         }
         // Matches "gif" anywhere in the url, not only as the file extension.
         if (loadUrl.contains("gif")) {
-            ImageViewEXKt.loadGif(image, tvNum, loadUrl, screen);
+            ImageViewEXKt.loadOtherGif(image, tvNum, loadUrl, screen);
         } else {
-            ImageViewEXKt.loadImage(image, tvNum, loadUrl, screen);
+            ImageViewEXKt.loadComicImg(image, tvNum, loadUrl, screen);
         }
 
-        ViewEXKt.onClick(image, it -> {
+        ViewEXKt.setOnThrottledClick(image, it -> {
             // Captures this bind's url and adInfo; taps on non-ad pages do nothing.
             if (pageUrl.contains("http") && adInfo != null) {
                 AdTracker.INSTANCE.openClickUrl(itemView.getContext(), adInfo.getClickurl());
             }
             return Unit.INSTANCE;
         });
-        ViewEXKt.onClick(adClose, it -> {
+        ViewEXKt.setOnThrottledClick(adClose, it -> {
             close.invoke();
             return Unit.INSTANCE;
         });

@@ -276,6 +276,11 @@ class LaunchVModel : BaseViewModel() {
 
 
 
+    /** A screen opened without a token gets the guest session first: prepareLiveData says Success. */
+    fun prepare(lifecycleOwner: LifecycleOwner) {
+        repository.registerTempUser(lifecycleOwner).subscribe(UIDataObserver<Any>(prepareLiveData))
+    }
+
     fun registerToken(lifecycleOwner: LifecycleOwner) {
         repository.registerTempUser(lifecycleOwner).subscribe(UIDataObserver(registerTokenLiveData))
     }

@@ -1,0 +1,140 @@
+package com.quaronia.comic.watch.ui.comic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.common.RefreshUserEvent;
+import com.quaronia.comic.watch.data.service.UserService;
+import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.event.CommonDataProvider;
+import com.quaronia.comic.watch.host.Host;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.ui.catalog.activity.CatalogActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ReadFinishActivity;
+import com.quaronia.comic.watch.utils.rxjava.RxBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** Comic detail, catalog, reader and read finish against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ReadingTest {
+    private StubServer server;
+    private final Host host = new Host();
+
+    @Before
+    public void start() throws Exception {
+        server = Host.startServer();
+        ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        CommonDataProvider.Companion.getInstance().setToken("");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private boolean shows(Activity activity, String... texts) {
+        boolean shown = host.until(() -> {
+            String screen = Host.describe(activity);
+            for (String t : texts) if (!screen.contains(t)) return false;
+            return true;
+        }, 10000);
+        if (!shown) System.out.println(Host.describe(activity));
+        return shown;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(Activity activity, String text) {
+        withText(activity.getWindow().getDecorView(), text).performClick();
+        host.runFor(300);
+    }
+
+    @Test
+    public void detailShowsComicChaptersAndAddsToShelf() {
+        Activity detail = open(ComicDetailActivity.class, new Intent().putExtra("bookid", 101));
+        assertTrue(shows(detail, "星海远征", "作者：林舟", "共4话", "连载中", "第1话 出航", "开始阅读", "猜你喜欢"));
+        click(detail, "正序");
+        assertTrue(shows(detail, "倒序", "第4话"));
+        click(detail, "加入书架");
+        assertTrue(shows(detail, "已在书架"));
+    }
+
+    @Test
+    public void readerShowsPagesAndThePayWallUntilTheServerUnlocks() {
+        ComicReadActivity reader = open(ComicReadActivity.class, new Intent().putExtra("bookid", 101).putExtra("chapterId", 1012));
+        assertTrue(shows(reader, "星海远征", "第2话 风暴"));
+        RecyclerView pages = reader.findViewById(R.id.recyclerView);
+        View payLayout = reader.findViewById(R.id.pay_layout);
+        assertEquals(3, pages.getAdapter().getItemCount());
+        assertEquals(View.GONE, payLayout.getVisibility());
+
+        reader.findViewById(R.id.menuNext).performClick();
+        assertTrue(shows(reader, "第3话", "本章价格：30书币"));
+        assertEquals(View.VISIBLE, payLayout.getVisibility());
+        assertEquals(1, pages.getAdapter().getItemCount());
+        assertFalse(reader.findViewById(R.id.menuNext).isEnabled());
+
+        // A guest with no coins stays locked; the member's bonus pays the chapter when it opens again.
+        RetrofitClient.INSTANCE.createService(UserService.class).register("13900000009", "secret1").blockingFirst();
+        RxBus.Companion.getDefault().post(new RefreshUserEvent());
+        assertTrue(host.until(() -> payLayout.getVisibility() == View.GONE, 10000));
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertTrue(reader.findViewById(R.id.menuNext).isEnabled());
+    }
+
+    @Test
+    public void catalogListsEveryChapterAndTheGridJumpsToOne() {
+        CatalogActivity catalog = open(CatalogActivity.class, new Intent().putExtra("bookid", 103));
+        assertTrue(shows(catalog, "目录", "第1话", "第2话"));
+        RecyclerView grid = catalog.findViewById(R.id.grid);
+        catalog.findViewById(R.id.titleRightBtn).performClick();
+        host.runFor(300);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.runFor(300);
+        assertEquals(View.GONE, grid.getVisibility());
+    }
+
+    @Test
+    public void readFinishShowsTheBookStateAndMoreBooks() {
+        Activity finish = open(ReadFinishActivity.class, new Intent().putExtra("bookStatus", 2).putExtra("bookName", "剑与少女"));
+        assertTrue(shows(finish, "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
+    }
+}
