@@ -34,9 +34,14 @@ class RecoverUserActivity : BaseActivity<ActivityRecoverBinding>() {
         vm.loadingLiveData.observe(this) {
             if (it == true) showLoading() else if (it == false) disLoading()
         }
-        // An unknown order number is refused by the server; the data observer shows its message.
+        // An unknown order number is refused by the server (an order error, which the data
+        // observer leaves to the screen).
         vm.recoverLiveData.observe(this) {
-            if (it?.status == ResourceStatus.Success) it.data?.let { account -> onRecovered(account) }
+            when (it?.status) {
+                ResourceStatus.Success -> it.data?.let { account -> onRecovered(account) }
+                ResourceStatus.OrderError -> showToast(it.msg)
+                else -> {}
+            }
         }
     }
 

@@ -1,0 +1,280 @@
+package com.quaronia.comic.watch.ui.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.service.ContentService;
+import com.quaronia.comic.watch.data.service.RechargeService;
+import com.quaronia.comic.watch.data.service.UserService;
+import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.event.CommonDataProvider;
+import com.quaronia.comic.watch.host.Host;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.ui.user.activity.BillActivity;
+import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
+import com.quaronia.comic.watch.ui.user.activity.ExchangeActivity;
+import com.quaronia.comic.watch.ui.user.activity.LoginActivity;
+import com.quaronia.comic.watch.ui.user.activity.RecommendCodeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RecommendListActivity;
+import com.quaronia.comic.watch.ui.user.activity.RecoverUserActivity;
+import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
+import com.quaronia.comic.watch.ui.user.activity.ResetActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.quaronia.comic.watch.utils.SharedPreUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** J31-J39: the account screens, opened by their route's activity and extras, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static StubServer server;
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Host.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void asAGuest() throws Exception {
+        AppStatusManager.getInstance().setStatus(AppStatusManager.AppStatusConstant.STATUS_FOREGROUND);
+        ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        CommonDataProvider.Companion.getInstance().setToken(call(user().registerTempUser()));
+    }
+
+    private static UserService user() {
+        return RetrofitClient.INSTANCE.createService(UserService.class);
+    }
+
+    private static <T> T call(io.reactivex.rxjava3.core.Observable<BaseResponse<T>> request) throws Exception {
+        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
+    }
+
+    /** A member with this phone and password 123456 (50 coins of register bonus), signed in. */
+    private static void member(String phone) throws Exception {
+        assertEquals(0, user().register(phone, "123456").blockingFirst().getCode());
+        CommonDataProvider.Companion.getInstance().setToken(phone);
+    }
+
+    /** The screen ARouter opens for path, with its extras; the route table names that screen. */
+    private <T extends Activity> T open(String path, Class<T> screen, Intent extras) {
+        Map<String, RouteMeta> routes = new HashMap<>();
+        new ARouter$$Group$$user().loadInto(routes);
+        assertEquals(screen, routes.get(path).getDestination());
+        extras.setClass(RuntimeEnvironment.getApplication(), screen);
+        return Robolectric.buildActivity(screen, extras).setup().get();
+    }
+
+    private <T extends Activity> T open(String path, Class<T> screen) {
+        return open(path, screen, new Intent());
+    }
+
+    private void waitFor(String what, BooleanSupplier done) {
+        assertTrue(what, host.until(done, 10000));
+    }
+
+    private void toast(String text) {
+        waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private void click(Activity activity, int id) {
+        host.runFor(250);
+        activity.findViewById(id).performClick();
+    }
+
+    /** J31: a wrong password is refused and shown; the right one signs in with the phone as token. */
+    @Test
+    public void loginRefusesAWrongPasswordThenSignsIn() throws Exception {
+        member("13800000031");
+        LoginActivity login = open("/user/login", LoginActivity.class, new Intent().putExtra("phone", "13800000031"));
+        assertEquals("13800000031", ((TextView) login.findViewById(R.id.editPhone)).getText().toString());
+        assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
+        type(login, R.id.password1, "wrong1");
+        click(login, R.id.btnLogin);
+        toast("手机号或密码错误");
+        assertFalse(login.isFinishing());
+        type(login, R.id.password1, "123456");
+        click(login, R.id.btnLogin);
+        waitFor("signed in", login::isFinishing);
+        assertEquals("13800000031", CommonDataProvider.Companion.getInstance().getToken());
+
+        LoginActivity guest = open("/user/login", LoginActivity.class);
+        click(guest, R.id.tvGuest);
+        assertTrue(guest.isFinishing());
+    }
+
+    /** J32: a phone registers once and gets the bonus; the same phone again is refused. */
+    @Test
+    public void registerPaysTheBonusOnceAndRefusesATakenPhone() {
+        RegisterActivity register = open("/user/register", RegisterActivity.class,
+                new Intent().putExtra("phone", "13800000032"));
+        type(register, R.id.password1, "123456");
+        click(register, R.id.btnLogin);
+        waitFor("registered", register::isFinishing);
+        assertEquals("注册成功，获得50书币", ShadowToast.getTextOfLatestToast());
+        assertEquals("13800000032", CommonDataProvider.Companion.getInstance().getToken());
+
+        RegisterActivity again = open("/user/register", RegisterActivity.class,
+                new Intent().putExtra("phone", "13800000032"));
+        type(again, R.id.password1, "654321");
+        click(again, R.id.btnLogin);
+        toast("手机号已注册");
+        assertFalse(again.isFinishing());
+    }
+
+    /** J33: the current password must match; then the new one signs in. */
+    @Test
+    public void resetNeedsTheCurrentPassword() throws Exception {
+        member("13800000033");
+        ResetActivity reset = open("/user/reset", ResetActivity.class, new Intent().putExtra("showUserItem", true));
+        type(reset, R.id.editPhone_reset, "13800000033");
+        type(reset, R.id.password1_orig, "000000");
+        type(reset, R.id.password1_reset, "abcdef");
+        click(reset, R.id.btnReset);
+        toast("原密码错误");
+        type(reset, R.id.password1_orig, "123456");
+        click(reset, R.id.btnReset);
+        waitFor("changed", reset::isFinishing);
+        assertEquals("13800000033", call(user().login("13800000033", "abcdef")));
+    }
+
+    /** J34: an order number brings back the account that placed it; an unknown one is refused. */
+    @Test
+    public void recoverFindsTheAccountOfAnOrder() throws Exception {
+        String lost = CommonDataProvider.Companion.getInstance().getToken();
+        String orderId = call(RetrofitClient.INSTANCE.createService(RechargeService.class).createOrder(1, 1, 0)).getOrderId();
+        CommonDataProvider.Companion.getInstance().setToken("");
+        RecoverUserActivity recover = open("/user/recover", RecoverUserActivity.class);
+        type(recover, R.id.etOrderNo, "nope");
+        click(recover, R.id.btnRecover);
+        toast("订单不存在");
+        type(recover, R.id.etOrderNo, orderId);
+        click(recover, R.id.btnRecover);
+        toast("账号已找回");
+        assertTrue(((TextView) recover.findViewById(R.id.tvAccount)).getText().toString().startsWith("游客账号"));
+        assertEquals(lost, CommonDataProvider.Companion.getInstance().getToken());
+    }
+
+    /** J35: a chapter bought with coins is in the bill records. */
+    @Test
+    public void billListsWhatWasBought() throws Exception {
+        member("13800000035");
+        call(RetrofitClient.INSTANCE.createService(ContentService.class).getChapterContent(1013));
+        BillActivity bill = open("/user/bill", BillActivity.class);
+        RecyclerView list = bill.findViewById(R.id.recyclerView);
+        waitFor("one bill", () -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        View row = list.getChildAt(0);
+        assertEquals("30书币", ((TextView) row.findViewById(R.id.price)).getText().toString());
+        assertEquals("章节购买", ((TextView) row.findViewById(R.id.tv_buy_types)).getText().toString());
+    }
+
+    /** J36: the support page of the domain config, and a picked image handed to the page. */
+    @Test
+    public void customServiceLoadsTheSupportPageAndUploadsAPickedImage() {
+        SharedPreUtils.getInstance().putString("csRoute", server.baseUrl() + "cs?");
+        CustomServiceActivity cs = open("/user/customservice", CustomServiceActivity.class);
+        WebView web = cs.findViewById(R.id.webView);
+        waitFor("page loaded", () -> (server.baseUrl() + "cs?").equals(shadowOf(web).getLastLoadedUrl()));
+        Uri[][] picked = new Uri[1][];
+        ValueCallback<Uri[]> upload = uris -> picked[0] = uris;
+        assertTrue(shadowOf(web).getWebChromeClient().onShowFileChooser(web, upload, new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        }));
+        Intent chooser = shadowOf(cs).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri image = Uri.parse("content://media/external/images/1");
+        shadowOf(cs).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, picked[0][0]);
+    }
+
+    /** J37: a code is redeemed once; used and unknown codes are refused. */
+    @Test
+    public void exchangeRedeemsACodeOnce() {
+        ExchangeActivity exchange = open("/user/exchange", ExchangeActivity.class);
+        type(exchange, R.id.editExchageCode, "WELCOME100");
+        click(exchange, R.id.btnExchange);
+        toast("兑换成功，获得100书币");
+        type(exchange, R.id.editExchageCode, "WELCOME100");
+        click(exchange, R.id.btnExchange);
+        toast("兑换码已使用");
+        type(exchange, R.id.editExchageCode, "NO-SUCH-CODE");
+        click(exchange, R.id.btnExchange);
+        toast("兑换码无效");
+    }
+
+    /** J38, J39: a member's own code and QR; another member binds it, and the inviter sees the bonus. */
+    @Test
+    public void inviteCodeShowsTheQrAndBindingItPaysTheInviter() throws Exception {
+        member("13800000038");
+        int inviter = call(user().getUserInfo()).getUid();
+        RecommendCodeActivity own = open("/user/recommend", RecommendCodeActivity.class);
+        TextView code = own.findViewById(R.id.recommendCode_my);
+        waitFor("own code", () -> String.valueOf(inviter).equals(code.getText().toString()));
+        assertTrue(((ImageView) own.findViewById(R.id.ivCode)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, own.findViewById(R.id.btnCopyLink).getVisibility());
+
+        member("13800000039");
+        RecommendCodeActivity bind = open("/user/recommend", RecommendCodeActivity.class);
+        host.runFor(500);
+        type(bind, R.id.editRecommendid, String.valueOf(inviter));
+        click(bind, R.id.btnInput);
+        waitFor("bound", bind::isFinishing);
+
+        CommonDataProvider.Companion.getInstance().setToken("13800000038");
+        RecommendListActivity bonuses = open("/user/recommendbonus", RecommendListActivity.class);
+        RecyclerView list = bonuses.findViewById(R.id.recyclerView);
+        waitFor("one bonus", () -> list.getAdapter().getItemCount() == 1);
+        assertNotNull(list.getAdapter());
+    }
+}
