@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$reserve;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
@@ -31,6 +32,7 @@ import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.ui.reserve.Reserve1Activity;
 import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
 import com.quaronia.comic.watch.ui.user.activity.ExchangeActivity;
@@ -40,6 +42,7 @@ import com.quaronia.comic.watch.ui.user.activity.RecommendListActivity;
 import com.quaronia.comic.watch.ui.user.activity.RecoverUserActivity;
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 import com.quaronia.comic.watch.ui.user.activity.ResetActivity;
+import com.quaronia.comic.watch.ui.welfare.vm.CoinListVModel;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
@@ -100,6 +103,7 @@ public class AccountJobsTest {
     private <T extends Activity> T open(String path, Class<T> screen, Intent extras) {
         Map<String, RouteMeta> routes = new HashMap<>();
         new ARouter$$Group$$user().loadInto(routes);
+        new ARouter$$Group$$reserve().loadInto(routes);
         assertEquals(screen, routes.get(path).getDestination());
         extras.setClass(RuntimeEnvironment.getApplication(), screen);
         return Robolectric.buildActivity(screen, extras).setup().get();
@@ -276,5 +280,18 @@ public class AccountJobsTest {
         RecyclerView list = bonuses.findViewById(R.id.recyclerView);
         waitFor("one bonus", () -> list.getAdapter().getItemCount() == 1);
         assertNotNull(list.getAdapter());
+    }
+
+    /** J9: the income details load the member's coin records (the register bonus). */
+    @Test
+    public void incomeDetailsLoadTheCoinRecords() throws Exception {
+        member("13800000009");
+        Reserve1Activity income = open("/reserve/activity", Reserve1Activity.class);
+        java.lang.reflect.Field field = Reserve1Activity.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        CoinListVModel records = (CoinListVModel) field.get(income);
+        waitFor("records", () -> records.getCoinListLiveData().getValue() != null
+                && records.getCoinListLiveData().getValue().getData().size() == 1);
+        assertEquals(50, records.getCoinListLiveData().getValue().getData().get(0).getAmount());
     }
 }
