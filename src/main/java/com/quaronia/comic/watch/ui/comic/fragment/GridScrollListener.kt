@@ -14,8 +14,7 @@ class GridScrollListener(
         // completely visible one.
         val mLastCompletelyVisiblePosition = manager.findLastVisibleItemPosition()
         // This runs on every scroll event, with the fixed value 3.
-        setTopScrollBtn(
-            fragment.categoryBinding.top,
+        fragment.categoryBinding.top.setTopScrollBtn(
             mLastCompletelyVisiblePosition,
             3
         )

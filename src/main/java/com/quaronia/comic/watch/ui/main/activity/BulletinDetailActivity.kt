@@ -12,11 +12,11 @@ import com.bumptech.glide.request.transition.Transition
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseActivity
 import com.quaronia.comic.watch.base.list.ResourceStatus
-import com.quaronia.comic.watch.databinding.ActivityBulletindetailBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.ActivityBulletinDetailBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.event.CommonDataProvider
 import com.quaronia.comic.watch.router.ARouterManager
-import com.quaronia.comic.watch.ui.main.vm.BulletinVModel
+import com.quaronia.comic.watch.ui.main.viewmodel.BulletinViewModel
 import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.utils.ScreenUtils
 import com.quaronia.comic.watch.utils.extention.onClick
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  *
  */
 @Route(path = "/comic/bulletindetail/activity")
-class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
+class BulletinDetailActivity : BaseActivity<ActivityBulletinDetailBinding>() {
     /**
      * bulletinid 公告id
      */
@@ -41,11 +41,11 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
 
     private var pageId: Int = 0
     private var bookId: Int = 0
-    private val viewModel by viewModels<BulletinVModel>()
+    private val viewModel by viewModels<BulletinViewModel>()
 
 
-    private val bulletinDetailBinding: ActivityBulletindetailBinding by lazy {
-        ActivityBulletindetailBinding.inflate(layoutInflater)
+    private val bulletinDetailBinding: ActivityBulletinDetailBinding by lazy {
+        ActivityBulletinDetailBinding.inflate(layoutInflater)
     }
 
     /**
@@ -53,7 +53,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
      * with the page binding.
      */
     private val systemBarBinding by lazy {
-        StatusbarHolderBinding.bind(bulletinDetailBinding.root)
+        StatusBarHolderBinding.bind(bulletinDetailBinding.root)
     }
 
     override fun getPageName(): String {
@@ -80,7 +80,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
         initBulletinImage()
     }
 
-    override fun getLayoutBinding(): ActivityBulletindetailBinding = bulletinDetailBinding
+    override fun getLayoutBinding(): ActivityBulletinDetailBinding = bulletinDetailBinding
 
     private fun initBulletinImage() {
         bulletinDetailBinding.ivBulletin.onClick {
@@ -127,7 +127,7 @@ class BulletinDetailActivity : BaseActivity<ActivityBulletindetailBinding>() {
 
     private fun initTitle() {
         bulletinDetailBinding.titleBar.run {
-            titleBack.onClick {
+            titleBackText.onClick {
                 onBackPressed()
             }
             titleText.text = getString(R.string.bulletin_detail)
