@@ -86,7 +86,7 @@ public class ApkUpdateService extends Service {
     private void setupNotification() {
         notificationBuilder = new NotificationCompat.Builder(this, "updateApk");
         notificationBuilder.setWhen(System.currentTimeMillis())
-                .setContentIntent(createContentIntent(0))
+                .setContentIntent(createContentIntent(PendingIntent.FLAG_IMMUTABLE))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setOngoing(false)
                 .setSmallIcon(R.mipmap.ic_launcher);
@@ -131,7 +131,7 @@ public class ApkUpdateService extends Service {
                 }
                 notificationManager.cancel(notificationId);
                 // 安装应用的activity
-                it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(it);
             }
             stopService(serviceIntent);

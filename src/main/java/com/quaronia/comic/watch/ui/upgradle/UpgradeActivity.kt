@@ -273,6 +273,11 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
         //下载
         val downloadManagerUtil = DownloadManagerUtil(this)
         downloadId = downloadManagerUtil.enqueue(url, title, desc)
+        if (downloadId == -1L) {
+            //系统下载管理器不可用时由 ApkUpdateService 下载
+            actIntentUpdate(title, url)
+            return
+        }
         downloadUri = manager.getUriForDownloadedFile(downloadId)
         this.contentResolver.registerContentObserver(CONTENT_URI, true, downloadObserver)
     }
