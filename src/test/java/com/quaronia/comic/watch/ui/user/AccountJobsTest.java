@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -42,6 +43,7 @@ import com.quaronia.comic.watch.ui.user.activity.RecommendListActivity;
 import com.quaronia.comic.watch.ui.user.activity.RecoverUserActivity;
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 import com.quaronia.comic.watch.ui.user.activity.ResetActivity;
+import com.quaronia.comic.watch.ui.user.vm.BillVModel;
 import com.quaronia.comic.watch.ui.welfare.vm.CoinListVModel;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
@@ -216,6 +218,17 @@ public class AccountJobsTest {
         View row = list.getChildAt(0);
         assertEquals("30书币", ((TextView) row.findViewById(R.id.price)).getText().toString());
         assertEquals("章节购买", ((TextView) row.findViewById(R.id.tv_buy_types)).getText().toString());
+    }
+
+    /** A token the server no longer knows (1015): a new guest session, then the page is asked again. */
+    @Test
+    public void aRefusedTokenGetsANewGuestSessionAndThePageAgain() {
+        CommonDataProvider.Companion.getInstance().setToken("expired");
+        BillActivity bill = open("/user/bill", BillActivity.class);
+        BillVModel bills = new ViewModelProvider(bill).get(BillVModel.class);
+        waitFor("page answered", () -> bills.getBillLiveData().getValue().getData() != null);
+        assertTrue(CommonDataProvider.Companion.getInstance().getToken().startsWith("g"));
+        assertEquals(0, bills.getBillLiveData().getValue().getData().getList().size());
     }
 
     /** J36: the support page of the domain config, and a picked image handed to the page. */
