@@ -241,8 +241,8 @@ object ARouterManager {
         route("/video/recommend").navigation(context)
     }
 
-    fun goSearchVideoActivity(context: Context) {
-        route("/video/search").navigation(context)
+    fun goSearchVideoActivity(context: Context, keyword: String? = null) {
+        route("/video/search").withString("keyword", keyword).navigation(context)
     }
 
     fun goWeb(context: Context, url: String, pageName: String, title: String, referer: String = "") {

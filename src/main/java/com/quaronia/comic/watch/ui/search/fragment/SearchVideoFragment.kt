@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.quaronia.comic.watch.R
-import com.quaronia.comic.watch.ad.AdManager
+import com.quaronia.comic.watch.ad.AdTracker
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.state.ResultState
@@ -24,10 +24,10 @@ import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean
-import com.quaronia.comic.watch.databinding.FragmentSearchVideoBinding
-import com.quaronia.comic.watch.db.RealmHelper
-import com.quaronia.comic.watch.router.AppRouter
-import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
+import com.quaronia.comic.watch.binding.SearchVideoBinding
+import com.quaronia.comic.watch.cache2.DatabaseProvider
+import com.quaronia.comic.watch.router.ARouterManager
+import com.quaronia.comic.watch.ui.main.viewmodel.MainVideoViewModel
 import com.quaronia.comic.watch.ui.search.adapter.SearchVideoAdapter
 import com.quaronia.comic.watch.ui.search.adapter.SearchVideoHotTagAdapter
 import com.quaronia.comic.watch.utils.ADUtils
@@ -44,13 +44,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @Route(path = "/video/search/fragment")
-class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
+class SearchVideoFragment : BaseFragment<SearchVideoBinding>() {
 
-    private val vmDelegate: MainVideoModel by viewModels()
+    private val vmDelegate: MainVideoViewModel by viewModels()
     private val adapterDelegate by lazy { SearchVideoAdapter() }
-    private val realmDelegate by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RealmHelper.getRealm() }
+    private val realmDelegate by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.getRealm() }
 
-    private val bindingDelegate by lazy { FragmentSearchVideoBinding.inflate(layoutInflater) }
+    private val bindingDelegate by lazy { SearchVideoBinding.inflate(layoutInflater) }
     /**
      * Starts at 6 but is replaced in onViewCreated by the stored tag id, which may be null.
      */
@@ -75,9 +75,9 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         // stop with it.
         if (null != view) {
             vmDelegate.apply {
-                isLoadingLiveData.observe(viewLifecycleOwner) { isLoading -> onLoadingChanged(isLoading) }
-                hotSearchLiveData.observe(viewLifecycleOwner) { hotTags -> onHotTagsResult(hotTags) }
-                videoRecommendLiveData.observe(viewLifecycleOwner) { videoBeans ->
+                loadingLiveData.observe(viewLifecycleOwner) { isLoading -> onLoadingChanged(isLoading) }
+                searchHotTag.observe(viewLifecycleOwner) { hotTags -> onHotTagsResult(hotTags) }
+                guessLikes.observe(viewLifecycleOwner) { videoBeans ->
                     onGuessLikeResult(videoBeans)
                 }
 
@@ -129,7 +129,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                 // Each "换一批" press asks for the next page, starting from 1, using the current
                 // tagsId.
                 page++
-                vmDelegate.loadVideoRecommend(
+                vmDelegate.guessLike(
                     viewLifecycleOwner,
                     tagsId,
                     page,
@@ -142,18 +142,18 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                 // ad and opens its click URL; any other item is serialized to JSON for the detail
                 // screen.
                 if (imgUrl != null && imgUrl.startsWith("http")) {
-                    AdManager.openAd(
+                    AdTracker.openAdUrl(
                         requireActivity(),
                         videoBean.adClickUrl
                     )
                 } else {
                     val json = Gson().toJson(videoBean)
-                    AppRouter.goVideoInfoActivity(requireActivity(), json)
+                    ARouterManager.goVideoInfoActivity(requireActivity(), json)
                 }
 
             }
             // 搜索历史记录列表
-            adapterDelegate.setRecordClick { bean: VideoSearchHistoryBean ->
+            adapterDelegate.setRecordDelClick { bean: VideoSearchHistoryBean ->
                 val keyword = bean.keyword
                 // Every stored history row with this keyword is deleted, not only this bean, then
                 // the adapter drops the entry.
@@ -165,7 +165,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                 }
                 adapterDelegate.removeSearchRecord(bean)
             }
-            adapterDelegate.setRecordDelClick {
+            adapterDelegate.setClearAllClick {
                 // Deletes all stored search history, then empties the adapter.
                 realmDelegate.executeTransaction { realm ->
                     realm.where(
@@ -174,8 +174,8 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
                 }
                 adapterDelegate.clearData()
             }
-            adapterDelegate.setClearAllClick { keyword ->
-                AppRouter.goVideoSearch(
+            adapterDelegate.setRecordClick { keyword ->
+                ARouterManager.goSearchVideoActivity(
                     requireActivity(),
                     keyword
                 )
@@ -187,7 +187,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentSearchVideoBinding {
+    ): SearchVideoBinding {
         // Returns the same lazily inflated binding each time, ignoring the passed inflater and
         // container.
         return bindingDelegate
@@ -197,14 +197,14 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
      * 显示热搜标签
      */
     private fun showHot(hotTags: Array<String>) {
-        bindingDelegate.flowLayout.adapter = SearchVideoHotTagAdapter(hotTags)
+        bindingDelegate.flowlayout.adapter = SearchVideoHotTagAdapter(hotTags)
         // Returning true consumes the tag click after opening the search for that keyword.
-        bindingDelegate.flowLayout.setOnTagClickListener { view, position, parent ->
+        bindingDelegate.flowlayout.setOnTagClickListener { view, position, parent ->
 
             val adapter = (parent as TagFlowLayout).adapter
             val keyword = adapter.getItem(position) as String
 
-            AppRouter.goVideoSearch(requireActivity(), keyword)
+            ARouterManager.goSearchVideoActivity(requireActivity(), keyword)
             true
         }
     }
@@ -249,7 +249,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
     }
 
     private fun guessLikeAd(videoList: MutableList<Video>) {
-        val rankAds = AdManager.getAdList(AdPosition.VIDEO_GUESS_LIKE_RANK.position)
+        val rankAds = AdTracker.getAdList(AdPosition.VIDEO_GUESS_LIKE_RANK.position)
         if (rankAds.isNotEmpty()) {
             // Only the first ad for this position is considered, and only if checkADShow allows
             // it.
@@ -293,7 +293,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
      * 搜索页面广告位显示
      */
     private fun searchAd() {
-        val recommends = AdManager.getAdList(AdPosition.VIDEO_SEARCH.position)
+        val recommends = AdTracker.getAdList(AdPosition.VIDEO_SEARCH.position)
         if (recommends.isEmpty()) {
             return
         }
@@ -302,7 +302,7 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             val adInfo = adBean.apiData
             // The close icon is shown in both branches, but only a closable ad gets a click that
             // hides the ad area.
-            if (AdManager.isClose(adBean.close)) {
+            if (AdTracker.isShowCloseAd(adBean.close)) {
                 bindingDelegate.searchAdIvClose.show()
                 bindingDelegate.searchAdIvClose.onClick {
                     bindingDelegate.searchAd.hide()
@@ -313,9 +313,9 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
             bindingDelegate.searchAd.show()
             bindingDelegate.ivSearchAd.loadImage(adInfo.imgurl)
             // The callback URL is reported as soon as the ad is bound.
-            AdManager.reportAd(adInfo.callbackurl)
+            AdTracker.reportShow(adInfo.callbackurl)
             bindingDelegate.ivSearchAd.onClick {
-                AdManager.openAd(it.context, adInfo.clickurl)
+                AdTracker.openAdUrl(it.context, adInfo.clickurl)
             }
         }
     }
@@ -338,10 +338,10 @@ class SearchVideoFragment : BaseFragment<FragmentSearchVideoBinding>() {
         lifecycleScope.launch {
             val tagCount = TagCountManager.getTagCount()
             tagsId = tagCount?.tagId
-            vmDelegate.searchHotTag(
+            vmDelegate.getHotSearch(
                 viewLifecycleOwner,
             )
-            vmDelegate.loadVideoRecommend(
+            vmDelegate.guessLike(
                 viewLifecycleOwner,
                 tagsId,
                 page,

@@ -84,7 +84,7 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
     private fun onRefresh(it: RefreshLayout) {
         // The next page is requested for the last searched key; the refresh layout argument is not
         // used.
-        VM.searchVideoLoadMore(viewLifecycleOwner, key)
+        VM.getSearchVideoLoadMore(viewLifecycleOwner, key)
     }
 
     private fun initVM() {
@@ -145,6 +145,6 @@ class SearchVideoResultFragment : BaseFragment<SearchResultBinding>() {
         // Stored before searching so that loading the next page and the error retry both reuse
         // this query.
         this@SearchVideoResultFragment.key = key
-        VM.searchVideo(viewLifecycleOwner, key)
+        VM.getSearchVideo(viewLifecycleOwner, key)
     }
 }

@@ -33,7 +33,7 @@ public final class RecommendTitleViewHolder extends RecyclerView.ViewHolder {
      * The listener is replaced on every bind. A null callback leaves taps doing nothing.
      */
     public final void bind(@Nullable final Function0<Unit> shiftClick) {
-        ViewEXKt.setClickListener(this.shift, new Function1<View, Unit>() {
+        ViewEXKt.setOnClick(this.shift, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 invoke2(view);

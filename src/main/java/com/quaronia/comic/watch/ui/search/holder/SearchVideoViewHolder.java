@@ -64,7 +64,7 @@ public final class SearchVideoViewHolder extends RecyclerView.ViewHolder {
         this.ivStart.setVisibility(StringsKt.startsWith(video.getThumbImg(), "http", false) ? 8 : 0);
         this.videoTime.setVisibility(StringsKt.startsWith(video.getThumbImg(), "http", false) ? 8 : 0);
         if (StringsKt.startsWith(video.getThumbImg(), "http", false)) {
-            ImageViewEXKt.loadImageDefault(this.videoThumb, video.getThumbImg(), null, 2, null);
+            ImageViewEXKt.load(this.videoThumb, video.getThumbImg());
             // Runs on every bind, so a recycled row scrolled back into view reports again.
             AdTracker.INSTANCE.trackImpression(video.getAdCallbackUrl());
         } else {
@@ -75,7 +75,7 @@ public final class SearchVideoViewHolder extends RecyclerView.ViewHolder {
         this.videoTime.setText(StringUtils.formatSecondsText(video.getVideo_long()));
         // Replaced on each bind so the listener holds this row's current video; a null callback
         // makes taps do nothing.
-        ViewEXKt.setClickListener(this.itemView, new Function1<View, Unit>() {
+        ViewEXKt.setOnClick(this.itemView, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 invoke2(view);

@@ -27,7 +27,7 @@ import com.quaronia.comic.watch.binding.VideoRankBinding;
 import com.quaronia.comic.watch.binding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.base.BaseFragment;
 import com.quaronia.comic.watch.base.BaseActivity;
-import com.quaronia.comic.watch.net.imageloader.glide.ClearMoveDataCoroutine;
+import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRankFragment;
 import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -130,12 +130,12 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
     @Override
     public void initData() {
         OtherUtils util = OtherUtils.INSTANCE;
-        LinearLayout linearLayout = getSystemBarBinding().rootLayout;
+        LinearLayout linearLayout = getSystemBarBinding().systemBarHolder;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "systemBarBinding.systemBarHolder");
         util.setOtherStatusBarHeight(linearLayout);
         TextView textView = getRankBinding().titleBack;
         Intrinsics.checkNotNullExpressionValue(textView, "rankBinding.titleBack");
-        ViewEXKt.setClickListener(textView, new Function1() {
+        ViewEXKt.setOnClick(textView, new Function1() {
 
                     public final void onBackClick(@NotNull View it) {
                         Intrinsics.checkNotNullParameter(it, "it");
@@ -149,7 +149,7 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
                     }
                 });
         getRankBinding().titleEdit.setVisibility(View.GONE);
-        ClearMoveDataCoroutine.INSTANCE.clearMoveData(this);
+        GlideImageLoader.INSTANCE.clearMoveData(this);
         initFragments();
     }
 
@@ -170,6 +170,6 @@ public final class VideoRankActivity extends BaseActivity<VideoRankBinding> {
     protected void onDestroy() {
         super.onDestroy();
         // Cancels the scope used by clearMoveData so its work doesn't outlive this activity.
-        CoroutineScopeKt.cancel(ClearMoveDataCoroutine.INSTANCE.getScope(), null);
+        CoroutineScopeKt.cancel(GlideImageLoader.INSTANCE.getScope(), null);
     }
 }

@@ -14,8 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.BaseActivity;
 import com.quaronia.comic.watch.base.BaseFragment;
-import com.quaronia.comic.watch.databinding.ActivityVideoRankBinding;
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding;
+import com.quaronia.comic.watch.binding.VideoRankBinding;
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding;
 import com.quaronia.comic.watch.ui.video.fragment.VideoRecommendFragment;
 import com.quaronia.comic.watch.utils.OtherUtils;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Route(path = "/video/recommend")
-public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRankBinding> {
+public final class VideoRecommendActivity extends BaseActivity<VideoRankBinding> {
 
     private VideoRecommendFragment recommendFragment;
     private int currentPosition = 0;
@@ -42,7 +42,7 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
         // Creates exactly two pages (index 0 and 1), matching the two tab titles set below, each
         // with its own edit flag starting false.
         for (int i = 0; i <= 1; i++) {
-            fragments.add(VideoRecommendFragment.Companion.newInstance(i));
+            ((List) fragments).add(VideoRecommendFragment.Companion.newInstance(i));
             editStates.add(false);
         }
 
@@ -83,12 +83,12 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
             }
         });
 
-        getRankBinding().tabLayout.setupWithViewPager(getRankBinding().viewPager, new String[]{"我的视频", "观看记录"});
+        getRankBinding().tabLayout.setViewPager(getRankBinding().viewPager, new String[]{"我的视频", "观看记录"});
 
     }
 
     @Override
-    public ActivityVideoRankBinding getLayoutBinding() {
+    public VideoRankBinding getLayoutBinding() {
         return getRankBinding();
     }
 
@@ -146,16 +146,16 @@ public final class VideoRecommendActivity extends BaseActivity<ActivityVideoRank
         isEdit = edit;
     }
 
-    private final Lazy<ActivityVideoRankBinding> rankBinding =
-            LazyKt.lazy(() -> ActivityVideoRankBinding.inflate(getLayoutInflater()));
-    private final Lazy<StatusbarHolderBinding> systemBarBinding =
-            LazyKt.lazy(() -> StatusbarHolderBinding.bind(getRankBinding().getRoot()));
+    private final Lazy<VideoRankBinding> rankBinding =
+            LazyKt.lazy(() -> VideoRankBinding.inflate(getLayoutInflater()));
+    private final Lazy<StatusBarHolderBinding> systemBarBinding =
+            LazyKt.lazy(() -> StatusBarHolderBinding.bind(getRankBinding().getRoot()));
 
-    private ActivityVideoRankBinding getRankBinding() {
+    private VideoRankBinding getRankBinding() {
         return rankBinding.getValue();
     }
 
-    private StatusbarHolderBinding getSystemBarBinding() {
+    private StatusBarHolderBinding getSystemBarBinding() {
         return systemBarBinding.getValue();
     }
 }

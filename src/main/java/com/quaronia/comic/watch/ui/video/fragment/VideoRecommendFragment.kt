@@ -13,7 +13,7 @@ import com.quaronia.comic.watch.base.list.DataResult
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.binding.FragmentVidoeRankBinding
 import com.quaronia.comic.watch.data.bean.Video
-import com.quaronia.comic.watch.view.video.adapter.RecommendAdapter
+import com.quaronia.comic.watch.ui.video.adapter.RecommendAdapter
 import com.quaronia.comic.watch.decoration.SpaceItemDecoration
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.viewmodel.MainVideoViewModel
@@ -113,11 +113,11 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
 
     private fun initVM() {
         with(videoModel){
-            getMainRandomVideoLiveData().observe(viewLifecycleOwner) {
+            getVideoRecommendLiveData().observe(viewLifecycleOwner) {
                 handleLoadState(it)
             }
 
-            getGuessLikes().observe(viewLifecycleOwner){
+            getVideoRecommendLoadMoreLiveData().observe(viewLifecycleOwner){
                 handleAppendState(it)
             }
 
@@ -131,23 +131,23 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
 
             // The results of this LiveData and the next one are both handled as a successful
             // delete. Either one removes the item held in videoId.
-            getHotSearch().observe(viewLifecycleOwner){
+            getDelMyVideoLiveData().observe(viewLifecycleOwner){
                 onDeleteResult(it)
             }
 
-            getShareDomain().observe(viewLifecycleOwner){
+            getDelVideoRecommendLiveData().observe(viewLifecycleOwner){
                 onHistoryDeleteResult(it)
             }
         }
     }
 
-    private fun onHistoryDeleteResult(data: DataResult<MutableList<Video>>?) {
+    private fun onHistoryDeleteResult(data: DataResult<*>?) {
         if (data?.status == ResourceStatus.Success){
             deleteVideoHistory()
         }
     }
 
-    private fun onDeleteResult(data: DataResult<MutableList<Video>>?) {
+    private fun onDeleteResult(data: DataResult<*>?) {
         if (data?.status == ResourceStatus.Success){
             deleteVideoHistory()
         }
@@ -189,9 +189,9 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
             // Deletes go to the user's own list only for position 0; every other position,
             // including values that load nothing, uses the random-video delete.
             if (position == 0) {
-                videoModel.deleteMyVideo(viewLifecycleOwner, video.id)
+                videoModel.delMyVideo(viewLifecycleOwner, video.id)
             } else {
-                videoModel.deleteRandomVideo(viewLifecycleOwner, video.id)
+                videoModel.delVideoRecommend(viewLifecycleOwner, video.id)
             }
         }
         dialog.show(childFragmentManager, ConfirmDialog::class.java.name)
@@ -242,7 +242,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
         // Only 0 and 1 page further; any other position makes load-more do nothing.
         when(position) {
             0 -> videoModel.getLoadMoreMyVideo(viewLifecycleOwner)
-            1 -> videoModel.loadGuessLikes(viewLifecycleOwner)
+            1 -> videoModel.videoRecommendLoadMore(viewLifecycleOwner)
         }
     }
 
@@ -270,8 +270,8 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
     private fun loadVideoHistory() {
         // 0 loads the user's own list and 1 loads random videos; any other value loads nothing.
         when(position){
-            0 -> videoModel.getMyVideoList(viewLifecycleOwner)
-            1 -> videoModel.loadRandomVideo(viewLifecycleOwner)
+            0 -> videoModel.getMyVideo(viewLifecycleOwner)
+            1 -> videoModel.videoRecommend(viewLifecycleOwner)
         }
     }
 
