@@ -46,6 +46,7 @@ public class ReadingTest {
     public void start() throws Exception {
         server = Host.startServer();
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         CommonDataProvider.Companion.getInstance().setToken("");
     }
 
@@ -104,6 +105,10 @@ public class ReadingTest {
         View payLayout = reader.findViewById(R.id.pay_layout);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals(View.GONE, payLayout.getVisibility());
+        // The pages come through the app's image loader (the image host's encoded answers).
+        assertTrue(host.until(() -> ((android.widget.ImageView) pages.getChildAt(0).findViewById(R.id.iv_page)).getDrawable() != null, 10000));
+        click(reader, "收藏");
+        assertTrue(shows(reader, "已收藏"));
 
         reader.findViewById(R.id.menuNext).performClick();
         assertTrue(shows(reader, "第3话", "本章价格：30书币"));
