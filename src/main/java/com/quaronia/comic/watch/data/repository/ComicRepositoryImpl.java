@@ -42,7 +42,7 @@ public final class ComicRepositoryImpl extends BaseRepository {
     }
 
     @NotNull
-    public Observable<List<ComicBookBean>> search(@NotNull LifecycleOwner lifecycleOwner, @NotNull String keyword) {
-        return bind(service.search(keyword), lifecycleOwner).compose(handleBean());
+    public Observable<List<ComicBookBean>> search(@NotNull LifecycleOwner lifecycleOwner, @NotNull String keyword, int page, int pageSize) {
+        return bind(service.search(keyword, page, pageSize), lifecycleOwner).compose(handleBean());
     }
 }

@@ -35,7 +35,8 @@ public interface ComicService {
 
     @FormUrlEncoded
     @POST("2/cartoon/cartoon/search")
-    Observable<BaseResponse<List<ComicBookBean>>> search(@Field("keyword") String keyword);
+    Observable<BaseResponse<List<ComicBookBean>>> search(@Field("keyword") String keyword, @Field("page") int page,
+            @Field("pagesize") int pageSize);
 
     @POST("2/cartoon/ticket/lists")
     Observable<BaseResponse<ListBean<TicketBean>>> getTickets();

@@ -46,12 +46,12 @@ public final class SearchVModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(text, "text");
         this.key = text;
         this.page = 1;
-        this.repository.search(lifecycleOwner, text).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
+        this.repository.search(lifecycleOwner, text, this.page, this.pageSize).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
     }
 
     public final void loadMore(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.page++;
-        this.repository.search(lifecycleOwner, this.key).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
+        this.repository.search(lifecycleOwner, this.key, this.page, this.pageSize).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
     }
 }

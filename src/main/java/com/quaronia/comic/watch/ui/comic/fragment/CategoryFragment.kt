@@ -1,22 +1,18 @@
 package com.quaronia.comic.watch.ui.comic.fragment
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.binding.CategoryFragmentBinding
-import com.quaronia.comic.watch.binding.ItemComicLinearBinding
 import com.quaronia.comic.watch.category.vm.CategoryViewModel
-import com.quaronia.comic.watch.data.bean.ComicBookBean
 import com.quaronia.comic.watch.ui.comic.activity.ComicCategoryActivity
-import com.quaronia.comic.watch.ui.comic.adapter.item.ComicLinearHolder
+import com.quaronia.comic.watch.ui.comic.adapter.ComicLinearAdapter
 import com.quaronia.comic.watch.utils.extention.gone
 
 /**
@@ -35,7 +31,7 @@ class CategoryFragment : BaseFragment<CategoryFragmentBinding>() {
 
     lateinit var categoryBinding: CategoryFragmentBinding
     private val vm: CategoryViewModel by viewModels()
-    private val adapter = ComicAdapter()
+    private val adapter = ComicLinearAdapter()
 
     private val sex: Int get() = (activity as? ComicCategoryActivity)?.sex ?: 0
     private val status: Int get() = (activity as? ComicCategoryActivity)?.status ?: 0
@@ -93,31 +89,5 @@ class CategoryFragment : BaseFragment<CategoryFragmentBinding>() {
     fun reload() {
         if (view == null) return
         vm.getList(this, type, sex, status)
-    }
-
-    private class ComicAdapter : RecyclerView.Adapter<ComicLinearHolder>() {
-        private val comics = mutableListOf<ComicBookBean>()
-
-        @SuppressLint("NotifyDataSetChanged")
-        fun setData(list: List<ComicBookBean>) {
-            comics.clear()
-            comics.addAll(list)
-            notifyDataSetChanged()
-        }
-
-        fun addData(list: List<ComicBookBean>) {
-            val start = comics.size
-            comics.addAll(list)
-            notifyItemRangeInserted(start, list.size)
-        }
-
-        override fun getItemCount(): Int = comics.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComicLinearHolder =
-            ComicLinearHolder(ItemComicLinearBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ComicLinearHolder, position: Int) {
-            holder.bindComic(comics[position])
-        }
     }
 }

@@ -15,7 +15,7 @@ import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean;
 import com.quaronia.comic.watch.data.bean.RecommendBookBean;
 import com.quaronia.comic.watch.ui.comic.adapter.item.ComicLinearHolder;
 import com.quaronia.comic.watch.ui.search.holder.RecommendTitleViewHolder;
-import com.quaronia.comic.watch.ui.search.holder.RecordItemHolder;
+import com.quaronia.comic.watch.ui.search.holder.SearchRecordViewHolder;
 import com.quaronia.comic.watch.ui.search.holder.TitleHolder;
 
 import java.util.ArrayList;
@@ -198,8 +198,8 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // read from position - recordTitleRange, which is position - 1.
         if (holder instanceof TitleHolder) {
             ((TitleHolder) holder).bind(clearAllClick);
-        } else if (holder instanceof RecordItemHolder) {
-            ((RecordItemHolder) holder).bind(CollectionsKt.getOrNull(searchRecordList, (position - recordTitleRange)), recordDelClick, recordClick);
+        } else if (holder instanceof SearchRecordViewHolder) {
+            ((SearchRecordViewHolder) holder).bind(CollectionsKt.getOrNull(searchRecordList, (position - recordTitleRange)), recordDelClick, recordClick);
         } else if (holder instanceof RecommendTitleViewHolder) {
             ((RecommendTitleViewHolder) holder).bind(shiftClick);
         } else if (holder instanceof ComicLinearHolder) {
@@ -221,7 +221,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new RecommendTitleViewHolder(binding);
         } else if (viewType == VIEW_TYPE_RECORD_ITEM) {
             final ItemSearchRecordBinding binding = ItemSearchRecordBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new RecordItemHolder(binding);
+            return new SearchRecordViewHolder(binding);
         }
         final ItemComicLinearBinding binding = ItemComicLinearBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ComicLinearHolder(binding);

@@ -22,7 +22,7 @@ import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
-import com.quaronia.comic.watch.databinding.FragmentSearchBinding
+import com.quaronia.comic.watch.binding.SearchFragmentBinding
 import com.quaronia.comic.watch.cache2.DatabaseProvider
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.search.adapter.SearchAdapter
@@ -40,7 +40,7 @@ import io.realm.Sort
 import java.util.HashMap
 
 @Route(path = "/search/fragment")
-class SearchFragment : BaseFragment<FragmentSearchBinding>() {
+class SearchFragment : BaseFragment<SearchFragmentBinding>() {
     private val vm by viewModels<SearchRecommendVModel>()
     private val adapter: SearchAdapter by lazy { SearchAdapter() }
     private val realm by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.realm }
@@ -49,7 +49,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
      * One binding is inflated lazily and returned from getLayoutBinding, so every reference here
      * uses the same view tree.
      */
-    private val fSearchBinding: FragmentSearchBinding by lazy { FragmentSearchBinding.inflate(layoutInflater) }
+    private val fSearchBinding: SearchFragmentBinding by lazy { SearchFragmentBinding.inflate(layoutInflater) }
 
     override fun getPageName() = "搜索页"
 
@@ -67,7 +67,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentSearchBinding = fSearchBinding
+    ): SearchFragmentBinding = fSearchBinding
 
     /**
      * Loads the saved search keywords, newest first, and hands at most five of them to the adapter.
@@ -84,7 +84,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         }, {
             it.printStackTrace()
         })
-        adapter.setRecordData(history)
+        adapter.setSearchHistory(history)
         history.clear()
     }
 
@@ -111,7 +111,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 }
             }
         }
-        vm.recommendResult.observe(viewLifecycleOwner) {
+        vm.recommendLiveData.observe(viewLifecycleOwner) {
             // Only a Success with non-null data updates the tags and the list. Other states leave
             // the current content in place.
             when (it?.status) {
@@ -173,19 +173,19 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
             // The close icon is shown either way. Only when isShowClose allows it does tapping it
             // hide the ad block.
             if (AdTracker.isShowClose(adBean.close)) {
-                fSearchBinding.searchAdIvClose.visible()
-                fSearchBinding.searchAdIvClose.click {
-                    fSearchBinding.searchAd.gone()
+                fSearchBinding.searchAdCloseImage.visible()
+                fSearchBinding.searchAdCloseImage.click {
+                    fSearchBinding.searchAdLayout.gone()
                 }
             } else {
-                fSearchBinding.searchAdIvClose.visible()
+                fSearchBinding.searchAdCloseImage.visible()
             }
-            fSearchBinding.searchAd.visible()
-            fSearchBinding.ivSearchAd.loadImage(adInfo.imgurl)
+            fSearchBinding.searchAdLayout.visible()
+            fSearchBinding.searchAdImage.loadImage(adInfo.imgurl)
             // One show report is sent per call, only when the ad is actually displayed.
             AdTracker.reportShow(adInfo.callbackurl)
-            fSearchBinding.ivSearchAd.click {
-                AdTracker.openAdUrl(fSearchBinding.ivSearchAd.context, adInfo.clickurl)
+            fSearchBinding.searchAdImage.click {
+                AdTracker.openAdUrl(fSearchBinding.searchAdImage.context, adInfo.clickurl)
             }
         }
     }
@@ -253,10 +253,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 realm.where(ComicSearchHistoryBean::class.java).equalTo("keyword", keyword)
                     .findAll().deleteAllFromRealm()
             }
-            adapter.removeRecord(it)
+            adapter.clearPosStr(it)
         }
         adapter.setShiftClick {
-            vm.refreshRecommend(viewLifecycleOwner)
+            vm.shiftRecommend(viewLifecycleOwner)
         }
         adapter.setClearAllClick {
             // Any failure while deleting is printed. The adapter's records are cleared only after
@@ -265,7 +265,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 realm.executeTransaction { realm ->
                     realm.where(ComicSearchHistoryBean::class.java).findAll().deleteAllFromRealm()
                 }
-                adapter.clearRecords()
+                adapter.clearData()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -274,12 +274,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
 
     private fun setRecommendList(list: MutableList<RecommendBookBean>?) {
-        launchIo {
+        launchMain {
             list?.apply {
                 val size = size
                 // Lists longer than six are cut to six entries. With the ad at the head, a list of
                 // nine shows the ad plus five books.
-                adapter.setRecommendData(if (size > 6) toMutableList().subList(0, 6) else this)
+                adapter.setRecommend(if (size > 6) toMutableList().subList(0, 6) else this)
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SearchRecordViewHolder extends RecyclerView.ViewHolder {
         }
         this.tvKeyword.setText(bean.getKeyword());
         // Delete passes the whole bean so the caller can remove that exact record.
-        ViewEXKt.setClickListener(this.imgDel, new Function1<View, Unit>() {
+        ViewEXKt.setOnThrottledClick(this.imgDel, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 invoke2(view);
@@ -61,7 +61,7 @@ public final class SearchRecordViewHolder extends RecyclerView.ViewHolder {
         });
         // A keyword tap passes only the keyword string, read when the tap happens. Either callback
         // may be null, which makes that tap do nothing.
-        ViewEXKt.setClickListener(this.tvKeyword, new Function1<View, Unit>() {
+        ViewEXKt.setOnThrottledClick(this.tvKeyword, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 invoke2(view);
