@@ -201,6 +201,8 @@ final class Backend {
         int id;
         boolean test;
         String sdk, appid;
+        /** 1: the pay page opens in another app (browser, wallet); 2: in the app's web page. */
+        int paymode = 2;
     }
 
     static final class Redeem {
@@ -760,7 +762,7 @@ final class Backend {
         o.vid = r.i("vid");
         o.time = now();
         orders.put(o.id, o);
-        return m("orderId", o.id, "payurl", r.base + "pay/" + o.id + "?paymode=2", "referer", r.base);
+        return m("orderId", o.id, "payurl", r.base + "pay/" + o.id + "?order=" + o.id + "&paymode=" + way.paymode, "referer", r.base);
     }
 
     private Order findOrder(String id) {
