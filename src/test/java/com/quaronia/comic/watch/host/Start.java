@@ -7,6 +7,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
 
 import stubserver.StubServer;
 
@@ -14,7 +16,7 @@ import stubserver.StubServer;
  * The start (mvn -B -Prun test): the stub server, then the app as Android would start it (the
  * Application, then the launcher intent), left to run for -Dstart.seconds (20); each screen it
  * reaches is printed, and the last one again at the end. -Dstart.png=dir also draws each into
- * dir/N-Activity.png.
+ * dir/N-Activity.png. What the app writes to stderr goes to target/start-errors.log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -27,19 +29,15 @@ public class Start {
         Host host = new Host();
         host.onScreen = activity -> {
             System.out.println("[" + (++n[0]) + "] reached " + activity.getClass().getSimpleName());
+            print(activity, pngDir, n[0]);
         };
-        System.out.println("stub server at " + server.baseUrl() + "; running " + seconds + " s");
+        File errors = new File("target/start-errors.log");
+        System.setErr(new PrintStream(new FileOutputStream(errors), true));
+        System.out.println("stub server at " + server.baseUrl() + "; running " + seconds + " s"
+                + " (what the app writes to stderr: " + errors + ")");
         try {
             host.launch();
-            Activity shown = null;
-            long end = System.currentTimeMillis() + seconds * 1000;
-            while (System.currentTimeMillis() < end) {
-                host.runFor(Math.min(2000, end - System.currentTimeMillis()));
-                if (host.top() != null && host.top() != shown) {
-                    shown = host.top();
-                    print(shown, pngDir, n[0]);
-                }
-            }
+            host.runFor(seconds * 1000);
             System.out.println("after " + seconds + " s:");
             if (host.top() != null) print(host.top(), pngDir, n[0] + 1);
         } finally {
