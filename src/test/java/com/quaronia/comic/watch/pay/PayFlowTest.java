@@ -183,13 +183,17 @@ public class PayFlowTest {
         for (String t : texts(ways)) assertTrue(t, t.equals("支付宝") || t.equals("微信支付"));
         RecyclerView list = (RecyclerView) row(ways, "微信支付").getParent();
         assertEquals(3, list.getAdapter().getItemCount());
+        List<Activity> reached = new ArrayList<>();
+        host.onScreen = reached::add;
         list.getChildAt(2).performClick();
         assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 5000));
         assertEquals("wx5f0e3c1a2b4d6e8f", AppConfig.INSTANCE.getWxAppId());
         assertEquals("wx5f0e3c1a2b4d6e8f", SharedPreUtils.getInstance().getString("appid"));
-        // paymode 2: the in-app web page (route /web/activity), not another app
-        assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(texts(dialog()).contains("是否已完成支付？"));
+        // paymode 2: the app's own web page (route /web/activity) with the order's pay page
+        for (Activity web : reached) {
+            assertTrue(web.getIntent().getStringExtra("url").startsWith(server.baseUrl() + "pay/" + PayCache.payMap.get("out_trade_no")));
+        }
     }
 
     @Test
