@@ -22,7 +22,12 @@ import com.quaronia.comic.watch.ui.catalog.activity.CatalogActivity;
 import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
 import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
 import com.quaronia.comic.watch.ui.comic.activity.ReadFinishActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import org.robolectric.Shadows;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +53,10 @@ public class ReadingTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         CommonDataProvider.Companion.getInstance().setToken("");
+        // As after the launch screen: the app is running, and the routes of these screens are known.
+        AppStatusManager.getInstance().setStatus(1);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
     }
 
     @After
@@ -83,7 +92,10 @@ public class ReadingTest {
     }
 
     private void click(Activity activity, String text) {
-        withText(activity.getWindow().getDecorView(), text).performClick();
+        // As a tap does: the text's view, or the nearest one around it that takes clicks.
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
         host.runFor(300);
     }
 
@@ -95,6 +107,9 @@ public class ReadingTest {
         assertTrue(shows(detail, "倒序", "第4话"));
         click(detail, "加入书架");
         assertTrue(shows(detail, "已在书架"));
+        click(detail, "第1话 出航");
+        assertTrue(host.until(() -> host.top() instanceof ComicReadActivity, 5000));
+        assertTrue(shows(host.top(), "星海远征", "第1话 出航"));
     }
 
     @Test
@@ -115,6 +130,10 @@ public class ReadingTest {
         assertEquals(View.VISIBLE, payLayout.getVisibility());
         assertEquals(1, pages.getAdapter().getItemCount());
         assertFalse(reader.findViewById(R.id.menuNext).isEnabled());
+        reader.findViewById(R.id.tv_recharge).performClick();
+        Intent recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.quaronia.comic.watch.ui.user.activity.RechargeActivity", recharge.getComponent().getClassName());
+        assertEquals("app://jsixken.su2ksm.qda/comic/read?id=101&chapterId=1013", recharge.getStringExtra("successUrl"));
 
         // A guest with no coins stays locked; the member's bonus pays the chapter when it opens again.
         RetrofitClient.INSTANCE.createService(UserService.class).register("13900000009", "secret1").blockingFirst();
@@ -126,7 +145,11 @@ public class ReadingTest {
 
     @Test
     public void catalogListsEveryChapterAndTheGridJumpsToOne() {
-        CatalogActivity catalog = open(CatalogActivity.class, new Intent().putExtra("bookid", 103));
+        Activity detail = open(ComicDetailActivity.class, new Intent().putExtra("bookid", 103));
+        assertTrue(shows(detail, "雾城密案", "查看全部目录"));
+        click(detail, "查看全部目录");
+        assertTrue(host.until(() -> host.top() instanceof CatalogActivity, 5000));
+        Activity catalog = host.top();
         assertTrue(shows(catalog, "目录", "第1话", "第2话"));
         RecyclerView grid = catalog.findViewById(R.id.grid);
         catalog.findViewById(R.id.titleRightBtn).performClick();
@@ -138,8 +161,11 @@ public class ReadingTest {
     }
 
     @Test
-    public void readFinishShowsTheBookStateAndMoreBooks() {
-        Activity finish = open(ReadFinishActivity.class, new Intent().putExtra("bookStatus", 2).putExtra("bookName", "剑与少女"));
-        assertTrue(shows(finish, "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
+    public void theLastChapterLeadsToTheFinishPage() {
+        ComicReadActivity reader = open(ComicReadActivity.class, new Intent().putExtra("bookid", 104).putExtra("chapterId", 1042));
+        assertTrue(shows(reader, "剑与少女", "第2话"));
+        reader.findViewById(R.id.menuNext).performClick();
+        assertTrue(host.until(() -> host.top() instanceof ReadFinishActivity, 5000));
+        assertTrue(shows(host.top(), "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
     }
 }
