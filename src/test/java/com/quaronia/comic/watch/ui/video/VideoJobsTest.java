@@ -1,0 +1,223 @@
+package com.quaronia.comic.watch.ui.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
+import com.quaronia.comic.watch.cache2.DatabaseProvider;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.Video;
+import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean;
+import com.quaronia.comic.watch.data.service.UserService;
+import com.quaronia.comic.watch.data.service.VideoService;
+import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.event.CommonDataProvider;
+import com.quaronia.comic.watch.host.Host;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.ui.user.activity.ShareActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRankActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoRecommendActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoSearchActivity;
+import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.quaronia.comic.watch.utils.TagCountManager;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Observable;
+import stubserver.StubServer;
+import xyz.doikki.videoplayer.player.VideoView;
+
+/** J24-J29: the player, rankings, my videos, sharing a video and the app, video search. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobsTest {
+    private static StubServer server;
+    private final Host host = new Host();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = Host.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A new guest (two free views, no coins) with the hosts the launch would have set. */
+    @Before
+    public void guest() throws Exception {
+        ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
+        ApiConstants.INSTANCE.setOSS_PATH(server.baseUrl() + "img/");
+        AppStatusManager.getInstance().setStatus(1);
+        CommonDataProvider.Companion.getInstance().setToken("");
+        CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
+    }
+
+    private static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
+        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
+    }
+
+    private static VideoService videos() {
+        return RetrofitClient.INSTANCE.createVideoService(VideoService.class);
+    }
+
+    private static String texts(View root) {
+        List<String> texts = new ArrayList<>();
+        Host.texts(root, texts);
+        return texts.toString();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    private VideoDetailActivity detail(int id) {
+        return open(VideoDetailActivity.class, new Intent().putExtra("videoInfoJson",
+                "{\"id\":" + id + ",\"name\":\"机器人跳舞\",\"thumbImg\":\"vthumb/" + id + ".jpg\",\"tags\":[{\"name\":\"动画\",\"id\":2}]}"));
+    }
+
+    private RecyclerView list(Fragment page) {
+        return page.requireView().findViewById(R.id.recyclerView);
+    }
+
+    /** J24 and the play rule: free views play the video; used up, the price shows and the player stops. */
+    @Test
+    public void detailPlaysOnFreeViewsThenShowsThePrice() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "v/media/202.mp4"),
+                new ShadowMediaPlayer.MediaInfo(180000, 0));
+        VideoDetailActivity first = detail(202);
+        VideoView player = first.findViewById(R.id.player);
+        assertTrue("playing", host.until(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING, 8000));
+        RecyclerView guess = first.findViewById(R.id.rv);
+        assertTrue("guess you like", host.until(() -> guess.getAdapter().getItemCount() > 0, 5000));
+        assertEquals(2, TagCountManager.INSTANCE.getHighestCountTagId().getTagId());
+        TextView fav = first.findViewById(R.id.btn_collection);
+        fav.performClick();
+        assertTrue(host.until(() -> "已加入收藏".contentEquals(fav.getText()), 5000));
+        assertFalse(fav.isEnabled());
+
+        // Opening and resuming asked to play twice: both free views are gone, and there are no coins.
+        VideoDetailActivity second = detail(202);
+        View tips = second.findViewById(R.id.layout_tips);
+        assertTrue("tips", host.until(() -> tips.getVisibility() == View.VISIBLE, 8000));
+        assertEquals("余额不足，剩余20书币", ((TextView) second.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(VideoView.STATE_ERROR, ((VideoView) second.findViewById(R.id.player)).getCurrentPlayState());
+    }
+
+    /** J25: the rankings page by page; the most watched in order of plays. */
+    @Test
+    public void rankingsListTheMostWatched() {
+        FragmentActivity rank = open(VideoRankActivity.class, new Intent());
+        ((ViewPager) rank.findViewById(R.id.viewPager)).setCurrentItem(1);
+        host.runFor(500);
+        Fragment week = rank.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView rows = list(week);
+        assertTrue(host.until(() -> rows.getAdapter().getItemCount() == 4, 5000));
+        assertTrue(texts(rows), texts(rows).startsWith("[深海探秘, 25分, 猫咪的一天, 1分35秒"));
+    }
+
+    /** J26: my videos and the watch history; a video is deleted from my videos in edit mode. */
+    @Test
+    public void myVideosAreEditedAndDeleted() throws Exception {
+        call(videos().addMyVideo(201));
+        videos().getVideoDomain(204, "u_temp_user_0").blockingFirst();
+        FragmentActivity mine = open(VideoRecommendActivity.class, new Intent());
+        List<Fragment> pages = mine.getSupportFragmentManager().getFragments();
+        RecyclerView my = list(pages.get(0));
+        RecyclerView watched = list(pages.get(1));
+        assertTrue(host.until(() -> my.getChildCount() == 1 && watched.getChildCount() == 1, 5000));
+        assertTrue(texts(my).contains("猫咪的一天"));
+        assertTrue(texts(watched).contains("纸飞机"));
+
+        TextView edit = mine.findViewById(R.id.titleEdit);
+        edit.performClick();
+        assertEquals("完成", edit.getText().toString());
+        assertTrue(host.until(() -> my.getChildAt(0).findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 2000));
+        my.getChildAt(0).findViewById(R.id.ivDel).performClick();
+        host.runFor(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        assertTrue(host.until(() -> my.getAdapter().getItemCount() == 0, 5000));
+        assertTrue(videos().getMyVideo(1, 20).blockingFirst().getData() == null
+                || videos().getMyVideo(1, 20).blockingFirst().getData().isEmpty());
+    }
+
+    /** J28 and J27: the app's share link and a video's, each as a QR code and copied. */
+    @Test
+    public void appAndVideoAreShared() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        ShareActivity app = open(ShareActivity.class, new Intent());
+        ImageView appCode = app.findViewById(R.id.ivCode);
+        assertTrue(host.until(() -> appCode.getDrawable() != null, 5000));
+        app.findViewById(R.id.btnCopyLink).performClick();
+        assertEquals(server.baseUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        VideoShareActivity.start(app, new Video("纸飞机", "", 204, 0, "", "", 720, new ArrayList<>(), null, "vthumb/204.jpg", null, 1, ""),
+                ApiConstants.INSTANCE.getOSS_PATH());
+        assertTrue(host.until(() -> host.top() instanceof VideoShareActivity, 5000));
+        Activity share = host.top();
+        TextView link = share.findViewById(R.id.tv_share_link);
+        String url = server.baseUrl() + "share/video/204";
+        assertTrue(host.until(() -> url.contentEquals(link.getText()), 5000));
+        assertNotNull(((ImageView) share.findViewById(R.id.ivCode)).getDrawable());
+        assertEquals("纸飞机", ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
+        share.findViewById(R.id.btnCopyLink).performClick();
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(url));
+        assertEquals("复制分享链接成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J29: hot keywords and guesses, a search and its results, the search kept and deleted from the history. */
+    @Test
+    public void videoSearchFindsAndKeepsTheKeyword() {
+        VideoSearchActivity search = open(VideoSearchActivity.class, new Intent());
+        View hot = search.findViewById(R.id.flowlayout);
+        RecyclerView guess = search.findViewById(R.id.recyclerView);
+        assertTrue(host.until(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("机器人")
+                && guess.getAdapter().getItemCount() > 1, 5000));
+        ((TextView) search.findViewById(R.id.edit)).setText("机器");
+        search.findViewById(R.id.btn).performClick();
+        host.runFor(500);
+        RecyclerView results = search.findViewById(R.id.recyclerView);
+        assertTrue(host.until(() -> results.getChildCount() == 1 && texts(results).contains("机器人跳舞"), 5000));
+        assertEquals(1, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());
+
+        VideoSearchActivity again = open(VideoSearchActivity.class, new Intent());
+        RecyclerView rows = again.findViewById(R.id.recyclerView);
+        assertTrue(host.until(() -> texts(rows).contains("机器"), 5000));
+        rows.getChildAt(1).findViewById(R.id.del).performClick();
+        host.runFor(300);
+        assertEquals(0, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());
+    }
+}
