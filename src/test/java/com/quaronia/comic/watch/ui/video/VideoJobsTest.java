@@ -18,6 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.cache2.DatabaseProvider;
@@ -30,6 +33,8 @@ import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.activity.ShareActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRankActivity;
@@ -44,9 +49,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -81,7 +86,10 @@ public class VideoJobsTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
         ApiConstants.INSTANCE.setOSS_PATH(server.baseUrl() + "img/");
+        // As after the launch screen: the app is running, and the routes of these screens are known.
         AppStatusManager.getInstance().setStatus(1);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         CommonDataProvider.Companion.getInstance().setToken("");
         CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
     }
@@ -100,12 +108,16 @@ public class VideoJobsTest {
         return texts.toString();
     }
 
-    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    /** The screen a route opens, as the app opens it. */
+    private <T extends Activity> T reach(Class<T> screen, Runnable navigation) {
+        Activity before = host.top();
+        navigation.run();
+        assertTrue(host.until(() -> host.top() != before && screen.isInstance(host.top()), 5000));
+        return screen.cast(host.top());
     }
 
     private VideoDetailActivity detail(int id) {
-        return open(VideoDetailActivity.class, new Intent().putExtra("videoInfoJson",
+        return reach(VideoDetailActivity.class, () -> ARouterManager.INSTANCE.goVideoInfoActivity(RuntimeEnvironment.getApplication(),
                 "{\"id\":" + id + ",\"name\":\"机器人跳舞\",\"thumbImg\":\"vthumb/" + id + ".jpg\",\"tags\":[{\"name\":\"动画\",\"id\":2}]}"));
     }
 
@@ -135,12 +147,18 @@ public class VideoJobsTest {
         assertTrue("tips", host.until(() -> tips.getVisibility() == View.VISIBLE, 8000));
         assertEquals("余额不足，剩余20书币", ((TextView) second.findViewById(R.id.tv_tips)).getText().toString());
         assertEquals(VideoView.STATE_ERROR, ((VideoView) second.findViewById(R.id.player)).getCurrentPlayState());
+        second.findViewById(R.id.btn_recharge).performClick();
+        Intent recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(202, recharge.getIntExtra("videoId", 0));
     }
 
     /** J25: the rankings page by page; the most watched in order of plays. */
     @Test
     public void rankingsListTheMostWatched() {
-        FragmentActivity rank = open(VideoRankActivity.class, new Intent());
+        // Its route is the only way in: no screen of the app opens it.
+        FragmentActivity rank = reach(VideoRankActivity.class,
+                () -> ARouter.getInstance().build("/video/ranking").navigation(RuntimeEnvironment.getApplication()));
         ((ViewPager) rank.findViewById(R.id.viewPager)).setCurrentItem(1);
         host.runFor(500);
         Fragment week = rank.getSupportFragmentManager().getFragments().get(1);
@@ -154,7 +172,8 @@ public class VideoJobsTest {
     public void myVideosAreEditedAndDeleted() throws Exception {
         call(videos().addMyVideo(201));
         videos().getVideoDomain(204, "u_temp_user_0").blockingFirst();
-        FragmentActivity mine = open(VideoRecommendActivity.class, new Intent());
+        FragmentActivity mine = reach(VideoRecommendActivity.class,
+                () -> ARouterManager.INSTANCE.goVideoRecommendActivity(RuntimeEnvironment.getApplication()));
         List<Fragment> pages = mine.getSupportFragmentManager().getFragments();
         RecyclerView my = list(pages.get(0));
         RecyclerView watched = list(pages.get(1));
@@ -178,16 +197,15 @@ public class VideoJobsTest {
     @Test
     public void appAndVideoAreShared() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        ShareActivity app = open(ShareActivity.class, new Intent());
+        ShareActivity app = reach(ShareActivity.class, () -> ARouterManager.INSTANCE.goVideoSharedActivity(RuntimeEnvironment.getApplication()));
         ImageView appCode = app.findViewById(R.id.ivCode);
         assertTrue(host.until(() -> appCode.getDrawable() != null, 5000));
         app.findViewById(R.id.btnCopyLink).performClick();
         assertEquals(server.baseUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        VideoShareActivity.start(app, new Video("纸飞机", "", 204, 0, "", "", 720, new ArrayList<>(), null, "vthumb/204.jpg", null, 1, ""),
-                ApiConstants.INSTANCE.getOSS_PATH());
-        assertTrue(host.until(() -> host.top() instanceof VideoShareActivity, 5000));
-        Activity share = host.top();
+        Activity share = reach(VideoShareActivity.class, () -> VideoShareActivity.start(app,
+                new Video("纸飞机", "", 204, 0, "", "", 720, new ArrayList<>(), null, "vthumb/204.jpg", null, 1, ""),
+                ApiConstants.INSTANCE.getOSS_PATH()));
         TextView link = share.findViewById(R.id.tv_share_link);
         String url = server.baseUrl() + "share/video/204";
         assertTrue(host.until(() -> url.contentEquals(link.getText()), 5000));
@@ -201,7 +219,8 @@ public class VideoJobsTest {
     /** J29: hot keywords and guesses, a search and its results, the search kept and deleted from the history. */
     @Test
     public void videoSearchFindsAndKeepsTheKeyword() {
-        VideoSearchActivity search = open(VideoSearchActivity.class, new Intent());
+        VideoSearchActivity search = reach(VideoSearchActivity.class,
+                () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         View hot = search.findViewById(R.id.flowlayout);
         RecyclerView guess = search.findViewById(R.id.recyclerView);
         assertTrue(host.until(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("机器人")
@@ -213,7 +232,8 @@ public class VideoJobsTest {
         assertTrue(host.until(() -> results.getChildCount() == 1 && texts(results).contains("机器人跳舞"), 5000));
         assertEquals(1, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());
 
-        VideoSearchActivity again = open(VideoSearchActivity.class, new Intent());
+        VideoSearchActivity again = reach(VideoSearchActivity.class,
+                () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         RecyclerView rows = again.findViewById(R.id.recyclerView);
         assertTrue(host.until(() -> texts(rows).contains("机器"), 5000));
         rows.getChildAt(1).findViewById(R.id.del).performClick();
