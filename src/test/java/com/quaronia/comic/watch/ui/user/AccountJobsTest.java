@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -20,7 +21,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$reserve;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.quaronia.comic.watch.R;
@@ -33,6 +34,7 @@ import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.reserve.Reserve1Activity;
 import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
@@ -53,22 +55,20 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** J31-J39: the account screens, opened by their route's activity and extras, against the stub server. */
+/** J31-J39, J9: the account screens, reached by their routes as the app opens them, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static StubServer server;
     private final Host host = new Host();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -82,7 +82,10 @@ public class AccountJobsTest {
 
     @Before
     public void asAGuest() throws Exception {
+        // As after the launch screen: the app is running, and the routes of these screens are known.
         AppStatusManager.getInstance().setStatus(AppStatusManager.AppStatusConstant.STATUS_FOREGROUND);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$reserve());
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         CommonDataProvider.Companion.getInstance().setToken(call(user().registerTempUser()));
     }
@@ -101,18 +104,12 @@ public class AccountJobsTest {
         CommonDataProvider.Companion.getInstance().setToken(phone);
     }
 
-    /** The screen ARouter opens for path, with its extras; the route table names that screen. */
-    private <T extends Activity> T open(String path, Class<T> screen, Intent extras) {
-        Map<String, RouteMeta> routes = new HashMap<>();
-        new ARouter$$Group$$user().loadInto(routes);
-        new ARouter$$Group$$reserve().loadInto(routes);
-        assertEquals(screen, routes.get(path).getDestination());
-        extras.setClass(RuntimeEnvironment.getApplication(), screen);
-        return Robolectric.buildActivity(screen, extras).setup().get();
-    }
-
-    private <T extends Activity> T open(String path, Class<T> screen) {
-        return open(path, screen, new Intent());
+    /** The screen a route opens, as the app opens it. */
+    private <T extends Activity> T reach(Class<T> screen, Runnable navigation) {
+        Activity before = host.top();
+        navigation.run();
+        waitFor("reached " + screen.getSimpleName(), () -> host.top() != before && screen.isInstance(host.top()));
+        return screen.cast(host.top());
     }
 
     private void waitFor(String what, BooleanSupplier done) {
@@ -136,7 +133,7 @@ public class AccountJobsTest {
     @Test
     public void loginRefusesAWrongPasswordThenSignsIn() throws Exception {
         member("13800000031");
-        LoginActivity login = open("/user/login", LoginActivity.class, new Intent().putExtra("phone", "13800000031"));
+        LoginActivity login = reach(LoginActivity.class, () -> ARouter.getInstance().build("/user/login").withString("phone", "13800000031").navigation(app));
         assertEquals("13800000031", ((TextView) login.findViewById(R.id.editPhone)).getText().toString());
         assertFalse(login.findViewById(R.id.btnLogin).isEnabled());
         type(login, R.id.password1, "wrong1");
@@ -148,7 +145,7 @@ public class AccountJobsTest {
         waitFor("signed in", login::isFinishing);
         assertEquals("13800000031", CommonDataProvider.Companion.getInstance().getToken());
 
-        LoginActivity guest = open("/user/login", LoginActivity.class);
+        LoginActivity guest = reach(LoginActivity.class, () -> ARouterManager.INSTANCE.goLoginActivity(app));
         click(guest, R.id.tvGuest);
         assertTrue(guest.isFinishing());
     }
@@ -156,16 +153,14 @@ public class AccountJobsTest {
     /** J32: a phone registers once and gets the bonus; the same phone again is refused. */
     @Test
     public void registerPaysTheBonusOnceAndRefusesATakenPhone() {
-        RegisterActivity register = open("/user/register", RegisterActivity.class,
-                new Intent().putExtra("phone", "13800000032"));
+        RegisterActivity register = reach(RegisterActivity.class, () -> ARouterManager.INSTANCE.goRegister(app, "13800000032", null));
         type(register, R.id.password1, "123456");
         click(register, R.id.btnLogin);
         waitFor("registered", register::isFinishing);
         assertEquals("注册成功，获得50书币", ShadowToast.getTextOfLatestToast());
         assertEquals("13800000032", CommonDataProvider.Companion.getInstance().getToken());
 
-        RegisterActivity again = open("/user/register", RegisterActivity.class,
-                new Intent().putExtra("phone", "13800000032"));
+        RegisterActivity again = reach(RegisterActivity.class, () -> ARouterManager.INSTANCE.goRegister(app, "13800000032", null));
         type(again, R.id.password1, "654321");
         click(again, R.id.btnLogin);
         toast("手机号已注册");
@@ -176,7 +171,7 @@ public class AccountJobsTest {
     @Test
     public void resetNeedsTheCurrentPassword() throws Exception {
         member("13800000033");
-        ResetActivity reset = open("/user/reset", ResetActivity.class, new Intent().putExtra("showUserItem", true));
+        ResetActivity reset = reach(ResetActivity.class, () -> ARouterManager.INSTANCE.goReset(app, true));
         type(reset, R.id.editPhone_reset, "13800000033");
         type(reset, R.id.password1_orig, "000000");
         type(reset, R.id.password1_reset, "abcdef");
@@ -194,7 +189,7 @@ public class AccountJobsTest {
         String lost = CommonDataProvider.Companion.getInstance().getToken();
         String orderId = call(RetrofitClient.INSTANCE.createService(RechargeService.class).createOrder(1, 1, 0)).getOrderId();
         CommonDataProvider.Companion.getInstance().setToken("");
-        RecoverUserActivity recover = open("/user/recover", RecoverUserActivity.class);
+        RecoverUserActivity recover = reach(RecoverUserActivity.class, () -> ARouterManager.INSTANCE.goRecoverUserActivity(app));
         type(recover, R.id.etOrderNo, "nope");
         click(recover, R.id.btnRecover);
         toast("订单不存在");
@@ -210,7 +205,7 @@ public class AccountJobsTest {
     public void billListsWhatWasBought() throws Exception {
         member("13800000035");
         call(RetrofitClient.INSTANCE.createService(ContentService.class).getChapterContent(1013));
-        BillActivity bill = open("/user/bill", BillActivity.class);
+        BillActivity bill = reach(BillActivity.class, () -> ARouterManager.INSTANCE.goBillActivity(app));
         RecyclerView list = bill.findViewById(R.id.recyclerView);
         waitFor("one bill", () -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
@@ -224,7 +219,7 @@ public class AccountJobsTest {
     @Test
     public void aRefusedTokenGetsANewGuestSessionAndThePageAgain() {
         CommonDataProvider.Companion.getInstance().setToken("expired");
-        BillActivity bill = open("/user/bill", BillActivity.class);
+        BillActivity bill = reach(BillActivity.class, () -> ARouterManager.INSTANCE.goBillActivity(app));
         BillVModel bills = new ViewModelProvider(bill).get(BillVModel.class);
         waitFor("page answered", () -> bills.getBillLiveData().getValue().getData() != null);
         assertTrue(CommonDataProvider.Companion.getInstance().getToken().startsWith("g"));
@@ -235,7 +230,7 @@ public class AccountJobsTest {
     @Test
     public void customServiceLoadsTheSupportPageAndUploadsAPickedImage() {
         SharedPreUtils.getInstance().putString("csRoute", server.baseUrl() + "cs?");
-        CustomServiceActivity cs = open("/user/customservice", CustomServiceActivity.class);
+        CustomServiceActivity cs = reach(CustomServiceActivity.class, () -> ARouterManager.INSTANCE.goCustomServiceActivity(app));
         WebView web = cs.findViewById(R.id.webView);
         waitFor("page loaded", () -> (server.baseUrl() + "cs?").equals(shadowOf(web).getLastLoadedUrl()));
         Uri[][] picked = new Uri[1][];
@@ -258,7 +253,7 @@ public class AccountJobsTest {
     /** J37: a code is redeemed once; used and unknown codes are refused. */
     @Test
     public void exchangeRedeemsACodeOnce() {
-        ExchangeActivity exchange = open("/user/exchange", ExchangeActivity.class);
+        ExchangeActivity exchange = reach(ExchangeActivity.class, () -> ARouterManager.INSTANCE.goExchangeActivity(app));
         type(exchange, R.id.editExchageCode, "WELCOME100");
         click(exchange, R.id.btnExchange);
         toast("兑换成功，获得100书币");
@@ -275,21 +270,21 @@ public class AccountJobsTest {
     public void inviteCodeShowsTheQrAndBindingItPaysTheInviter() throws Exception {
         member("13800000038");
         int inviter = call(user().getUserInfo()).getUid();
-        RecommendCodeActivity own = open("/user/recommend", RecommendCodeActivity.class);
+        RecommendCodeActivity own = reach(RecommendCodeActivity.class, () -> ARouterManager.INSTANCE.goRecommendActivity(app));
         TextView code = own.findViewById(R.id.recommendCode_my);
         waitFor("own code", () -> String.valueOf(inviter).equals(code.getText().toString()));
         assertTrue(((ImageView) own.findViewById(R.id.ivCode)).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.VISIBLE, own.findViewById(R.id.btnCopyLink).getVisibility());
 
         member("13800000039");
-        RecommendCodeActivity bind = open("/user/recommend", RecommendCodeActivity.class);
+        RecommendCodeActivity bind = reach(RecommendCodeActivity.class, () -> ARouterManager.INSTANCE.goRecommendActivity(app));
         host.runFor(500);
         type(bind, R.id.editRecommendid, String.valueOf(inviter));
         click(bind, R.id.btnInput);
         waitFor("bound", bind::isFinishing);
 
         CommonDataProvider.Companion.getInstance().setToken("13800000038");
-        RecommendListActivity bonuses = open("/user/recommendbonus", RecommendListActivity.class);
+        RecommendListActivity bonuses = reach(RecommendListActivity.class, () -> ARouterManager.INSTANCE.goRecommendBonusActivity(app));
         RecyclerView list = bonuses.findViewById(R.id.recyclerView);
         waitFor("one bonus", () -> list.getAdapter().getItemCount() == 1);
         assertNotNull(list.getAdapter());
@@ -299,7 +294,7 @@ public class AccountJobsTest {
     @Test
     public void incomeDetailsLoadTheCoinRecords() throws Exception {
         member("13800000009");
-        Reserve1Activity income = open("/reserve/activity", Reserve1Activity.class);
+        Reserve1Activity income = reach(Reserve1Activity.class, () -> ARouter.getInstance().build("/reserve/activity").navigation(app));
         java.lang.reflect.Field field = Reserve1Activity.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         CoinListVModel records = (CoinListVModel) field.get(income);
