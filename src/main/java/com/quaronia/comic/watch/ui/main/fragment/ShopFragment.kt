@@ -19,11 +19,12 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.DataResult
 import com.quaronia.comic.watch.base.list.ResourceStatus
-import com.quaronia.comic.watch.databinding.FragmentShopBinding
+import com.quaronia.comic.watch.binding.ShopFragmentBinding as FragmentShopBinding
 import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.AdInfo
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
+import com.quaronia.comic.watch.data.bean.RecommendListBean
 import com.quaronia.comic.watch.di.ApiConstants
 import com.quaronia.comic.watch.net.imageloader.glide.GlideImageLoader
 import com.quaronia.comic.watch.router.ARouterManager
@@ -126,8 +127,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                     vm.loadShop(viewLifecycleOwner)
                 }
             }
-            ResourceStatus.NoNetwork -> fShopBinding.statusLayout.setOnNetworkRetryClick(::onNetworkRetryClick)
-            ResourceStatus.Error -> fShopBinding.statusLayout.setOnErrorRetryClick(::onLoadRetryClick)
+            ResourceStatus.NoNetwork -> fShopBinding.statusLayout.showNoNetwork(::onNetworkRetryClick)
+            ResourceStatus.Error -> fShopBinding.statusLayout.showError(::onLoadRetryClick)
             else -> {
             }
         }
@@ -136,7 +137,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     private fun onPayVisibilityChanged(it: Boolean?) {
         it?.let {
             // A null value leaves the current visibility unchanged.
-            fShopBinding.shopGotoSendPayBtn.visibility = if (it) View.VISIBLE else View.GONE
+            fShopBinding.sendPayButton.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 
@@ -163,18 +164,18 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                 fShopBinding.statusLayout.showContent()
                 // Data must be a List<RecommendBookBean>. The adMap is passed in whatever state
                 // the last ad load left it.
-                adapter.setData(it?.data as List<RecommendBookBean>, adMap)
-                fShopBinding.llyShareBtn.visibility = View.VISIBLE
-                fShopBinding.attachBtn.attachView.visibility = View.VISIBLE
+                adapter.setData(it?.data as List<RecommendListBean>, adMap)
+                fShopBinding.shareLayout.visibility = View.VISIBLE
+                fShopBinding.attachBtn.attachButton.visibility = View.VISIBLE
                 OtherUtils.clearLinkID()
             }
             ResourceStatus.NoNetwork -> {
                 isFirst = true
-                fShopBinding.statusLayout.setOnNetworkRetryClick(::onNoNetworkRetryClick)
+                fShopBinding.statusLayout.showNoNetwork(::onNoNetworkRetryClick)
             }
             ResourceStatus.Error -> {
                 isFirst = true
-                fShopBinding.statusLayout.setOnErrorRetryClick(::onEmptyRetryClick)
+                fShopBinding.statusLayout.showError(::onEmptyRetryClick)
 
                 // Only errors of type HttpException are reported, with their message as the event value.
                 if (it?.error is HttpException) {
@@ -193,8 +194,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
                     vm.loadUserAndTokenData(viewLifecycleOwner)
                 }
             }
-            ResourceStatus.NoNetwork -> fShopBinding.statusLayout.setOnNetworkRetryClick(::onRetryClick)
-            ResourceStatus.Error -> fShopBinding.statusLayout.setOnErrorRetryClick(::onErrorRetryClick)
+            ResourceStatus.NoNetwork -> fShopBinding.statusLayout.showNoNetwork(::onRetryClick)
+            ResourceStatus.Error -> fShopBinding.statusLayout.showError(::onErrorRetryClick)
             else -> {
             }
         }
@@ -245,7 +246,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val lastPosition = manager.findLastVisibleItemPosition()
-                fShopBinding.top.setTopScrollBtn(lastPosition, 8)
+                fShopBinding.topLayout.setTopScrollBtn(lastPosition, 8)
             }
         })
 
@@ -260,7 +261,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     private fun loadAdBanner() {
         val bannerAd = AdTracker.getAdList(AdPosition.BANNER.position)
         startLifecycles(this) {
-            withContext(it.coroutineContext) {
+            withContext(coroutineContext) {
                 // With no banner ads and an empty HTTP_LINK, image URLs are fetched first. Every
                 // other case goes straight to loadAdInfoFlow.
                 if (bannerAd.isEmpty()) {
@@ -275,9 +276,9 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
     private fun initClickEvent() {
         fShopBinding.shareButton.setOnClickListener(::onSwitchClick)
         fShopBinding.payLayout.setOnClickListener(::onShareToggle)
-        fShopBinding.shopGotoSendPayBtn.setOnClickListener(::onSharePanelClick)
-        fShopBinding.attachBtn.attachView.setOnClickListener(::onRechargeClick)
-        fShopBinding.top.setOnClickListener(::onScrollTopClick)
+        fShopBinding.sendPayButton.setOnClickListener(::onSharePanelClick)
+        fShopBinding.attachBtn.attachButton.setOnClickListener(::onRechargeClick)
+        fShopBinding.topLayout.setOnClickListener(::onScrollTopClick)
         adapter.itemClick = ({
             // Items whose cover URL starts with "http" are treated as ads and open adClickUrl. All
             // others open the reader and are logged as book events.
@@ -309,9 +310,9 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
 
     private fun initBox() {
         Glide.with(requireContext()).load(R.drawable.shop_box)
-            .into(fShopBinding.attachBtn.attachImage)
+            .into(fShopBinding.attachBtn.ivAttach)
         // Replaces the listener set in initClickEvent
-        fShopBinding.attachBtn.attachView.setOnClickListener(::onStoredValueClick)
+        fShopBinding.attachBtn.attachButton.setOnClickListener(::onStoredValueClick)
     }
 
     private fun checkADStatus(
