@@ -249,7 +249,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    final class RemoveBtnRefresher extends Lambda implements Function0<Unit> {
+    final class RemoveBtnRefresher extends Lambda<Unit> implements Function0<Unit> {
 
         final HistoryAdapter adapter;
         final RecyclerView.ViewHolder holder;
