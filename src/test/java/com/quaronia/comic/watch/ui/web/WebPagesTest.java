@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$web;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.data.Global;
 import com.quaronia.comic.watch.di.ApiConstants;
@@ -38,7 +40,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -54,16 +58,24 @@ public class WebPagesTest {
         ApiConstants.INSTANCE.setPAY_URL(Collections.emptyList());
     }
 
-    /** The page screen as ARouter starts it (javac sees it as an Activity: its AppCompat types are not all here). */
-    private Activity open(String cls) throws Exception {
-        Intent intent = new Intent(app, Class.forName(cls)).putExtra("url", PAGE).putExtra("title", "客服")
+    /** The screen or page the web route table names for path. */
+    private static Class<?> route(String path) {
+        Map<String, RouteMeta> routes = new HashMap<>();
+        new ARouter$$Group$$web().loadInto(routes);
+        return routes.get(path).getDestination();
+    }
+
+    /** The page screen of path with the extras ARouterManager.goWeb sends (javac sees it as an Activity). */
+    private Activity open(String path) {
+        Class<? extends Activity> screen = route(path).asSubclass(Activity.class);
+        Intent intent = new Intent(app, screen).putExtra("url", PAGE).putExtra("title", "客服")
                 .putExtra("referer", "http://ref.example/").putExtra("pageName", "cs");
-        return Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
-    public void webActivityLoadsThePageWithItsRefererAndHandsPayLinksOff() throws Exception {
-        Activity activity = open("com.quaronia.comic.watch.ui.web.activity.WebActivity");
+    public void webActivityLoadsThePageWithItsRefererAndHandsPayLinksOff() {
+        Activity activity = open("/web/activity");
         WebView web = activity.findViewById(R.id.webView);
         ShadowWebView page = shadowOf(web);
         assertEquals(PAGE, page.getLastLoadedUrl());
@@ -98,9 +110,9 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webActivity2HandsOnlyTheConfiguredPayLinksToTheBrowser() throws Exception {
+    public void webActivity2HandsOnlyTheConfiguredPayLinksToTheBrowser() {
         ApiConstants.INSTANCE.setPAY_URL(List.of("alipays://"));
-        Activity activity = open("com.quaronia.comic.watch.ui.web.activity.WebActivity2");
+        Activity activity = open("/web/activity2");
         WebView web = activity.findViewById(R.id.webView);
         ShadowWebView page = shadowOf(web);
         assertEquals(PAGE, page.getLastLoadedUrl());
@@ -117,11 +129,11 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webFragment3OpensTheVideoSiteAndAnswersItsBridge() {
+    public void webFragment3OpensTheVideoSiteAndAnswersItsBridge() throws Exception {
         CommonDataProvider.Companion.getInstance().setToken("tok123");
         SharedPreUtils.getInstance().putString("videoDomain", "http://127.0.0.1:9/v");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BaseWebFragment3 fragment = new BaseWebFragment3();
+        BaseWebFragment3 fragment = (BaseWebFragment3) route("/web/fragment3").getDeclaredConstructor().newInstance();
         android.os.Bundle args = new android.os.Bundle();
         args.putBoolean("showTitle", true);
         fragment.setArguments(args);
