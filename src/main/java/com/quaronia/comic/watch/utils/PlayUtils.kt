@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import xyz.doikki.videocontroller.component.TitleView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.ProgressManager
 import xyz.doikki.videoplayer.player.VideoView
 import xyz.doikki.videoplayer.player.VideoViewManager
@@ -17,7 +18,7 @@ import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.data.bean.VideoInfo
 import com.quaronia.comic.watch.data.bean.VideoTips
 import com.quaronia.comic.watch.di.ApiConstants
-import com.quaronia.comic.watch.ui.main.holder.VideoHolder
+import com.quaronia.comic.watch.ui.main.holder.VideoViewHolder
 import com.quaronia.comic.watch.decoration.VideoViewHelper
 import com.quaronia.comic.watch.player.VideoController
 import com.quaronia.comic.watch.ui.video.view.ErrorView
@@ -52,7 +53,7 @@ class PlayUtils {
             val tag = itemView?.tag
             if (tag != null) {
                 // Every tagged child must carry a VideoHolder tag, or the cast throws.
-                val viewHolder = tag as VideoHolder
+                val viewHolder = tag as VideoViewHolder
                 //rect为播放器所在父容器的可视区域，下面的逻辑为：如果播放器完全显示，自动播放
                 val rect = Rect()
                 viewHolder.playerContainer.getLocalVisibleRect(rect)
@@ -141,7 +142,7 @@ class PlayUtils {
     fun videoViewStateChanged(videoViewEvent:(String)->Unit){
         mVideoView.run {
             setOnStateChangeListener(
-                object : VideoView.SimpleOnStateChangeListener() {
+                object : BaseVideoView.SimpleOnStateChangeListener() {
                     override fun onPlayerStateChanged(playerState: Int) {
                         super.onPlayerStateChanged(playerState)
                         when (playerState) {
@@ -197,7 +198,7 @@ class PlayUtils {
         // Dispatchers.Main runs this block later, so mCurPos and isFirstPlay below are set before
         // the player is attached.
         CoroutineScope(Dispatchers.Main).launch {
-            val viewHolder = itemView.tag as VideoHolder
+            val viewHolder = itemView.tag as VideoViewHolder
             mController.addControlComponent(viewHolder.prepareView, true)
             VideoViewHelper.removeViewFromParent(mVideoView)
             // Index 1 is the slot viewStatus checks when deciding whether this item holds the

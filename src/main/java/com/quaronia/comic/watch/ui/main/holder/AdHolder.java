@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.ad.AdTracker;
-import com.quaronia.comic.watch.databinding.ItemVideoAdBinding;
+import com.quaronia.comic.watch.binding.VideoAdItemBinding;
 import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
@@ -30,16 +30,16 @@ public final class AdHolder
     @NotNull
     private final TextView tvAdDesc;
 
-    public AdHolder(@NotNull ItemVideoAdBinding itemVideoAdBinding) {
-        Intrinsics.checkNotNullParameter(itemVideoAdBinding, "itemVideoAdBinding");
+    public AdHolder(@NotNull VideoAdItemBinding itemVideoAdBinding) {
         super(itemVideoAdBinding.getRoot());
-        ImageView imageView = itemVideoAdBinding.ivAd;
+        Intrinsics.checkNotNullParameter(itemVideoAdBinding, "itemVideoAdBinding");
+        ImageView imageView = itemVideoAdBinding.adImage;
         Intrinsics.checkNotNullExpressionValue(imageView, "itemVideoAdBinding.ivAd");
         this.ivAd = imageView;
-        TextView textView = itemVideoAdBinding.tvAdTitle;
+        TextView textView = itemVideoAdBinding.adTitle;
         Intrinsics.checkNotNullExpressionValue(textView, "itemVideoAdBinding.tvAdTitle");
         this.tvAdTitle = textView;
-        textView = itemVideoAdBinding.tvAdDesc;
+        textView = itemVideoAdBinding.adDesc;
         Intrinsics.checkNotNullExpressionValue(textView, "itemVideoAdBinding.tvAdDesc");
         this.tvAdDesc = textView;
     }
@@ -47,7 +47,7 @@ public final class AdHolder
     public final void bind(@Nullable
                                    Video video) {
         if (video != null) {
-            ImageViewEXKt.loadImage$default(this.ivAd, video.getThumbImg(), null, 2, null);
+            ImageViewEXKt.load(this.ivAd, video.getThumbImg());
             this.tvAdTitle.setText(video.getName());
             this.tvAdDesc.setText(video.getContent());
 
@@ -55,7 +55,7 @@ public final class AdHolder
         }
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
-            ViewEXKt.setClickAction(itemView, new Function1<View, Unit>() {
+            ViewEXKt.setOnClick(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -64,7 +64,7 @@ public final class AdHolder
                         if (adClickUrl != null) {
                             Context context = itemView.getContext();
                             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-                            AdTracker.INSTANCE.openClickUrl(context, adClickUrl);
+                            AdTracker.INSTANCE.openAdUrl(context, adClickUrl);
                         }
                     }
                     return Unit.INSTANCE;

@@ -54,9 +54,9 @@ class VideoViewHolder(itemVideoBinding: VideoItemBinding) :
         prepareView = itemVideoBinding.prepareView
         // These views belong to prepareView's own layout, not the binding, so they are looked up
         // inside it.
-        ivThumb = prepareView.findViewById(R.id.thumb)
-        tvVideoTimes = prepareView.findViewById(R.id.tv_video_times)
-        btnRecharge = prepareView.findViewById(R.id.btn_recharge)
+        ivThumb = prepareView.findViewById<ImageView>(R.id.thumb)!!
+        tvVideoTimes = prepareView.findViewById<TextView>(R.id.tv_video_times)!!
+        btnRecharge = prepareView.findViewById<TextView>(R.id.btn_recharge)!!
     }
 
     // Joins base and image path, then swaps the image extension for ".html"
