@@ -69,6 +69,14 @@ object ARouterManager {
         route("/comic/bulletin/activity").navigation(context)
     }
 
+    fun goRankingActivity(context: Context) {
+        route("/comic/rank/activity").navigation(context)
+    }
+
+    fun goCategoryActivity(context: Context) {
+        route("/comic/category/activity").navigation(context)
+    }
+
     /** No screen for it exists in the app (OpenPageEvent names no page). */
     fun openPage(context: Context) {
         // TODO: no target screen exists for OpenPageEvent

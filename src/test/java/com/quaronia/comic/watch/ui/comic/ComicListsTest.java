@@ -20,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$search;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.category.vm.MoreVModel;
@@ -28,11 +30,19 @@ import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.search.vm.SearchVModel;
 import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicCategoryActivity;
 import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
+import com.quaronia.comic.watch.ui.comic.activity.MoreActivity;
+import com.quaronia.comic.watch.ui.comic.activity.RankingActivity;
 import com.quaronia.comic.watch.ui.comic.fragment.RankFragment;
+import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
 import com.quaronia.comic.watch.ui.main.activity.BulletinDetailActivity;
+import com.quaronia.comic.watch.ui.main.fragment.ShopFragment;
 import com.quaronia.comic.watch.ui.main.viewmodel.BulletinViewModel;
+import com.quaronia.comic.watch.ui.search.activity.SearchActivity;
 import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
+import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.user.activity.ShareActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.junit.After;
@@ -47,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J14-J18 and J30: rankings, categories, bulletins, a section's "more" and the comic search. */
+/** J6 and J14-J18, J30: the book city, rankings, categories, bulletins, a section's "more" and the comic search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ComicListsTest {
@@ -64,6 +74,8 @@ public class ComicListsTest {
         // the app's route groups of these screens, as the root table hands them to ARouter
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$search());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
         from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -85,7 +97,11 @@ public class ComicListsTest {
             for (String t : texts) if (on.contains(t) != shown) return false;
             return true;
         }, 10000);
-        if (!ok) System.out.println(Host.describe((Activity) root.getContext()));
+        if (!ok) {
+            java.util.List<String> on = new java.util.ArrayList<>();
+            Host.texts(root, on);
+            System.out.println("on screen: " + on);
+        }
         return ok;
     }
 
@@ -116,6 +132,41 @@ public class ComicListsTest {
     private static void assertOpens(Class<?> screen, String extra, int value, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertEquals(value, intent.getIntExtra(extra, -1));
+    }
+
+    private static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void bookCityShowsTheServersSectionsAndLeadsToEachList() {
+        ((FragmentActivity) from).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new ShopFragment()).commitNow();
+        assertTrue(shows(from, "热门推荐", "最近更新", "星海远征", "分类", "排行", "公告"));
+        View city = from.getWindow().getDecorView();
+        assertOpens(ComicCategoryActivity.class, tap(city, "分类"));
+        assertOpens(RankingActivity.class, tap(city, "排行"));
+        assertOpens(BulletinActivity.class, tap(city, "公告"));
+        assertOpens(RechargeActivity.class, tap(city, "充值"));
+        assertOpens(ShareActivity.class, tap(city, "分享"));
+        Intent free = tap(city, "免费");
+        assertOpens(MoreActivity.class, free);
+        assertEquals("5", free.getStringExtra("rid"));
+        Intent more = tap(city, "更多");
+        assertEquals("热门推荐", more.getStringExtra("title"));
+        assertEquals("2", more.getStringExtra("rid"));
+        host.runFor(250);
+        from.findViewById(R.id.ivSearch).performClick();
+        assertOpens(SearchActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // a comic opens in the reader from the book city
+        assertOpens(ComicReadActivity.class, "bookid", 101, tap(city, "星海远征"));
+        // the recharge entry beside the share button
+        View pay = from.findViewById(R.id.shop_goto_send_pay_btn);
+        from.findViewById(R.id.lly_shop_goto_show_pay).performClick();
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        assertOpens(RechargeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(View.GONE, pay.getVisibility());
     }
 
     @Test

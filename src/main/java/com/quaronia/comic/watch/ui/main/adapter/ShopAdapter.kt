@@ -21,6 +21,7 @@ import com.quaronia.comic.watch.ui.comic.adapter.item.ComicGrid2Holder
 import com.quaronia.comic.watch.ui.comic.adapter.item.ComicGrid3Holder
 import com.quaronia.comic.watch.ui.common.ShopItemDecoration
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt
+import com.quaronia.comic.watch.utils.extention.onClick
 
 /**
  * The book city's list: the banner of the banner position, then each position's title and its
@@ -98,6 +99,18 @@ class ShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private inner class BannerHolder(private val binding: ShopBannerBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(books: List<RecommendBookBean>) {
             binding.ivSearch.setOnClickListener { ARouterManager.goSearchActivity(it.context) }
+            binding.tvShare.onClick { ARouterManager.goVideoSharedActivity(it.context) }
+            // the entries under the banner
+            with(binding.layoutCategory) {
+                category.onClick { ARouterManager.goCategoryActivity(it.context) }
+                rank.onClick { ARouterManager.goRankingActivity(it.context) }
+                cateFree.onClick {
+                    val free = ComicListType.RecommendType.FREE
+                    ARouterManager.goMoreActivity(it.context, free.title, free.rid)
+                }
+                bulletin.onClick { ARouterManager.goMineNotice(it.context) }
+                recharge.onClick { ARouterManager.goRechargeActivity(it.context) }
+            }
             binding.pager.setAdapter(object : PagerAdapter() {
                 override fun getCount(): Int = books.size
 
