@@ -12,6 +12,7 @@ import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.base.response.UIDataBean
 import com.quaronia.comic.watch.base.list.UIDataObserver
 import com.quaronia.comic.watch.di.ApiConstants
+import com.quaronia.comic.watch.data.bean.ConnectVendor
 import com.quaronia.comic.watch.data.bean.DomainBean
 import com.quaronia.comic.watch.data.bean.ImgDomainConfig
 import com.quaronia.comic.watch.data.bean.UserInfoBean
@@ -63,6 +64,20 @@ class LaunchVModel : BaseViewModel() {
 
     fun refreshUserInfo(lifecycleOwner: LifecycleOwner) {
         userInfoRepository.getUserInfo(lifecycleOwner).subscribe(UIDataObserver(userInfoLiveData))
+    }
+
+    /** The member info of the video API (the free views it stores), for the personal centre. */
+    val userCenterLiveData = MediatorLiveData<UIDataBean<UserInfoBean>>()
+
+    fun refreshUserWallet(lifecycleOwner: LifecycleOwner) {
+        userInfoRepository.getMemberInfo(lifecycleOwner).subscribe(UIDataObserver(userCenterLiveData))
+    }
+
+    /** The customer-service contacts (software, user name, remark). */
+    val telegramLiveData = MediatorLiveData<UIDataBean<ArrayList<ConnectVendor>>>()
+
+    fun loadTelegram(lifecycleOwner: LifecycleOwner) {
+        userInfoRepository.getConnectVendor(lifecycleOwner).subscribe(UIDataObserver(telegramLiveData))
     }
 
 

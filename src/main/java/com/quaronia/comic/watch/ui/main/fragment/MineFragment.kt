@@ -34,7 +34,7 @@ import com.quaronia.comic.watch.event.EventToMineFrom
 import com.quaronia.comic.watch.event.EventUserInfoUpdated
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel
-import com.quaronia.comic.watch.ui.user.vm.UserInfoVModel
+import com.quaronia.comic.watch.ui.launch.vm.LaunchVModel as UserInfoVModel
 import com.quaronia.comic.watch.utils.extention.onSafeClick
 import com.quaronia.comic.watch.utils.rxjava.RxBus
 import java.text.SimpleDateFormat
@@ -89,7 +89,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
         layoutCustomService.onSafeClick {
             goCustomServiceActivity(it)
         }
-        attachBtn.attachView.onSafeClick {
+        attachBtn.attachButton.onSafeClick {
             goCustomServiceActivity(it)
         }
 
@@ -188,7 +188,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
         initEvent()
         initClick()
         initRefresh()
-        fMineBinding.attachBtn.attachView.setBackgroundResource(R.mipmap.icon_service)
+        fMineBinding.attachBtn.attachButton.setBackgroundResource(R.mipmap.icon_service)
     }
 
     @SuppressLint("CheckResult")
@@ -402,7 +402,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
 
             setAccountLevelBar(userInfoBean)
 
-            tvAccount.text = if (userInfoBean.isVip() > 0) {
+            tvAccount.text = if (userInfoBean.isVip > 0) {
                 requireContext().getString(R.string.vip)
             } else {
                 requireContext().getString(R.string.account)
