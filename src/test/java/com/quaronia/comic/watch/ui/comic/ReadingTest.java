@@ -74,8 +74,8 @@ public class ReadingTest {
             String screen = Host.describe(activity);
             for (String t : texts) if (!screen.contains(t)) return false;
             return true;
-        }, 10000);
-        if (!shown) System.out.println(Host.describe(activity));
+        }, 30000);
+        if (!shown) throw new AssertionError(Host.describe(activity));
         return shown;
     }
 
