@@ -18,6 +18,10 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.ui.comic.activity.ComicDetailActivity;
+import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -429,20 +433,17 @@ public class StatusLayout extends FrameLayout {
 
         // Each host activity type logs its own analytics event. The checks are independent, so a
         // subclass of two listed types would log both.
-        // The host activities are final, so their simple names tell them apart as instanceof did,
-        // and this widget does not depend on the screens that use it.
         Context context = getContext();
-        String host = context.getClass().getSimpleName();
-        if ("ContentActivity".equals(host)) {
+        if (context instanceof ContentActivity) {
             MobclickAgent.onEvent(getContext(), "首页报错");
         }
-        if ("ComicDetailActivity".equals(host)) {
+        if (context instanceof ComicDetailActivity) {
             MobclickAgent.onEvent(getContext(), "详情页报错");
         }
-        if ("ComicReadActivity".equals(host)) {
+        if (context instanceof ComicReadActivity) {
             MobclickAgent.onEvent(getContext(), "阅读页报错");
         }
-        if ("BillActivity".equals(host)) {
+        if (context instanceof BillActivity) {
             MobclickAgent.onEvent(getContext(), "消費紀錄页报错");
         }
     }
