@@ -3,6 +3,7 @@ package com.quaronia.comic.watch.event
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quaronia.comic.watch.data.bean.AdBean
+import com.quaronia.comic.watch.data.bean.AutoPlayCount
 import com.quaronia.comic.watch.data.bean.CategoryBean
 import com.quaronia.comic.watch.data.bean.ComicBookBean
 import com.quaronia.comic.watch.data.bean.LocalRecordBean
@@ -146,4 +147,7 @@ class CommonDataProvider private constructor() {
         get() = prefs.getInt("autoPlay", autoPlayClose) == autoPlayOpen
 
     fun getAutoPlay(): Boolean = autoPlay
+
+    /** The video feeds' auto-play prompt settings. */
+    var autoPlayCount = AutoPlayCount()
 }

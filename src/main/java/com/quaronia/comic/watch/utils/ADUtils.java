@@ -11,7 +11,11 @@ import com.quaronia.comic.watch.data.bean.AdInfo;
 import com.quaronia.comic.watch.data.bean.Option;
 import com.quaronia.comic.watch.data.bean.Video;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,5 +68,13 @@ public final class ADUtils {
             }
         }
         addAD.invoke(videos);
+    }
+
+    /** A further page of the feed of fragment with its ad cards put in as addAD does; the list goes into result. */
+    public static void fillVideoList(List<Video> videos, Fragment fragment, Ref.ObjectRef<List<Video>> result) {
+        addAD(new ArrayList<>(videos), list -> {
+            result.element = list;
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -42,7 +42,7 @@ class PlayUtils {
     var mCurPos = -1
     var mLastPos = -1
     private var fragmentActivity: FragmentActivity? = null
-    private var isPreview = true
+    var isPreview = true
     var isFirstPlay: Boolean = true
     private var videoPlayTime = ""
 

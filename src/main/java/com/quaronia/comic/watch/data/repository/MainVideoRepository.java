@@ -82,8 +82,8 @@ public class MainVideoRepository extends BaseRepository {
     }
 
     @NotNull
-    public Observable<List<Video>> randomList(@NotNull LifecycleOwner lifecycleOwner) {
-        return bind(service.randomList(), lifecycleOwner).compose(handleBean());
+    public Observable<List<Video>> randomList(@NotNull LifecycleOwner lifecycleOwner, int tagId) {
+        return bind(service.randomList(tagId), lifecycleOwner).compose(handleBean());
     }
 
     /** The ranking [type] (0 day, 1 week, 2 newest) of tag [tag]. */

@@ -62,8 +62,9 @@ public interface VideoService {
     @POST("video/long/lists")
     Observable<BaseResponse<List<Video>>> getLongVideoList();
 
+    @FormUrlEncoded
     @POST("video/random")
-    Observable<BaseResponse<List<Video>>> randomList();
+    Observable<BaseResponse<List<Video>>> randomList(@Field("tagid") int tagId);
 
     @FormUrlEncoded
     @POST("video/rank")

@@ -20,8 +20,8 @@ import xyz.doikki.videoplayer.player.VideoViewManager
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.ResourceStatus
-import com.quaronia.comic.watch.databinding.FragmentLongvideoBinding
-import com.quaronia.comic.watch.databinding.StatusbarHolderBinding
+import com.quaronia.comic.watch.binding.LongVideoFragmentBinding
+import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.data.bean.BaseResponse
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.bean.VideoDomainType
@@ -34,7 +34,7 @@ import com.quaronia.comic.watch.event.EventAutoSwitch
 import com.quaronia.comic.watch.event.EventToMineFreeTime
 import com.quaronia.comic.watch.router.ARouterManager
 import com.quaronia.comic.watch.ui.main.adapter.MainVideoAdapter
-import com.quaronia.comic.watch.ui.main.vm.MainVideoModel
+import com.quaronia.comic.watch.ui.main.viewmodel.MainVideoViewModel
 import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity
 import com.quaronia.comic.watch.utils.ADUtils
 import com.quaronia.comic.watch.utils.OtherUtils
@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 @Route(path = "/main/fragment/longvideo")
-class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
+class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
 
     private var mVideoInfo: VideoInfo? = null
 
@@ -63,7 +63,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
             .initPlaySetting()
     }
 
-    private val vm by viewModels<MainVideoModel>()
+    private val vm by viewModels<MainVideoViewModel>()
 
     private val adapter by lazy { MainVideoAdapter() }
 
@@ -109,26 +109,26 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
      * binding is bound onto the same root.
      */
     private val fLongVideoBinding by lazy {
-        FragmentLongvideoBinding.inflate(
+        LongVideoFragmentBinding.inflate(
             layoutInflater
         )
     }
-    private val systemBarBinding by lazy { StatusbarHolderBinding.bind(fLongVideoBinding.root) }
+    private val systemBarBinding by lazy { StatusBarHolderBinding.bind(fLongVideoBinding.root) }
 
     private val recommendAttachView by lazy {
-        fLongVideoBinding.videoChild.attachBtn.attachButton
+        fLongVideoBinding.videoChild.recommendLayout.button
     }
 
 
     private val videoAutoPlaySwitch by lazy {
-        fLongVideoBinding.videoChild.videoAutoPlaySwitch
+        fLongVideoBinding.videoChild.autoPlaySwitch
     }
 
     override fun getLayoutBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup?,
         b: Boolean
-    ): FragmentLongvideoBinding {
+    ): LongVideoFragmentBinding {
         return fLongVideoBinding
     }
 
@@ -142,7 +142,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         // Otherwise the ranking loads directly.
         startLifecycles(this) {
             if (ApiConstants.OSS_PATH.isBlank()) {
-                vm.loadVideoDomainType(viewLifecycleOwner)
+                vm.getVideoDomainType(viewLifecycleOwner)
             } else {
                 refreshVideoPreview()
             }
@@ -150,7 +150,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
     }
 
     private fun refreshVideoPreview() {
-        vm.getVideoRanking(viewLifecycleOwner)
+        vm.getLongVideoList(viewLifecycleOwner)
     }
 
     private fun loadVideoUrl(videoId: Int, domain: String) {
@@ -158,7 +158,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
     }
 
     private fun recordPlayEvent(videoId: Int) {
-        vm.loadVideoDomain(viewLifecycleOwner, videoId, "u_temp_user_0")
+        vm.getVideoDomain(viewLifecycleOwner, videoId, "u_temp_user_0")
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_longvideo
@@ -176,7 +176,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         initAutoPlaySwitch()
 
         Glide.with(this).load(R.mipmap.icon_tg)
-            .into(fLongVideoBinding.videoChild.headerBar.iconView)
+            .into(fLongVideoBinding.videoChild.attachButton.ivAttach)
         recommendAttachView.visibility = View.VISIBLE
     }
 
@@ -185,7 +185,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
 
     override fun scrollToTop() {
         try {
-            fLongVideoBinding.videoChild.listBinding.recyclerView.smoothScrollToPosition(0)
+            fLongVideoBinding.videoChild.commonList.recyclerView.smoothScrollToPosition(0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -194,7 +194,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
 
     private fun initClickEvent() {
 
-        fLongVideoBinding.videoChild.headerBar.shareButton.setOnClickListener {
+        fLongVideoBinding.videoChild.attachButton.attachButton.setOnClickListener {
             ARouterManager.goVideoSharedActivity(it.context)
         }
 
@@ -206,11 +206,11 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
             ARouterManager.goSearchVideoActivity(requireContext())
         }
 
-        fLongVideoBinding.videoChild.topButton.setOnClickListener {
+        fLongVideoBinding.videoChild.top.setOnClickListener {
             scrollToTop()
         }
 
-        videoAutoPlaySwitch.switchButton.setOnCheckedChangeListener { _, isChecked ->
+        videoAutoPlaySwitch.autoPlaySwitch.setOnCheckedChangeListener { _, isChecked ->
             CommonDataProvider.instance
                 .saveAutoPlay(if (isChecked) CommonDataProvider.autoPlayOpen else CommonDataProvider.autoPlayClose)
             isAutoPlay = isChecked
@@ -218,7 +218,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         }
 
         adapter.setOnItemClick { position, video ->
-            playUtils.videoView.setState(0)
+            playUtils.mVideoView.setState(0)
             // Both response observers use this as the play position, so it must be set before the
             // request.
             mCurrentAddVideoPos = position
@@ -271,6 +271,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                     disLoading()
 
                 }
+                else -> {}
             }
         })
 
@@ -288,6 +289,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                     }
                     refreshVideoPreview()
                 }
+                else -> {}
             }
         })
 
@@ -329,22 +331,23 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                 ResourceStatus.Complete -> {
                     disLoading()
                 }
+                else -> {}
             }
         })
-        vm.videoRankingLiveData.observe(viewLifecycleOwner, { resource ->
+        vm.longVideoLiveData.observe(viewLifecycleOwner, { resource ->
             when (resource?.status) {
                 ResourceStatus.Success -> {
                     // Set on every refresh so the adapter has the domain even when OSS_PATH was
                     // already known and the domain observer never ran.
                     adapter.url = ApiConstants.OSS_PATH
-                    fLongVideoBinding.videoChild.listBinding.refreshLayout.finishRefresh()
-                    fLongVideoBinding.videoChild.adHolder.OooOoo()
+                    fLongVideoBinding.videoChild.commonList.refreshLayout.finishRefresh()
+                    fLongVideoBinding.videoChild.statusLayout.showContent()
                     // A null list keeps the previous videos. An empty list clears it, and then
                     // neither setData nor disLoading runs here, so the adapter keeps its old
                     // items.
                     resource?.data?.let {
                         if (it.isEmpty()) {
-                            fLongVideoBinding.videoChild.listBinding.refreshLayout.finishLoadMore()
+                            fLongVideoBinding.videoChild.commonList.refreshLayout.finishLoadMore()
                         }
                         videos = it
                     }
@@ -362,10 +365,11 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                 ResourceStatus.Complete -> {
                     disLoading()
                 }
+                else -> {}
             }
         })
 
-        vm.videoRankingLoadMoreLiveData.observe(viewLifecycleOwner, { resource ->
+        vm.longVideoLoadMoreLiveData.observe(viewLifecycleOwner, { resource ->
             when (resource?.status) {
                 ResourceStatus.Success -> {
                     val list = resource?.data ?: return@observe
@@ -376,11 +380,12 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                 ResourceStatus.Complete -> {
                     initRefresh()
                 }
+                else -> {}
             }
 
         })
 
-        vm.addMyVideoLiveData.observe(viewLifecycleOwner, {
+        vm.addMyVideo.observe(viewLifecycleOwner, {
             when (it?.status) {
                 ResourceStatus.Success -> {
                     val baseResponse = it?.data ?: return@observe
@@ -390,12 +395,13 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                         adapter.setCollectionStatus(mCurrentVideoPos)
                     }
                 }
+                else -> {}
             }
         })
     }
 
     private fun initRefreshLayout(): RefreshLayout {
-        val listBinding = fLongVideoBinding.videoChild.listBinding
+        val listBinding = fLongVideoBinding.videoChild.commonList
         listBinding.refreshLayout.setOnRefreshListener {
             refreshVideoPreview()
         }
@@ -406,7 +412,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
     }
 
     private fun initRefresh(): RefreshLayout {
-        val listBinding = fLongVideoBinding.videoChild.listBinding
+        val listBinding = fLongVideoBinding.videoChild.commonList
         listBinding.refreshLayout.finishLoadMore()
         return listBinding.refreshLayout.finishRefresh()
     }
@@ -415,7 +421,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         //初始化视频视频播放效果
         mLinearLayoutManager = LinearLayoutManager(requireContext())
         playUtils.setLinearLayoutManager(mLinearLayoutManager)
-        val listBinding = fLongVideoBinding.videoChild.listBinding
+        val listBinding = fLongVideoBinding.videoChild.commonList
         listBinding.recyclerView.layoutManager = mLinearLayoutManager
         listBinding.recyclerView.adapter = adapter
         listBinding.recyclerView.isNestedScrollingEnabled = false
@@ -445,7 +451,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                 super.onScrolled(recyclerView, dx, dy)
                 // The top button appears once an item past index 1 becomes the last visible one.
                 val lastVisibleItemPosition = mLinearLayoutManager.findLastVisibleItemPosition()
-                fLongVideoBinding.videoChild.topButton.visibility =
+                fLongVideoBinding.videoChild.top.visibility =
                     if (lastVisibleItemPosition > 1) View.VISIBLE else View.GONE
             }
         })
@@ -458,7 +464,7 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
             // Every detached child is handed to playUtils so it can check what that view is
             // playing.
             override fun onChildViewDetachedFromWindow(view: View) {
-                playUtils.checkViewStatus(view)
+                playUtils.viewStatus(view)
             }
         })
     }
@@ -489,12 +495,12 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
         if (isShowAutoPlaySwitch == 1) {
             // The checked-change listener is already registered by initClickEvent, so a changed
             // value here also saves the setting and posts EventAutoSwitch.
-            videoAutoPlaySwitch.switchButton.isChecked = isAutoPlay
+            videoAutoPlaySwitch.autoPlaySwitch.isChecked = isAutoPlay
         }
     }
 
     private fun updateAutoPlayState() {
-        if (playUtils.lastPos == -1) return
+        if (playUtils.mLastPos == -1) return
         val videoInfo = mVideoInfo
     }
 
@@ -509,14 +515,14 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
                 CommonDataProvider.instance.saveAutoPlay(CommonDataProvider.autoPlayClose)
                 recordPlayEvent(currentPos)
                 // Setting the switch also runs its listener whenever the state changes.
-                videoAutoPlaySwitch.switchButton.isChecked = isAutoPlay
+                videoAutoPlaySwitch.autoPlaySwitch.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }
             .setPositiveButton("是") { _, _ ->
                 isAutoPlay = true
                 CommonDataProvider.instance.saveAutoPlay(CommonDataProvider.autoPlayOpen)
                 recordPlayEvent(currentPos)
-                videoAutoPlaySwitch.switchButton.isChecked = isAutoPlay
+                videoAutoPlaySwitch.autoPlaySwitch.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }?.create()
             ?.show()
@@ -551,13 +557,13 @@ class LongVideoFragment : BaseFragment<FragmentLongvideoBinding>() {
     }
 
     private fun loadInitialVideos() {
-        vm.getVideoRankingLoadMore(viewLifecycleOwner)
+        vm.getLongVideoLoadMore(viewLifecycleOwner)
     }
 
     private fun loadMoreVideoList(list: List<Video>) {
         // An empty page still goes through the fill and is appended.
         if (list.isEmpty()) {
-            fLongVideoBinding.videoChild.listBinding.refreshLayout.finishLoadMore()
+            fLongVideoBinding.videoChild.commonList.refreshLayout.finishLoadMore()
         }
 
         // fillVideoList writes its result into this holder. runBlocking holds the observer's

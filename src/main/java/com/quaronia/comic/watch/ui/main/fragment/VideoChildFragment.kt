@@ -85,7 +85,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
     }
 
     private val videoAutoSwitchBinding by lazy {
-        VideoAutoPlaySwitchBinding.inflate(this.layoutInflater)
+        fVideoChildBinding.autoPlaySwitch
     }
     /**
      * The handler runs on the main looper, so playback starts on the main thread. It reads
@@ -123,7 +123,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
         initEvent()
         clickEvent()
         Glide.with(requireContext()).asGif().load(R.mipmap.icon_tg)
-            .into(fVideoChildBinding.attachButton.icon)
+            .into(fVideoChildBinding.attachButton.ivAttach)
         switchShowHide()
     }
 
@@ -181,7 +181,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                 // OSS_PATH and fires analyticsLiveData, whose observer loads the list. This keeps
                 // the adapter from getting items before it has the URL.
                 if (ApiConstants.OSS_PATH.isBlank()) {
-                    vM.loadVideoDomainType(viewLifecycleOwner)
+                    vM.getVideoDomainType(viewLifecycleOwner)
                 } else vM.setAnalyticsLiveData(true)
             }
             fVideoChildBinding.commonList.enterView.root.visibility = View.VISIBLE
@@ -397,17 +397,17 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                 // Pull-up load-more picks its feed by tag: tagged pages load random videos,
                 // untagged pages load recommendations.
                 if (tagID != -1)
-                    vM.loadRandomVideoMore(viewLifecycleOwner, tagId = tagID)
-                else vM.loadVideoRecommendMore(viewLifecycleOwner)
+                    vM.randomList(viewLifecycleOwner, tagID)
+                else vM.videoRecommendLoadMore(viewLifecycleOwner)
             }
         }
     }
 
     private fun loadVideoListData() {
         if (tagID != -1)
-            vM.loadVideo(viewLifecycleOwner, tagId = tagID)
+            vM.loadVideo(viewLifecycleOwner, tagID)
         else
-            vM.loadMainVideoMore(viewLifecycleOwner)
+            vM.mainVideoList(viewLifecycleOwner)
     }
 
     private fun statusError(error: String) {
@@ -466,7 +466,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
         if (isShowAutoPlaySwitch == 1) {
             // clickEvent has already registered the switch listener. If the stored value differs
             // from the switch's state, this line triggers a save and an EventAutoSwitch post.
-            videoAutoSwitchBinding.switchAutoPlay.isChecked = isAutoPlay
+            videoAutoSwitchBinding.autoPlaySwitch.isChecked = isAutoPlay
         }
     }
 
@@ -479,7 +479,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
      * Callers pass the video id here, not a list position.
      */
     private fun getVideoUrl(position: Int) = lifecycleScope.launch {
-        vM.loadVideoDomain(viewLifecycleOwner, position, "u_temp_user_0")
+        vM.getVideoDomain(viewLifecycleOwner, position, "u_temp_user_0")
     }
 
     private fun showAutoPlayDialog(position: Int) {
@@ -492,14 +492,14 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                 // Setting isChecked from code fires the checked-change listener set in clickEvent
                 // when the state changes. That listener saves the value again and posts a second
                 // EventAutoSwitch.
-                videoAutoSwitchBinding.switchAutoPlay.isChecked = isAutoPlay
+                videoAutoSwitchBinding.autoPlaySwitch.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }
             .setPositiveButton("是") { _, _ ->
                 isAutoPlay = true
                 CommonDataProvider.instance.saveAutoPlay(CommonDataProvider.autoPlayOpen)
                 getVideoUrl(position)
-                videoAutoSwitchBinding.switchAutoPlay.isChecked = isAutoPlay
+                videoAutoSwitchBinding.autoPlaySwitch.isChecked = isAutoPlay
                 RxBus.instance.post(EventAutoSwitch())
             }?.create()?.show()
     }
@@ -552,7 +552,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                         if (currentItemPosition != lastVisiblePosition) {
                             currentItemPosition = lastVisiblePosition
                             if (!isNoMoreData) resumeLifecycles(this@VideoChildFragment) {
-                                vM.loadVideoRecommendMore(viewLifecycleOwner)
+                                vM.videoRecommendLoadMore(viewLifecycleOwner)
                             }
                         }
                     }
@@ -566,7 +566,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                 }
 
                 override fun onChildViewDetachedFromWindow(view: View) {
-                    playUtils.checkViewStatus(view)
+                    playUtils.viewStatus(view)
                 }
 
             })
@@ -619,14 +619,14 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                 ARouterManager.goMineNotice(it.context)
             }
         }
-        fVideoChildBinding.attachButton.button.setOnClickListener {
+        fVideoChildBinding.attachButton.attachButton.setOnClickListener {
             ARouterManager.goVideoSharedActivity(it.context)
         }
         fVideoChildBinding.top.setOnClickListener {
             scrollToTop()
         }
         // Saving and broadcasting keep other holders of the flag in step with this switch.
-        videoAutoSwitchBinding.switchAutoPlay.setOnCheckedChangeListener { _, isChecked ->
+        videoAutoSwitchBinding.autoPlaySwitch.setOnCheckedChangeListener { _, isChecked ->
             CommonDataProvider.instance.saveAutoPlay(
                 if (isChecked)
                     CommonDataProvider.autoPlayOpen
@@ -643,7 +643,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
             VideoShareActivity.start(requireContext(), data, thumbUrl)
         }
         adapter.setOnItemClick { position, data ->
-            playUtils.videoView.setState(0)
+            playUtils.mVideoView.setState(0)
             mCurrentVideoPos = position
             videoId = data.id
             if (isAutoPlay) {
@@ -692,7 +692,7 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
 
     private fun resume() {
         // A lastPos of -1 means nothing was played, so resume does nothing.
-        if (playUtils.lastPos == -1) return
+        if (playUtils.mLastPos == -1) return
         mVideoInfo?.let {
         }
     }

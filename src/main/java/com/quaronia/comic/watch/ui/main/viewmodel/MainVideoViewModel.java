@@ -25,7 +25,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     @org.jetbrains.annotations.NotNull()
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<com.quaronia.comic.watch.data.bean.VideoDomainType>> videoDomainType = new MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull()
-    private final androidx.lifecycle.MediatorLiveData<java.lang.Boolean> loadVideo = new MediatorLiveData<>();
+    private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<java.util.List<com.quaronia.comic.watch.data.bean.Video>>> loadVideo = new MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull()
     private final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<java.util.List<com.quaronia.comic.watch.data.bean.Video>>> mainVideoLiveData = new MediatorLiveData<>();
     @org.jetbrains.annotations.NotNull()
@@ -129,7 +129,7 @@ public final class MainVideoViewModel extends BaseViewModel {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final androidx.lifecycle.MediatorLiveData<java.lang.Boolean> getLoadVideo() {
+    public final androidx.lifecycle.MediatorLiveData<com.quaronia.comic.watch.base.list.DataResult<java.util.List<com.quaronia.comic.watch.data.bean.Video>>> getLoadVideo() {
         return loadVideo;
     }
     
@@ -534,10 +534,17 @@ public final class MainVideoViewModel extends BaseViewModel {
                 .subscribe(new UIDataObserver<>(searchVideoLoadMoreLiveData, null, false));
     }
     
-    public final void loadVideo(boolean load) {
-        // LiveData.setValue must be called on the main thread; a call from a background thread
-        // throws.
-        loadVideo.setValue(load);
+    /** The first page of tag tagId's feed: random videos of that tag. */
+    public final void loadVideo(@org.jetbrains.annotations.NotNull()
+    androidx.lifecycle.LifecycleOwner lifecycleOwner, int tagId) {
+        repository.randomList(lifecycleOwner, tagId)
+                .subscribe(new UIDataObserver<>(loadVideo, null, false));
+    }
+
+    /** The domain is known: observers of analyticsLiveData load their list. */
+    public final void setAnalyticsLiveData(boolean value) {
+        analyticsLiveData.setValue(new com.quaronia.comic.watch.base.list.DataResult<>(
+                com.quaronia.comic.watch.base.list.ResourceStatus.Success, value));
     }
     
     public final void getLongVideoList(@org.jetbrains.annotations.NotNull()
@@ -562,10 +569,10 @@ public final class MainVideoViewModel extends BaseViewModel {
      * @param lifecycleOwner
      */
     public final void randomList(@org.jetbrains.annotations.NotNull()
-    androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    androidx.lifecycle.LifecycleOwner lifecycleOwner, int tagId) {
         // Not paged and leaves the cursor unchanged; every result goes to the load-more LiveData,
         // never to a first-page one.
-        repository.randomList(lifecycleOwner)
+        repository.randomList(lifecycleOwner, tagId)
                 .subscribe(new UIDataObserver<>(mainRandomVideoLoadMoreLiveData, null, false));
     }
     

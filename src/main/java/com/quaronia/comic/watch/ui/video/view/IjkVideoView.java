@@ -26,6 +26,11 @@ public class IjkVideoView extends VideoView {
         super(context, attrs, defStyleAttr);
     }
 
+    /** Puts the player in play state state (STATE_IDLE before the next video of a list). */
+    public void setState(int state) {
+        setPlayState(state);
+    }
+
     /**
      * The settings a list player starts from: the Android MediaPlayer, the video's own aspect
      * ratio, no looping, audio focus taken while playing.
