@@ -35,9 +35,9 @@ public final class VideoTabFragmentAdapter extends FragmentStatePagerAdapter {
     public VideoTabFragmentAdapter(@NotNull
                                    FragmentManager fm, @NotNull
                                    List<Tag> tags, int behavior) {
+        super(fm, behavior);
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(tags, "tags");
-        super(fm, behavior);
         this.fm = fm;
         this.tags = tags;
         this.pageHashMap = new HashMap();
