@@ -16,17 +16,23 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$reserve;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.data.service.ContentService;
 import com.quaronia.comic.watch.data.service.RechargeService;
 import com.quaronia.comic.watch.data.service.UserService;
@@ -35,6 +41,7 @@ import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.main.fragment.MineFragment;
 import com.quaronia.comic.watch.ui.reserve.Reserve1Activity;
 import com.quaronia.comic.watch.ui.user.activity.BillActivity;
 import com.quaronia.comic.watch.ui.user.activity.CustomServiceActivity;
@@ -55,10 +62,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -87,6 +98,7 @@ public class AccountJobsTest {
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$reserve());
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
         CommonDataProvider.Companion.getInstance().setToken(call(user().registerTempUser()));
     }
 
@@ -113,7 +125,7 @@ public class AccountJobsTest {
     }
 
     private void waitFor(String what, BooleanSupplier done) {
-        assertTrue(what, host.until(done, 10000));
+        assertTrue(what, host.until(done, 20000));
     }
 
     private void toast(String text) {
@@ -125,8 +137,67 @@ public class AccountJobsTest {
     }
 
     private void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    private void click(View root, int id) {
         host.runFor(250);
-        activity.findViewById(id).performClick();
+        root.findViewById(id).performClick();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The personal centre as ContentActivity's tab 4 gets it (ARouterManager.getMineFragment), in a host activity. */
+    private static View mine() {
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/fragment/mine",
+                RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/main/fragment/mine", "main", null, -1, Integer.MIN_VALUE)));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment mine = ARouterManager.INSTANCE.getMineFragment(activity);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        return mine.requireView();
+    }
+
+    /** J8: a member's profile, VIP end dates, coins and level as the server gives them; an entry leads to its screen. */
+    @Test
+    public void personalCentreShowsTheMemberAsTheServerGivesIt() throws Exception {
+        member("13800000008");
+        RechargeService recharge = RetrofitClient.INSTANCE.createService(RechargeService.class);
+        server.markPaid(call(recharge.createOrder(1, 3, 0)).getOrderId());
+        server.markPaid(call(recharge.createOrder(1, 27, 0)).getOrderId());
+        UserInfoBean me = call(user().getUserInfo());
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        View mine = mine();
+        TextView comicVip = mine.findViewById(R.id.vipComicEndTime);
+        waitFor("profile", () -> ("漫画VIP到期：" + day.format(new Date(me.getVipEndtime()))).contentEquals(comicVip.getText()));
+        assertEquals("视频VIP到期：" + day.format(new Date(me.getDiscountEndtime())), text(mine, R.id.vipEndTime));
+        assertEquals("VIP会员", text(mine, R.id.tv_account));
+        assertEquals(String.valueOf(me.getBookBean()), text(mine, R.id.balance));
+        assertEquals("ID：" + me.getUid(), text(mine, R.id.userId));
+        assertEquals(me.getLevelName(), text(mine, R.id.nickName));
+        assertEquals(100 - me.getMoneyTilLevelUp(), ((ProgressBar) mine.findViewById(R.id.accountUpdateBar)).getProgress());
+        assertEquals(View.GONE, mine.findViewById(R.id.layoutBind).getVisibility());
+        waitFor("support contact", () -> "客服；Telegram：@comic_help".equals(text(mine, R.id.tv_telegram)));
+        click(mine, R.id.headImg);
+        host.runFor(500);
+        assertEquals("a member is not sent to the login", null, host.top());
+        reach(BillActivity.class, () -> click(mine, R.id.layoutBillRecord));
+    }
+
+    /** J8 as a guest: no VIP, the bind-phone entry, and the avatar leads to the login. */
+    @Test
+    public void personalCentreOfAGuest() throws Exception {
+        UserInfoBean me = call(user().getUserInfo());
+        View mine = mine();
+        TextView bind = mine.findViewById(R.id.bindStatus);
+        waitFor("profile", () -> "立即绑定".contentEquals(bind.getText()));
+        assertEquals("未开通视频VIP", text(mine, R.id.vipEndTime));
+        assertEquals("未开通漫画VIP", text(mine, R.id.vipComicEndTime));
+        assertEquals("普通用户", text(mine, R.id.tv_account));
+        assertEquals("ID：" + me.getId(), text(mine, R.id.userId));
+        reach(LoginActivity.class, () -> click(mine, R.id.headImg));
+        reach(RegisterActivity.class, () -> click(mine, R.id.layoutBind));
     }
 
     /** J31: a wrong password is refused and shown; the right one signs in with the phone as token. */

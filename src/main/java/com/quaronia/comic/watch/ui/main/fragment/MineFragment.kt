@@ -68,7 +68,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
     private var userInfoBean: UserInfoBean? = null
 
     private fun initClick() = with(fMineBinding) {
-        headImg.onSafeClick { }
+        headImg.onSafeClick(LoginGatedClick)
         layoutOpenVip.onSafeClick {
             ARouterManager.goRechargeActivity(requireContext(), "", 0, isBook = isBook)
         }
@@ -85,7 +85,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
             ARouterManager.goRechargeActivity(it.context, "", 0, isBook = isBook)
         }
         layoutBind.onSafeClick { }
-        layoutSwitch.onSafeClick { }
+        layoutSwitch.onSafeClick(OpenPromptClick)
         layoutCustomService.onSafeClick {
             goCustomServiceActivity(it)
         }
@@ -99,8 +99,8 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
         layoutMyBonus.onSafeClick {
             ARouterManager.goBonusActivity(it.context)
         }
-        layoutExchange.onSafeClick { }
-        layoutFind.onSafeClick { }
+        layoutExchange.onSafeClick(OpenTertiaryScreenClick)
+        layoutFind.onSafeClick(OpenQuaternaryScreenClick)
         // apkPath is read once, when the clicks are bound, so a later change under "apkPath" is
         // not seen by the update button.
         settings = requireActivity().getSharedPreferences("DATA", Context.MODE_PRIVATE)
