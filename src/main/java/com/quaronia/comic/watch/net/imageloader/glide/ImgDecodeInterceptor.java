@@ -84,7 +84,8 @@ public final class ImgDecodeInterceptor implements okhttp3.Interceptor {
         return byteArray;
     }
     
-    private final byte[] stringToBytearray(java.lang.String imageStr, byte[] imageData) {
+    // synchronized: Glide fetches on several threads and this works in the shared (static) buffer
+    private final synchronized byte[] stringToBytearray(java.lang.String imageStr, byte[] imageData) {
         byte[] result;
         if (!imageStr.equals("")) {
             if (imageStr.contains("data:image/jpeg;base64")) {
