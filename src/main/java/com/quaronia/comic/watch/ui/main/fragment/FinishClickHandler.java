@@ -54,7 +54,7 @@ final class FinishClickHandler extends Lambda implements Function1 {
 
         if (contentActivity != null) {
 
-            contentActivity.showBottomBar();
+            contentActivity.showTab();
 
         }
 

@@ -23,7 +23,7 @@ import com.quaronia.comic.watch.data.bean.HistoryBean
 import com.quaronia.comic.watch.data.bean.ListBean
 import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
-import com.quaronia.comic.watch.databinding.FragmentHistoryBinding
+import com.quaronia.comic.watch.binding.HistoryFragmentBinding as FragmentHistoryBinding
 import com.quaronia.comic.watch.event.CommonDataProvider
 import com.quaronia.comic.watch.event.EventLoginSuccess
 import com.quaronia.comic.watch.event.EventLogout
@@ -128,7 +128,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // Only one pending id is kept. onDeleteResult removes the item with this id, so a
                 // second confirm before the first result arrives replaces it.
                 id = history.id
-                resumeLifecycles {
+                resumeLifecycles(this) {
                     vm.deleteHistory(viewLifecycleOwner, history.id)
                 }
             }
@@ -145,7 +145,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 ARouterManager.goComicDetailActivity(requireContext(), it.id, true)
             }
         }
-        fHistoryBinding.top.setOnClickListener {
+        fHistoryBinding.topLayout.setOnClickListener {
             scrollToTop()
         }
     }
@@ -192,7 +192,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 // The back-to-top button is driven by the last visible position, with 10 as the
                 // threshold passed to setTopScrollBtn.
                 val pos = manager.findLastVisibleItemPosition()
-                fHistoryBinding.top.setTopScrollBtn(pos, 10)
+                fHistoryBinding.topLayout.setTopScrollBtn(pos, 10)
             }
         })
         fHistoryBinding.commonList.recyclerView.apply {
@@ -218,7 +218,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         }
     }
 
-    private fun onLoadResult(it: DataResult<ListBean>?) {
+    private fun onLoadResult(it: DataResult<ListBean<RecommendBookBean>>?) {
         when (it?.status) {
             ResourceStatus.Complete -> {
                 refreshAndLoadMore()
@@ -263,7 +263,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         // once the view exists.
         if (view != null) {
             vm.apply {
-                isLoadingLiveData.observe(viewLifecycleOwner) {
+                loadingLiveData.observe(viewLifecycleOwner) {
                     onLoadingChanged(it)
                 }
                 recommendLiveData.observe(viewLifecycleOwner) {
@@ -289,7 +289,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             }
             ResourceStatus.Success -> {
                 it.data?.let { historyIdsList ->
-                    adapter.historyIds = historyIdsList
+                    adapter.setHistory(historyIdsList)
                     // Ids are joined with a trailing comma. For ids 3 and 7 this gives "3,7,", and
                     // an empty list gives "".
                     var historyIds = ""
@@ -306,11 +306,11 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
                 fHistoryBinding.commonList.refreshLayout.finishLoadMoreWithNoMoreData()
             }
             ResourceStatus.Empty -> {
-                fHistoryBinding.statusLayout.setEmptyLayout(R.layout.empty_shelf)
+                fHistoryBinding.statusLayout.setEmptyLayoutId(R.layout.empty_shelf)
                     .setEmptyText(getString(R.string.msg_no_history))
-                    .showEmpty {
+                    .setEmptyListener {
                         openEmptyPage(it)
-                    }
+                    }.showEmpty()
             }
             ResourceStatus.Error -> {
                 isFirst = true
@@ -344,16 +344,16 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     }
 
     private fun onRetryClick(view: View) {
-        fHistoryBinding.statusLayout.showLoadingView()
+        fHistoryBinding.statusLayout.showLoading()
         loadHistory()
     }
 
     private fun onRetryNetworkClick(view: View) {
-        fHistoryBinding.statusLayout.showLoadingView()
+        fHistoryBinding.statusLayout.showLoading()
         loadHistory()
     }
 
-    private fun onDeleteResult(it: DataResult<Boolean>?) {
+    private fun onDeleteResult(it: DataResult<String>?) {
         if (it?.status == ResourceStatus.Success) {
             adapter.removeItem(id) {
                 // removeItem reports false when it could not remove the item, and a retry toast is
@@ -364,7 +364,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             }
             // After the last item is removed, the empty state replaces the list.
             if (adapter.itemCount == 0) {
-                fHistoryBinding.statusLayout.showEmptyState()
+                fHistoryBinding.statusLayout.showEmpty()
             }
         }
     }
@@ -390,7 +390,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     }
 
     private fun loadHistory() {
-        resumeLifecycles {
+        resumeLifecycles(this) {
             // Remove buttons are hidden again on every reload.
             adapter.showRemoveBtn = false
             vm.loadHistory(viewLifecycleOwner)
@@ -406,7 +406,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
     }
 
     private fun setADData(list: MutableList<RecommendBookBean>?) {
-        resumeLifecycles {
+        resumeLifecycles(this) {
             adapter.addRecommend(list)
         }
     }

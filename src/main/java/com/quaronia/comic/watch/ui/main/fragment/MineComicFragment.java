@@ -82,7 +82,7 @@ public final class MineComicFragment extends BaseFragment<MineComicFragmentBindi
     public int showTab;
 
     @NotNull
-    private final List<BaseFragment<ViewBinding>> fragments =
+    private final List<BaseFragment<?>> fragments =
 
             new ArrayList<>();
 
@@ -156,7 +156,7 @@ public final class MineComicFragment extends BaseFragment<MineComicFragmentBindi
 
                         @Override
                         @NotNull
-                        public BaseFragment<ViewBinding> getItem(int i) {
+                        public BaseFragment<?> getItem(int i) {
 
                             return
 
@@ -166,7 +166,7 @@ public final class MineComicFragment extends BaseFragment<MineComicFragmentBindi
 
                     });
 
-            getTitleFirstBinding().tabLayout.setTitles(getFMineComicBinding().viewPager, new String[]{
+            getTitleFirstBinding().tabLayout.setViewPager(getFMineComicBinding().viewPager, new String[]{
 
                     getString(com.quaronia.comic.watch.R.string.tab_history),
 
@@ -181,6 +181,12 @@ public final class MineComicFragment extends BaseFragment<MineComicFragmentBindi
     public String getPageName() {
 
         return "";
+
+    }
+
+
+    @Override
+    public void initData() {
 
     }
 

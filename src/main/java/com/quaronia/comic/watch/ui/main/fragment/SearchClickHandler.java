@@ -31,9 +31,8 @@ final class SearchClickHandler extends Lambda implements Function1 {
 
         Context context = it.getContext();
 
-        // Mask 2 with a null second argument lets that parameter take its default. Only the
-        // context is passed.
-        ARouterManager.goSearchActivity$default(aRouterManager, context, null, 2, null);
+        // Only the context is passed; the keyword stays empty.
+        aRouterManager.goSearchActivity(context, null);
 
     }
 

@@ -126,7 +126,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                 // Kept so that onListStateChanged, and the retry after a token error, know which
                 // book to drop.
                 bookId = it.bookid
-                vm.delete(viewLifecycleOwner, it.bookid)
+                vm.delFromShelf(viewLifecycleOwner, it.bookid)
             }
             dialog.show(childFragmentManager, ConfirmDialog::class.java.name)
         }
@@ -205,9 +205,9 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     }
 
     private fun initVM() {
-        vm.resultLiveData.observe(viewLifecycleOwner) { onLoadingChanged(it) }
+        vm.loadingLiveData.observe(viewLifecycleOwner) { onLoadingChanged(it) }
         // Results here go to onListStateChanged, which on Success removes the item for bookId.
-        vm.isLoadingLiveData.observe(viewLifecycleOwner) { onListStateChanged(it) }
+        vm.delFromShelfLiveData.observe(viewLifecycleOwner) { onListStateChanged(it) }
         vm.recommendLiveData.observe(viewLifecycleOwner) { onListLoaded(it) }
         vm.shelfListLiveData.observe(viewLifecycleOwner) { onShelfStateChanged(it) }
 
@@ -218,7 +218,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
 
     private fun onRefresh(it: RefreshLayout) {
         isRefresh=false
-        vm.getRecommend(viewLifecycleOwner)
+        vm.loadRecommend(viewLifecycleOwner)
     }
 
     private fun initRefresh() = with(fShelfBinding) {
@@ -238,7 +238,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     private fun onListLoaded(it: DataResult<*>?) {
         when (it?.status) {
             ResourceStatus.Success -> {
-                val listBean = it.data as ListBean?
+                val listBean = it.data as ListBean<RecommendBookBean>?
                 if (listBean != null) {
                     // After a pull-to-refresh isRefresh is false, so this batch is added without
                     // an ad; otherwise the batch goes through guessLikeAd first.
@@ -254,11 +254,12 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
             ResourceStatus.Complete -> {
                 loadFinish()
             }
+            else -> {}
         }
     }
 
     private fun onRetryClick(v: View) {
-        fShelfBinding.statusLayout.showLoading()
+        fShelfBinding.statuslayout.showLoading()
         loadListData()
     }
 
@@ -267,7 +268,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     }
 
     private fun onReloadClick(it: View) {
-        fShelfBinding.statusLayout.showLoading()
+        fShelfBinding.statuslayout.showLoading()
         loadListData()
     }
 
@@ -296,17 +297,19 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                 }
                 // The empty view shows only once the last shelf item is gone.
                 if (adapter.itemCount == 0) {
-                    fShelfBinding.statusLayout.showEmpty()
+                    fShelfBinding.statuslayout.showEmpty()
                 }
             }
+            else -> {}
         }
     }
 
     private fun onLaunchStateSuccess(it: DataResult<*>?) {
         when (it?.status) {
             ResourceStatus.Success -> {
-                vm.delete(viewLifecycleOwner, bookId)
+                vm.delFromShelf(viewLifecycleOwner, bookId)
             }
+            else -> {}
         }
     }
 
@@ -316,9 +319,10 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                 if (isRefresh) {
                     loadListData()
                 } else {
-                    vm.getRecommend(viewLifecycleOwner)
+                    vm.loadRecommend(viewLifecycleOwner)
                 }
             }
+            else -> {}
         }
     }
 
@@ -335,7 +339,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                     adapter.clearAndSetItems(it.data)
                 }
 
-                vm.requestShelf(viewLifecycleOwner)
+                vm.loadRecommend(viewLifecycleOwner)
 
             }
             ResourceStatus.Complete -> {
@@ -347,7 +351,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
             ResourceStatus.NoNetwork -> {
                 // 没有网络连接
                 isFirst = true
-                fShelfBinding.statusLayout.showNoNet() {
+                fShelfBinding.statuslayout.showNoNetwork {
                     onRetryClick(it)
                 }
             }
@@ -363,31 +367,32 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                     isLogin = it.error is RequestException
                 }
                 if (isLogin) {
-                    fShelfBinding.statusLayout.showError(getString(R.string.please_login)).onBtnClick {
+                    fShelfBinding.statuslayout.setErrorText(getString(R.string.please_login)).showError {
                         onLoginClick(it)
                     }
-                }
-                fShelfBinding.statusLayout
-                    .showError(errStr)
-                    .setErrorRes(R.mipmap.img_error)
-                    .setErrorBtn(getString(R.string.reload))
-                    .onBtnClick {
+                } else
+                fShelfBinding.statuslayout
+                    .setErrorText(errStr)
+                    .setErrorImage(R.mipmap.img_error)
+                    .setErrorButtonText(getString(R.string.reload))
+                    .showError {
                         onReloadClick(it)
                     }
             }
+            else -> {}
         }
     }
 
     private fun loadShelfData() {
         launchCoroutine(this) {
-            vm.loadLocalShelf(viewLifecycleOwner)
+            vm.loadList(viewLifecycleOwner)
         }
     }
 
     private fun loadFinish() {
         fShelfBinding.refreshLayout.finishRefresh()
         fShelfBinding.refreshLayout.finishLoadMore()
-        fShelfBinding.statusLayout.showContent()
+        fShelfBinding.statuslayout.showContent()
     }
 
     private fun loadListData() {
@@ -441,5 +446,8 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     }
 
     override fun lazyLoad() {
+    }
+
+    override fun initData() {
     }
 }
