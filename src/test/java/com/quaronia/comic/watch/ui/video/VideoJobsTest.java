@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
@@ -35,6 +37,9 @@ import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.router.ARouterManager;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
+import com.quaronia.comic.watch.ui.main.fragment.LongVideoFragment;
+import com.quaronia.comic.watch.ui.main.fragment.VideoChildFragment;
+import com.quaronia.comic.watch.ui.main.fragment.VideoFragment;
 import com.quaronia.comic.watch.ui.user.activity.ShareActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoDetailActivity;
 import com.quaronia.comic.watch.ui.video.activity.VideoRankActivity;
@@ -49,6 +54,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -59,10 +65,12 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import io.reactivex.rxjava3.core.Observable;
 import stubserver.StubServer;
 import xyz.doikki.videoplayer.player.VideoView;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /** J24-J29: the player, rankings, my videos, sharing a video and the app, video search. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +98,14 @@ public class VideoJobsTest {
         AppStatusManager.getInstance().setStatus(1);
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
         ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
+        // The video tabs' routes of the main group (its table is not in the build yet).
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            atlas.put("/main/fragment/video", RouteMeta.build(RouteType.FRAGMENT, VideoFragment.class, "/main/fragment/video", "main", null, -1, Integer.MIN_VALUE));
+            atlas.put("/main/fragment/longvideo", RouteMeta.build(RouteType.FRAGMENT, LongVideoFragment.class, "/main/fragment/longvideo", "main", null, -1, Integer.MIN_VALUE));
+        });
+        CommonDataProvider.Companion.getInstance().saveAutoPlay(CommonDataProvider.autoPlayClose);
+        // The list player an earlier test left registered (DKPlayer's manager outlives the app).
+        VideoViewManager.instance().remove("list");
         CommonDataProvider.Companion.getInstance().setToken("");
         CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
     }
@@ -123,6 +139,94 @@ public class VideoJobsTest {
 
     private RecyclerView list(Fragment page) {
         return page.requireView().findViewById(R.id.recyclerView);
+    }
+
+    /** A main-screen tab as ContentActivity gets it (ARouterManager), shown in a host activity. */
+    private Fragment tab(Function<Context, Fragment> get) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = get.apply(activity);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static View row(RecyclerView rows, String name) {
+        for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
+        return null;
+    }
+
+    private static VideoView player(View row) {
+        View player = ((android.view.ViewGroup) row.findViewById(R.id.player_container)).getChildAt(1);
+        return player instanceof VideoView ? (VideoView) player : null;
+    }
+
+    private void media(int... ids) {
+        for (int id : ids) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "v/media/" + id + ".mp4"),
+                new ShadowMediaPlayer.MediaInfo(180000, 0));
+    }
+
+    /** J21: a tab per tag of the server, each page that tag's feed. */
+    @Test
+    public void videoTabHasAFeedPerTag() {
+        Fragment videoTab = tab(ARouterManager.INSTANCE::getVideoFragment);
+        ViewPager pager = videoTab.requireView().findViewById(R.id.view_pager);
+        assertTrue(host.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 20000));
+        assertEquals("[搞笑, 动画, 纪录]", texts(videoTab.requireView().findViewById(R.id.magic_indicator)));
+        RecyclerView funny = list(videoTab.getChildFragmentManager().getFragments().get(0));
+        assertTrue(host.until(() -> funny.getChildCount() == 2, 20000));
+        assertTrue(texts(funny), texts(funny).contains("猫咪的一天") && texts(funny).contains("机器人跳舞"));
+        pager.setCurrentItem(2);
+        host.runFor(300);
+        Fragment documentary = null;
+        for (Fragment f : videoTab.getChildFragmentManager().getFragments())
+            if (f instanceof VideoChildFragment && f.requireArguments().<com.quaronia.comic.watch.data.bean.Tag>getParcelable("videoTag").getId() == 3) documentary = f;
+        RecyclerView rows = list(documentary);
+        assertTrue(host.until(() -> rows.getChildCount() == 1 && texts(rows).contains("深海探秘"), 20000));
+    }
+
+    /** J22 and play permission: a feed's video plays and is added to my videos; free views used up, the priced one is refused and leads to the recharge. */
+    @Test
+    public void feedPlaysFavouritesAndRefusesForRecharge() throws Exception {
+        media(201, 202);
+        Fragment videoTab = tab(ARouterManager.INSTANCE::getVideoFragment);
+        assertTrue(host.until(() -> !videoTab.getChildFragmentManager().getFragments().isEmpty(), 20000));
+        RecyclerView rows = list(videoTab.getChildFragmentManager().getFragments().get(0));
+        assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
+        View cat = row(rows, "猫咪的一天");
+        cat.findViewById(R.id.prepare_view).performClick();
+        // Auto-play is off: the first play asks; "no" plays this one and keeps it off.
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue("playing", host.until(() -> player(cat) != null && player(cat).getCurrentPlayState() == VideoView.STATE_PLAYING, 20000));
+        cat.findViewById(R.id.btn_collection).performClick();
+        assertTrue(host.until(() -> texts(rows).contains("已加入收藏"), 20000));
+        assertEquals(201, call(videos().getMyVideo(1, 20)).get(0).getId());
+        assertFalse(CommonDataProvider.Companion.getInstance().getAutoPlay());
+
+        videos().getVideoDomain(202, "u_temp_user_0").blockingFirst();
+        videos().getVideoDomain(202, "u_temp_user_0").blockingFirst();
+        View robot = row(rows, "机器人跳舞");
+        robot.findViewById(R.id.prepare_view).performClick();
+        assertTrue("tips", host.until(() -> robot.findViewById(R.id.layout_tips).getVisibility() == View.VISIBLE, 20000));
+        assertEquals(VideoView.STATE_ERROR, player(robot).getCurrentPlayState());
+        robot.findViewById(R.id.btn_recharge).performClick();
+        Intent recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(202, recharge.getIntExtra("videoId", 0));
+    }
+
+    /** J23: the long videos; with auto-play off the first play asks, and "yes" plays and keeps auto-play on. */
+    @Test
+    public void longVideoTabListsAndAsksToAutoPlay() {
+        media(204);
+        Fragment longTab = tab(ARouterManager.INSTANCE::getLongVideoFragment);
+        RecyclerView rows = list(longTab);
+        assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
+        assertTrue(texts(rows), texts(rows).contains("深海探秘") && texts(rows).contains("纸飞机"));
+        View plane = row(rows, "纸飞机");
+        plane.findViewById(R.id.prepare_view).performClick();
+        android.app.AlertDialog ask = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("playing", host.until(() -> player(plane) != null && player(plane).getCurrentPlayState() == VideoView.STATE_PLAYING, 20000));
+        assertTrue(CommonDataProvider.Companion.getInstance().getAutoPlay());
     }
 
     /** J24 and the play rule: free views play the video; used up, the price shows and the player stops. */

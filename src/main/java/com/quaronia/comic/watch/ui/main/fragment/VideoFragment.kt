@@ -57,6 +57,8 @@ class VideoFragment : BaseFragment<VideoBinding>() {
     }
 
     private fun setTags(tags: List<Tag>) {
+        // The view asks on creation and again on resume: the first answer sets the pages.
+        if (fVideoBinding.viewPager.adapter != null) return
         fVideoBinding.viewPager.adapter = VideoTabFragmentAdapter(
             childFragmentManager, tags, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         )
