@@ -108,10 +108,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (target != null) {
             rm = history.remove(target);
         }
-        notifyItemRangeChanged(
-                0,
-                1 + history.size()
-        );
+        // the list is one shorter: every row after the removed one moves up
+        notifyDataSetChanged();
         if (status != null) {
             status.invoke(rm);
         }

@@ -1,0 +1,196 @@
+package com.quaronia.comic.watch.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$search;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+import com.quaronia.comic.watch.data.service.HistoryService;
+import com.quaronia.comic.watch.data.service.ShelfService;
+import com.quaronia.comic.watch.data.service.UserService;
+import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.event.CommonDataProvider;
+import com.quaronia.comic.watch.host.Host;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
+import com.quaronia.comic.watch.router.ARouterManager;
+import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
+import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
+import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
+import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
+import com.quaronia.comic.watch.ui.search.activity.SearchActivity;
+import com.quaronia.comic.watch.utils.AppStatusManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Observable;
+import stubserver.StubServer;
+
+/** J5 my comics (the pager), J19 reading history, J20 shelf, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MyComicsTest {
+    private StubServer server;
+    private final Host host = new Host();
+    private FragmentActivity from;
+
+    @Before
+    public void start() throws Exception {
+        server = Host.startServer();
+        ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
+        ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
+        AppStatusManager.getInstance().setStatus(1);
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$search());
+        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
+        // the tab's route of the main group (its table is not in the build yet)
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/fragment/first", RouteMeta.build(RouteType.FRAGMENT,
+                MineComicFragment.class, "/main/fragment/first", "main", null, -1, Integer.MIN_VALUE)));
+        CommonDataProvider.Companion.getInstance().setToken("");
+        CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
+        from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
+        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
+    }
+
+    /** My comics as the tab bar gets it, on page showTab. */
+    private ViewPager myComics(int showTab) {
+        Fragment mine = ARouterManager.INSTANCE.getHistoryFragment(from, showTab);
+        from.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        host.runFor(200);
+        return from.findViewById(R.id.viewPager);
+    }
+
+    /** The view of my comics' page i (0 history, 1 shelf), opened on it. */
+    private View page(int i) {
+        return ((FragmentStatePagerAdapter) myComics(i).getAdapter()).getItem(i).requireView();
+    }
+
+    private boolean shows(View root, boolean shown, String... texts) {
+        boolean ok = host.until(() -> {
+            List<String> on = new ArrayList<>();
+            Host.texts(root, on);
+            for (String t : texts) if (on.contains(t) != shown) return false;
+            return true;
+        }, 20000);
+        if (!ok) System.out.println("on screen: " + Host.describe(from));
+        return ok;
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        host.runFor(300);
+    }
+
+    /** Edit mode, then the first book's delete and the dialog's OK. */
+    private void deleteFirst(View page) {
+        tap(withText(page, "编辑"));
+        assertTrue(shows(page, true, "完成"));
+        assertTrue(host.until(() -> page.findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 5000));
+        tap(page.findViewById(R.id.ivDel));
+        assertTrue(host.until(() -> dialogOk() != null, 5000));
+        tap(dialogOk());
+    }
+
+    private View dialogOk() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_ok);
+    }
+
+    @Test
+    public void myComicsPagesHistoryAndShelfFromTheAskedTab() {
+        ViewPager pager = myComics(1);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        FragmentStatePagerAdapter pages = (FragmentStatePagerAdapter) pager.getAdapter();
+        assertTrue(pages.getItem(0) instanceof HistoryFragment);
+        assertTrue(pages.getItem(1) instanceof ShelfFragment);
+        assertTrue(shows(from.getWindow().getDecorView(), true, "历史", "书架"));
+        tap(withText(from.getWindow().getDecorView(), "历史"));
+        assertEquals(0, pager.getCurrentItem());
+        tap(from.findViewById(R.id.search));
+        assertTrue(host.until(() -> host.top() instanceof SearchActivity, 20000));
+    }
+
+    @Test
+    public void historyListsTheServersBooksAndReadsOnAtTheLastChapter() throws Exception {
+        HistoryService history = RetrofitClient.INSTANCE.createService(HistoryService.class);
+        history.addHistory(103, 1031).blockingFirst();
+        history.addHistory(101, 1012).blockingFirst();
+        // A lost token: the page registers the device's guest again (1015), then lists its history.
+        CommonDataProvider.Companion.getInstance().setToken("");
+        View page = page(0);
+        assertTrue(shows(page, true, "星海远征", "雾城密案", "共2本"));
+        View book = withText(page, "星海远征");
+        while (!book.hasOnClickListeners()) book = (View) book.getParent();
+        book.performClick();
+        Intent read = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComicReadActivity.class.getName(), read.getComponent().getClassName());
+        assertEquals(101, read.getIntExtra("bookid", 0));
+        assertEquals(1012, read.getIntExtra("chapterId", 0));
+
+        deleteFirst(page);
+        assertTrue(shows(page, false, "星海远征"));
+        assertEquals(1, call(history.loadHistory()).size());
+    }
+
+    @Test
+    public void shelfListsTheServersBooksAndRemovesOneInEditMode() throws Exception {
+        ShelfService shelf = RetrofitClient.INSTANCE.createService(ShelfService.class);
+        shelf.addToShelf(103).blockingFirst();
+        shelf.addToShelf(101).blockingFirst();
+        View page = page(1);
+        assertTrue(shows(page, true, "星海远征", "雾城密案", "共2本"));
+        deleteFirst(page);
+        assertTrue(shows(page, false, "星海远征"));
+        assertTrue(shows(page, true, "雾城密案", "共1本"));
+        assertEquals(1, call(shelf.getShelfList(1, 100)).size());
+    }
+}
