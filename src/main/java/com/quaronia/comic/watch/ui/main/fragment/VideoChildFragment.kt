@@ -676,12 +676,12 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
         // videoList must be fully built before the launch below reads it. runBlocking waits for
         // buildVideoList on the calling thread.
         runBlocking { videoList = videos1.buildVideoList(this@VideoChildFragment) }
-        lifecycleScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.Main) {
             adapter.loadMore(videoList)
         }
     }
 
-    private fun setVideoData(videos1: List<Video>) = lifecycleScope.launch(Dispatchers.IO) {
+    private fun setVideoData(videos1: List<Video>) = lifecycleScope.launch(Dispatchers.Main) {
         adapter.setData(videos1)
     }
 
