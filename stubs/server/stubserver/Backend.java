@@ -111,6 +111,7 @@ final class Backend {
         List<Redeem> redeemCodes;
         List<Channel> channels;
         List<Map<String, Object>> contacts;
+        List<Ad> ads;
     }
 
     static final class App {
@@ -213,6 +214,12 @@ final class Backend {
     static final class Channel {
         String linkid;
         int cartoon_id, chapter_id;
+    }
+
+    /** An ad of the ad server's list group groupid for slot zid, shown sec seconds. */
+    static final class Ad {
+        int id, groupid, zid, sec;
+        String title, color;
     }
 
     // ---------------------------------------------------------------- state
@@ -878,6 +885,9 @@ final class Backend {
                 case "bulletin":
                     for (Bulletin b : d.bulletins) if (b.id == Integer.parseInt(p[1])) return new int[]{100, 140, 0x30a0a0 + b.id * 0x202000, 0};
                     return null;
+                case "ad":
+                    for (Ad a : d.ads) if (a.id == Integer.parseInt(p[1])) return new int[]{90, 160, rgb(a.color), 0};
+                    return null;
                 case "icon":
                     return new int[]{24, 24, p[1].hashCode() & 0xffffff, 0};
                 default:
@@ -886,6 +896,13 @@ final class Backend {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** An ad's detail, as the ad server answers its apiUrl (plain JSON, no envelope). */
+    synchronized Map<String, Object> adInfo(int id, String base) {
+        for (Ad a : d.ads) if (a.id == id)
+            return m("title", a.title, "imgurl", base + "img/ad/" + id + ".jpg", "clickurl", base, "callbackurl", base + "dsp/show/" + id);
+        return null;
     }
 
     private static int rgb(String color) {
@@ -950,7 +967,7 @@ final class Backend {
             appOps.merge("app:" + r.s("optype"), 1, Integer::sum);
             return r.base + "invite?code=" + r.s("uid");
         });
-        on("2/cartoon/app/drainage", r -> "");
+        on("2/cartoon/app/drainage", r -> null);  // no other app to send the user to
         on("2/cartoon/shop/url", r -> m("url", r.base + "shop/", "msg", ""));
 
         // comics
@@ -1127,7 +1144,8 @@ final class Backend {
             Order o = findOrder(r.s("out_trade_no"));
             return m("orderId", o.id, "status", o.paid ? 2 : 1);
         });
-        on("3/cartoon/dsp/list", r -> List.of());
+        on("3/cartoon/dsp/list", r -> d.ads.stream().filter(a -> a.groupid == r.i("groupid"))
+                .map(a -> m("zid", a.zid, "apiUrl", r.base + "dsp/ad/" + a.id, "sec", a.sec)).collect(Collectors.toList()));
         on("3/cartoon/dsp/zone", r -> List.of());
 
         // videos (video API base)

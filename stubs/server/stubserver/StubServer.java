@@ -140,6 +140,12 @@ public final class StubServer {
                 // the app's update package: placeholder bytes
                 send(ex, 200, "application/vnd.android.package-archive",
                         ("placeholder package " + path.substring(5)).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/dsp/ad/")) {
+                Object info = backend.adInfo(Integer.parseInt(path.substring(8)), base);
+                if (info == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                else send(ex, 200, "application/json;charset=utf-8", gson.toJson(info).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/dsp/show/")) {
+                send(ex, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));  // the ad's show, reported
             } else if (path.startsWith("/v/media/")) {
                 String media = backend.media(path.substring(9));
                 if (media == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));

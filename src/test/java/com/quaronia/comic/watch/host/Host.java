@@ -45,9 +45,33 @@ public final class Host {
     /** Told each time another activity comes to the top. */
     public Consumer<Activity> onScreen = a -> { };
 
+    /**
+     * Each test is a new process on a fresh install, as Robolectric's new Application is: what the
+     * app keeps process-wide (the preferences handle of SharedPreUtils, the Realm stand-in's rows)
+     * starts empty instead of carrying an earlier test's.
+     */
+    public Host() {
+        try {
+            java.lang.reflect.Field prefs = com.quaronia.comic.watch.utils.SharedPreUtils.class.getDeclaredField("instance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+            java.lang.reflect.Field stores = io.realm.Realm.class.getDeclaredField("STORES");
+            stores.setAccessible(true);
+            synchronized (io.realm.Realm.class) {
+                ((java.util.Map<?, ?>) stores.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Starts the stub server and points the app's settings at it. */
     public static StubServer startServer() throws Exception {
-        StubServer server = new StubServer(0).start();
+        return pointAt(new StubServer(0).start());
+    }
+
+    /** Points the app's settings at a running stub server. */
+    public static StubServer pointAt(StubServer server) {
         System.setProperty("comic.config.url", server.configUrl());
         System.setProperty("comic.fallback.api", server.baseUrl());
         System.setProperty("comic.fallback.video.api", server.baseUrl() + "v/");

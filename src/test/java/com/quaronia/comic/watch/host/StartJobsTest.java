@@ -1,0 +1,169 @@
+package com.quaronia.comic.watch.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
+import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.upgradle.UpgradeActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import stubserver.StubServer;
+
+/** J1 the launch, J2 the launch ad, J3 the main screen: the app started as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private StubServer server;
+    private final Host host = new Host();
+
+    /** The app from its launcher intent against a server; the user allows storage when asked. */
+    private Activity start(StubServer stub) {
+        server = stub;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return host.launch();
+    }
+
+    private ContentActivity mainScreen() throws Exception {
+        start(Host.startServer());
+        if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
+        return (ContentActivity) host.top();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private boolean shows(Activity activity, String... texts) {
+        return host.until(() -> {
+            String screen = Host.describe(activity);
+            for (String t : texts) if (!screen.contains(t)) return false;
+            return true;
+        }, 30000);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void tap(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        host.runFor(600);
+    }
+
+    private static String shownFragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) return f.getClass().getSimpleName();
+        }
+        return null;
+    }
+
+    @Test
+    public void launchCountsDownWithTheServersConfigThenOpensTheBookCity() throws Exception {
+        Activity launch = start(Host.startServer());
+        assertTrue(launch instanceof LaunchActivity);
+        TextView countdown = launch.findViewById(R.id.timer);
+        assertTrue(host.until(() -> countdown.getText().length() > 0, 5000));
+        assertTrue(host.until(() -> host.top() instanceof ContentActivity, 30000));
+        // the API base is the one the config URL gave
+        assertEquals(server.baseUrl(), ApiConstants.INSTANCE.getCOMIC_API_PATH());
+        assertTrue(shows(host.top(), "热门推荐", "星海远征"));
+        assertEquals("ShopFragment", shownFragment((FragmentActivity) host.top()));
+    }
+
+    @Test
+    public void theServersLaunchAdShowsItsImageUntilSkipped() throws Exception {
+        start(Host.startServer());
+        assertTrue(host.until(() -> host.top() instanceof LaunchAdActivity, 30000));
+        Activity ad = host.top();
+        assertTrue(host.until(() -> {
+            ImageView image = ad.findViewById(R.id.iv);
+            return image != null && image.getDrawable() != null;
+        }, 30000));
+        long skipped = System.currentTimeMillis();
+        assertTrue(ad.findViewById(R.id.btn_skip).performClick());
+        if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
+        System.out.println("skip took " + (System.currentTimeMillis() - skipped));
+    }
+
+    @Test
+    public void tabsSwitchTheirScreensAndBackTwiceLeaves() throws Exception {
+        ContentActivity main = mainScreen();
+        assertTrue(shows(main, "书城", "阅读记录", "视频", "长视频", "个人中心"));
+        tap(main, "阅读记录");
+        assertEquals("MineComicFragment", shownFragment(main));
+        tap(main, "长视频");
+        assertEquals("LongVideoFragment", shownFragment(main));
+        tap(main, "个人中心");
+        assertEquals("MineFragment", shownFragment(main));
+        // back goes to the book city first, then asks for a second back, which leaves
+        main.onBackPressed();
+        host.runFor(600);
+        assertEquals("ShopFragment", shownFragment(main));
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void firstDayShowsTheSignInRewardThenTheServersBulletin() throws Exception {
+        ContentActivity main = mainScreen();
+        View reward = main.findViewById(R.id.layoutDailyReward);
+        if (!host.until(() -> reward.getVisibility() == View.VISIBLE, 30000)) throw new AssertionError(Host.describe(host.top()));
+        assertTrue(((TextView) main.findViewById(R.id.tvCoinsGive)).getText().toString().startsWith("每日首次登录奖励"));
+        // the banner goes after 4 s and the bulletin popup (with its image) comes
+        View bulletin = main.findViewById(R.id.bulletin_layout);
+        assertTrue(host.until(() -> bulletin.getVisibility() == View.VISIBLE, 30000));
+        assertEquals(View.GONE, reward.getVisibility());
+        assertTrue(host.until(() -> ((ImageView) main.findViewById(R.id.bulletin_image)).getDrawable() != null, 30000));
+        main.findViewById(R.id.bulletin_cancel).performClick();
+        assertEquals(View.GONE, bulletin.getVisibility());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOpensTheUpgradeDialog() throws Exception {
+        Path data = Files.createTempFile("data", ".json");
+        String json = new String(Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
+        Files.write(data, json.replaceFirst("\"version\": \"1.9.0\"", "\"version\": \"2.0.0\"").getBytes(StandardCharsets.UTF_8));
+        start(Host.pointAt(new StubServer(0, data).start()));
+        assertTrue(host.until(() -> host.top() instanceof UpgradeActivity, 40000));
+        assertEquals("2.0.0", ((TextView) host.top().findViewById(R.id.tv_version)).getText().toString());
+    }
+}
