@@ -47,10 +47,16 @@ public final class Host {
 
     /**
      * Each test is a new process on a fresh install, as Robolectric's new Application is: what the
-     * app keeps process-wide (the preferences handle of SharedPreUtils, the Realm stand-in's rows)
-     * starts empty instead of carrying an earlier test's.
+     * app keeps process-wide (the preferences handle of SharedPreUtils, the Realm stand-in's rows,
+     * the hosts of ApiConstants) starts as a new process has it, not as an earlier test left it.
      */
     public Host() {
+        com.quaronia.comic.watch.di.ApiConstants hosts = com.quaronia.comic.watch.di.ApiConstants.INSTANCE;
+        hosts.setCOMIC_API_PATH("");
+        hosts.setVIDEO_API_IMG_PATH("");
+        hosts.setHTTP_LINK("");
+        hosts.setOSS_PATH("");
+        hosts.setIMG_PATH("");
         try {
             java.lang.reflect.Field prefs = com.quaronia.comic.watch.utils.SharedPreUtils.class.getDeclaredField("instance");
             prefs.setAccessible(true);

@@ -61,11 +61,12 @@ public class StartJobsTest {
     }
 
     private boolean shows(Activity activity, String... texts) {
-        return host.until(() -> {
+        if (host.until(() -> {
             String screen = Host.describe(activity);
             for (String t : texts) if (!screen.contains(t)) return false;
             return true;
-        }, 30000);
+        }, 30000)) return true;
+        throw new AssertionError(Host.describe(activity));
     }
 
     private static View withText(View view, String text) {
@@ -145,6 +146,8 @@ public class StartJobsTest {
     @Test
     public void firstDayShowsTheSignInRewardThenTheServersBulletin() throws Exception {
         ContentActivity main = mainScreen();
+        // the user's info, as the personal centre's tab refreshes it, brings the day's reward
+        tap(main, "个人中心");
         View reward = main.findViewById(R.id.layoutDailyReward);
         if (!host.until(() -> reward.getVisibility() == View.VISIBLE, 30000)) throw new AssertionError(Host.describe(host.top()));
         assertTrue(((TextView) main.findViewById(R.id.tvCoinsGive)).getText().toString().startsWith("每日首次登录奖励"));
