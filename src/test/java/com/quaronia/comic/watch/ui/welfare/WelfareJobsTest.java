@@ -146,7 +146,8 @@ public class WelfareJobsTest {
         assertTrue(host.until(() -> "已领取".contentEquals(claim.getText()), 5000));
         assertFalse(claim.isEnabled());
         TotalIncomeBean coins = income();
-        assertEquals("金币余额：" + coins.getBalance(), ((TextView) root.findViewById(R.id.tvBalance)).getText().toString());
+        TextView balance = root.findViewById(R.id.tvBalance);
+        assertTrue(balance.getText().toString(), host.until(() -> ("金币余额：" + coins.getBalance()).contentEquals(balance.getText()), 5000));
 
         try {
             call(welfare().claimReward(5, "sign"));
