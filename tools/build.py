@@ -8,7 +8,7 @@
    framework-res.apk lacks (android:lStar, ...), with their real ids, so that AAR res links.
 3. Runs aapt once: R.java for the app and every library package into target/generated-sources/r,
    and the resource APK target/resources.ap_ that Robolectric loads.
-4. Copies the compiled set of src/main/java (tools/compiled/*.txt) to target/selected-src.
+4. Copies src/main/java but the files tools/left-out.txt names to target/selected-src.
 5. Writes Robolectric's test_config.properties.
 """
 import glob
@@ -261,34 +261,26 @@ def link(libs, extra_apk):
 
 # ---------------------------------------------------------------- 4. compiled set
 def select_sources():
+    """All of src/main/java but the files tools/left-out.txt names (the README says why each)."""
     dest = os.path.join(TARGET, "selected-src")
     shutil.rmtree(dest, ignore_errors=True)
     src = os.path.join(ROOT, "src/main/java")
-    patterns = []
-    for listing in sorted(glob.glob(os.path.join(ROOT, "tools/compiled/*.txt"))):
-        for line in open(listing, encoding="utf-8"):
-            line = line.split("#", 1)[0].strip()
-            if line:
-                patterns.append(line)
+    left_out = set()
+    for line in open(os.path.join(ROOT, "tools/left-out.txt"), encoding="utf-8"):
+        line = line.split("#", 1)[0].strip()
+        if line:
+            left_out.add(line)
     count = 0
-    for pattern in patterns:
-        exclude = pattern.startswith("!")
-        matches = glob.glob(os.path.join(src, pattern.lstrip("!")), recursive=True)
-        for path in matches:
-            if not os.path.isfile(path):
-                continue
-            out = os.path.join(dest, os.path.relpath(path, src))
-            if exclude:
-                if os.path.exists(out):
-                    os.remove(out)
-                    count -= 1
-                continue
-            if not os.path.exists(out):
-                os.makedirs(os.path.dirname(out), exist_ok=True)
-                shutil.copy2(path, out)
-                count += 1
+    for path in glob.glob(os.path.join(src, "**", "*"), recursive=True):
+        rel = os.path.relpath(path, src)
+        if not os.path.isfile(path) or rel in left_out:
+            continue
+        out = os.path.join(dest, rel)
+        os.makedirs(os.path.dirname(out), exist_ok=True)
+        shutil.copy2(path, out)
+        count += 1
     os.makedirs(dest, exist_ok=True)
-    print("compiled set: %d files of src/main/java" % count)
+    print("compiled set: %d files of src/main/java (%d left out)" % (count, len(left_out)))
 
 
 # ---------------------------------------------------------------- 5. Robolectric
