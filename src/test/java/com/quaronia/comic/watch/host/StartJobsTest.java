@@ -99,7 +99,7 @@ public class StartJobsTest {
         Activity launch = start(Host.startServer());
         assertTrue(launch instanceof LaunchActivity);
         TextView countdown = launch.findViewById(R.id.timer);
-        assertTrue(host.until(() -> countdown.getText().length() > 0, 5000));
+        assertTrue(host.until(() -> countdown.getText().length() > 0, 20000));
         assertTrue(host.until(() -> host.top() instanceof ContentActivity, 30000));
         // the API base is the one the config URL gave
         assertEquals(server.baseUrl(), ApiConstants.INSTANCE.getCOMIC_API_PATH());

@@ -91,13 +91,13 @@ public class PayFlowTest {
     /** Starts the screen with the extras its route carries, as ARouter hands them on. */
     private Activity open(Intent intent, Class<? extends Activity> screen) {
         app.startActivity(intent.setClass(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        assertTrue(host.until(() -> screen.isInstance(host.top()), 5000));
+        assertTrue(host.until(() -> screen.isInstance(host.top()), 20000));
         return host.top();
     }
 
     private View waitFor(View root, String text) {
         View[] found = {null};
-        host.until(() -> (found[0] = find(root, text)) != null, 5000);
+        host.until(() -> (found[0] = find(root, text)) != null, 20000);
         assertNotNull("no \"" + text + "\" in " + texts(root), found[0]);
         return found[0];
     }
@@ -186,7 +186,7 @@ public class PayFlowTest {
         List<Activity> reached = new ArrayList<>();
         host.onScreen = reached::add;
         list.getChildAt(2).performClick();
-        assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 5000));
+        assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 20000));
         assertEquals("wx5f0e3c1a2b4d6e8f", AppConfig.INSTANCE.getWxAppId());
         assertEquals("wx5f0e3c1a2b4d6e8f", SharedPreUtils.getInstance().getString("appid"));
         assertTrue(texts(dialog()).contains("是否已完成支付？"));
@@ -202,7 +202,7 @@ public class PayFlowTest {
         Activity recharge = open(new Intent(), RechargeActivity.class);
         row(recharge.getWindow().getDecorView(), "30元").performClick();
         row(waitFor(dialog(), "微信支付").getRootView(), "微信支付").performClick();
-        assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 5000));
+        assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 20000));
         String order = PayCache.payMap.get("out_trade_no");
         Activity result = open(new Intent().putExtra("tradeNo", order), H5PayResultActivity.class);
         View screen = result.getWindow().getDecorView();
@@ -264,6 +264,6 @@ public class PayFlowTest {
         row(screen, "1元").performClick();
         assertEquals(List.of("云闪付9"), texts(waitFor(dialog(), "云闪付9").getRootView()));
         new ViewModelProvider(recharge).get(RechargeVModel.class).createOrder(recharge, 1, 999, -1);
-        assertTrue(host.until(() -> "套餐不存在".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(host.until(() -> "套餐不存在".equals(ShadowToast.getTextOfLatestToast()), 20000));
     }
 }

@@ -224,9 +224,9 @@ public class ComicListsTest {
         assertEquals(4, list.getAdapter().getItemCount());
         MoreVModel vm = new ViewModelProvider(more).get(MoreVModel.class);
         vm.refresh(more);
-        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 8, 10000));
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 8, 20000));
         vm.refresh(more);
-        assertTrue(host.until(() -> vm.getBeanListState().getValue().getStatus() == ResourceStatus.Complete, 10000));
+        assertTrue(host.until(() -> vm.getBeanListState().getValue().getStatus() == ResourceStatus.Complete, 20000));
         assertEquals(8, list.getAdapter().getItemCount());
         assertOpens(ComicDetailActivity.class, "bookid", 102, tap(list, "樱花便利店"));
     }

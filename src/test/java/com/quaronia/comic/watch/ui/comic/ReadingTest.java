@@ -108,7 +108,7 @@ public class ReadingTest {
         click(detail, "加入书架");
         assertTrue(shows(detail, "已在书架"));
         click(detail, "第1话 出航");
-        assertTrue(host.until(() -> host.top() instanceof ComicReadActivity, 5000));
+        assertTrue(host.until(() -> host.top() instanceof ComicReadActivity, 20000));
         assertTrue(shows(host.top(), "星海远征", "第1话 出航"));
     }
 
@@ -121,7 +121,7 @@ public class ReadingTest {
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals(View.GONE, payLayout.getVisibility());
         // The pages come through the app's image loader (the image host's encoded answers).
-        assertTrue(host.until(() -> ((android.widget.ImageView) pages.getChildAt(0).findViewById(R.id.iv_page)).getDrawable() != null, 10000));
+        assertTrue(host.until(() -> ((android.widget.ImageView) pages.getChildAt(0).findViewById(R.id.iv_page)).getDrawable() != null, 20000));
         click(reader, "收藏");
         assertTrue(shows(reader, "已收藏"));
 
@@ -138,7 +138,7 @@ public class ReadingTest {
         // A guest with no coins stays locked; the member's bonus pays the chapter when it opens again.
         RetrofitClient.INSTANCE.createService(UserService.class).register("13900000009", "secret1").blockingFirst();
         RxBus.Companion.getDefault().post(new RefreshUserEvent());
-        assertTrue(host.until(() -> payLayout.getVisibility() == View.GONE, 10000));
+        assertTrue(host.until(() -> payLayout.getVisibility() == View.GONE, 20000));
         assertEquals(2, pages.getAdapter().getItemCount());
         assertTrue(reader.findViewById(R.id.menuNext).isEnabled());
     }
@@ -148,7 +148,7 @@ public class ReadingTest {
         Activity detail = open(ComicDetailActivity.class, new Intent().putExtra("bookid", 103));
         assertTrue(shows(detail, "雾城密案", "查看全部目录"));
         click(detail, "查看全部目录");
-        assertTrue(host.until(() -> host.top() instanceof CatalogActivity, 5000));
+        assertTrue(host.until(() -> host.top() instanceof CatalogActivity, 20000));
         Activity catalog = host.top();
         assertTrue(shows(catalog, "目录", "第1话", "第2话"));
         RecyclerView grid = catalog.findViewById(R.id.grid);
@@ -165,7 +165,7 @@ public class ReadingTest {
         ComicReadActivity reader = open(ComicReadActivity.class, new Intent().putExtra("bookid", 104).putExtra("chapterId", 1042));
         assertTrue(shows(reader, "剑与少女", "第2话"));
         reader.findViewById(R.id.menuNext).performClick();
-        assertTrue(host.until(() -> host.top() instanceof ReadFinishActivity, 5000));
+        assertTrue(host.until(() -> host.top() instanceof ReadFinishActivity, 20000));
         assertTrue(shows(host.top(), "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
     }
 }

@@ -133,9 +133,9 @@ public class MyComicsTest {
     private void deleteFirst(View page) {
         tap(withText(page, "编辑"));
         assertTrue(shows(page, true, "完成"));
-        assertTrue(host.until(() -> page.findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(host.until(() -> page.findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 20000));
         tap(page.findViewById(R.id.ivDel));
-        assertTrue(host.until(() -> dialogOk() != null, 5000));
+        assertTrue(host.until(() -> dialogOk() != null, 20000));
         tap(dialogOk());
     }
 

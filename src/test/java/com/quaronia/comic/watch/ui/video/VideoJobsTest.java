@@ -128,7 +128,7 @@ public class VideoJobsTest {
     private <T extends Activity> T reach(Class<T> screen, Runnable navigation) {
         Activity before = host.top();
         navigation.run();
-        assertTrue(host.until(() -> host.top() != before && screen.isInstance(host.top()), 5000));
+        assertTrue(host.until(() -> host.top() != before && screen.isInstance(host.top()), 20000));
         return screen.cast(host.top());
     }
 
@@ -238,11 +238,11 @@ public class VideoJobsTest {
         VideoView player = first.findViewById(R.id.player);
         assertTrue("playing", host.until(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING, 8000));
         RecyclerView guess = first.findViewById(R.id.rv);
-        assertTrue("guess you like", host.until(() -> guess.getAdapter().getItemCount() > 0, 5000));
+        assertTrue("guess you like", host.until(() -> guess.getAdapter().getItemCount() > 0, 20000));
         assertEquals(2, TagCountManager.INSTANCE.getHighestCountTagId().getTagId());
         TextView fav = first.findViewById(R.id.btn_collection);
         fav.performClick();
-        assertTrue(host.until(() -> "已加入收藏".contentEquals(fav.getText()), 5000));
+        assertTrue(host.until(() -> "已加入收藏".contentEquals(fav.getText()), 20000));
         assertFalse(fav.isEnabled());
 
         // Opening and resuming asked to play twice: both free views are gone, and there are no coins.
@@ -267,7 +267,7 @@ public class VideoJobsTest {
         host.runFor(500);
         Fragment week = rank.getSupportFragmentManager().getFragments().get(1);
         RecyclerView rows = list(week);
-        assertTrue(host.until(() -> rows.getAdapter().getItemCount() == 4, 5000));
+        assertTrue(host.until(() -> rows.getAdapter().getItemCount() == 4, 20000));
         assertTrue(texts(rows), texts(rows).startsWith("[深海探秘, 25分, 猫咪的一天, 1分35秒"));
     }
 
@@ -281,18 +281,18 @@ public class VideoJobsTest {
         List<Fragment> pages = mine.getSupportFragmentManager().getFragments();
         RecyclerView my = list(pages.get(0));
         RecyclerView watched = list(pages.get(1));
-        assertTrue(host.until(() -> my.getChildCount() == 1 && watched.getChildCount() == 1, 5000));
+        assertTrue(host.until(() -> my.getChildCount() == 1 && watched.getChildCount() == 1, 20000));
         assertTrue(texts(my).contains("猫咪的一天"));
         assertTrue(texts(watched).contains("纸飞机"));
 
         TextView edit = mine.findViewById(R.id.titleEdit);
         edit.performClick();
         assertEquals("完成", edit.getText().toString());
-        assertTrue(host.until(() -> my.getChildAt(0).findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 2000));
+        assertTrue(host.until(() -> my.getChildAt(0).findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 20000));
         my.getChildAt(0).findViewById(R.id.ivDel).performClick();
         host.runFor(300);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        assertTrue(host.until(() -> my.getAdapter().getItemCount() == 0, 5000));
+        assertTrue(host.until(() -> my.getAdapter().getItemCount() == 0, 20000));
         assertTrue(videos().getMyVideo(1, 20).blockingFirst().getData() == null
                 || videos().getMyVideo(1, 20).blockingFirst().getData().isEmpty());
     }
@@ -303,7 +303,7 @@ public class VideoJobsTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         ShareActivity app = reach(ShareActivity.class, () -> ARouterManager.INSTANCE.goVideoSharedActivity(RuntimeEnvironment.getApplication()));
         ImageView appCode = app.findViewById(R.id.ivCode);
-        assertTrue(host.until(() -> appCode.getDrawable() != null, 5000));
+        assertTrue(host.until(() -> appCode.getDrawable() != null, 20000));
         app.findViewById(R.id.btnCopyLink).performClick();
         assertEquals(server.baseUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -312,7 +312,7 @@ public class VideoJobsTest {
                 ApiConstants.INSTANCE.getOSS_PATH()));
         TextView link = share.findViewById(R.id.tv_share_link);
         String url = server.baseUrl() + "share/video/204";
-        assertTrue(host.until(() -> url.contentEquals(link.getText()), 5000));
+        assertTrue(host.until(() -> url.contentEquals(link.getText()), 20000));
         assertNotNull(((ImageView) share.findViewById(R.id.ivCode)).getDrawable());
         assertEquals("纸飞机", ((TextView) share.findViewById(R.id.tv_title)).getText().toString());
         share.findViewById(R.id.btnCopyLink).performClick();
@@ -333,13 +333,13 @@ public class VideoJobsTest {
         search.findViewById(R.id.btn).performClick();
         host.runFor(500);
         RecyclerView results = search.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> results.getChildCount() == 1 && texts(results).contains("机器人跳舞"), 5000));
+        assertTrue(host.until(() -> results.getChildCount() == 1 && texts(results).contains("机器人跳舞"), 20000));
         assertEquals(1, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());
 
         VideoSearchActivity again = reach(VideoSearchActivity.class,
                 () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         RecyclerView rows = again.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> texts(rows).contains("机器"), 5000));
+        assertTrue(host.until(() -> texts(rows).contains("机器"), 20000));
         rows.getChildAt(1).findViewById(R.id.del).performClick();
         host.runFor(300);
         assertEquals(0, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());

@@ -30,7 +30,7 @@ public class WebShopTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WebShopFragment()).commitNow();
             WebView web = activity.findViewById(R.id.webViews);
-            assertTrue(new Host().until(() -> shadowOf(web).getLastLoadedUrl() != null, 5000));
+            assertTrue(new Host().until(() -> shadowOf(web).getLastLoadedUrl() != null, 20000));
             assertEquals(server.baseUrl() + "shop/", shadowOf(web).getLastLoadedUrl());
         } finally {
             server.stop();

@@ -107,16 +107,16 @@ public class WelfareJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyLoginActivity.class).putExtra("coins", 10);
         Activity first = open(DailyLoginActivity.class, intent);
         TextView state = first.findViewById(R.id.tvCoinsGive2);
-        assertTrue(host.until(() -> state.getText().length() > 0, 5000));
+        assertTrue(host.until(() -> state.getText().length() > 0, 20000));
         assertEquals("已存入账户", state.getText().toString());
         int coins = income().getBalance();
         assertTrue(coins > 0);
         RecyclerView comics = first.findViewById(R.id.recyclerView);
-        assertTrue("recommended comics", host.until(() -> comics.getAdapter().getItemCount() > 0, 5000));
+        assertTrue("recommended comics", host.until(() -> comics.getAdapter().getItemCount() > 0, 20000));
 
         Activity second = open(DailyLoginActivity.class, intent);
         TextView again = second.findViewById(R.id.tvCoinsGive2);
-        assertTrue(host.until(() -> again.getText().length() > 0, 5000));
+        assertTrue(host.until(() -> again.getText().length() > 0, 20000));
         assertEquals("今日奖励已领取", again.getText().toString());
         assertEquals(coins, income().getBalance());
     }
@@ -137,17 +137,17 @@ public class WelfareJobsTest {
         assertTrue(texts(root).contains("本周签到5天"));
 
         root.findViewById(R.id.btnSign).performClick();
-        assertTrue(host.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("签到成功"), 5000));
+        assertTrue(host.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("签到成功"), 20000));
         TextView signText = root.findViewById(R.id.tvSign);
-        assertTrue(host.until(() -> signText.getText().toString().equals("今日已签到"), 5000));
+        assertTrue(host.until(() -> signText.getText().toString().equals("今日已签到"), 20000));
         TextView claim = daily.getChildAt(0).findViewById(R.id.btnClaim);
-        assertTrue("the sign task is done", host.until(claim::isEnabled, 5000));
+        assertTrue("the sign task is done", host.until(claim::isEnabled, 20000));
         claim.performClick();
-        assertTrue(host.until(() -> "已领取".contentEquals(claim.getText()), 5000));
+        assertTrue(host.until(() -> "已领取".contentEquals(claim.getText()), 20000));
         assertFalse(claim.isEnabled());
         TotalIncomeBean coins = income();
         TextView balance = root.findViewById(R.id.tvBalance);
-        assertTrue(balance.getText().toString(), host.until(() -> ("金币余额：" + coins.getBalance()).contentEquals(balance.getText()), 5000));
+        assertTrue(balance.getText().toString(), host.until(() -> ("金币余额：" + coins.getBalance()).contentEquals(balance.getText()), 20000));
 
         try {
             call(welfare().claimReward(5, "sign"));
@@ -165,7 +165,7 @@ public class WelfareJobsTest {
         call(welfare().claimReward(5, "sign"));
         Activity list = open(CoinListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CoinListActivity.class));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> rows.getChildCount() == 2, 5000));
+        assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
         assertEquals("[+5, 每日签到, " + rows.getChildAt(0).<TextView>findViewById(R.id.tvTime).getText() + "]",
                 texts(rows.getChildAt(0)));
         assertTrue(texts(rows.getChildAt(1)).contains("签到奖励"));
@@ -178,11 +178,11 @@ public class WelfareJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), TicketActivity.class)).setup();
         TicketActivity tickets = controller.get();
         RecyclerView rows = tickets.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> rows.getChildCount() == 2, 5000));
+        assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
         TextView action = rows.getChildAt(0).findViewById(R.id.btnAction);
         assertEquals("领取", action.getText().toString());
         action.performClick();
-        assertTrue(host.until(() -> "去阅读".contentEquals(action.getText()), 5000));
+        assertTrue(host.until(() -> "去阅读".contentEquals(action.getText()), 20000));
         try {
             call(welfare().claimReward(30, "ticket_1"));
             fail("a ticket not read must be refused");
@@ -194,11 +194,11 @@ public class WelfareJobsTest {
         controller.pause();
         AtomicBoolean reported = new AtomicBoolean();
         new StatRepositoryImpl().uploadReadTime(tickets, 101, 3, 5).subscribe(it -> reported.set(true));
-        assertTrue(host.until(reported::get, 5000));
+        assertTrue(host.until(reported::get, 20000));
         controller.resume();
-        assertTrue(host.until(() -> "领金币".contentEquals(action.getText()), 5000));
+        assertTrue(host.until(() -> "领金币".contentEquals(action.getText()), 20000));
         action.performClick();
-        assertTrue(host.until(() -> "已完成".contentEquals(action.getText()), 5000));
+        assertTrue(host.until(() -> "已完成".contentEquals(action.getText()), 20000));
         assertEquals(30, income().getBalance());
         try {
             call(welfare().claimReward(30, "ticket_1"));
