@@ -109,21 +109,10 @@ public class ComicListsTest {
         return shows(activity.getWindow().getDecorView(), true, texts);
     }
 
-    private static View withText(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the view showing text (or the row holding it) and hands back the screen it starts, not started. */
     private Intent tap(View root, String text) {
         host.runFor(250);
-        View view = withText(root, text);
+        View view = Host.withText(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -79,21 +79,9 @@ public class ReadingTest {
         return shown;
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private void click(Activity activity, String text) {
         // As a tap does: the text's view, or the nearest one around it that takes clicks.
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = Host.withText(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         host.runFor(300);

@@ -111,18 +111,6 @@ public class MyComicsTest {
         return ok;
     }
 
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private void tap(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -131,7 +119,7 @@ public class MyComicsTest {
 
     /** Edit mode, then the first book's delete and the dialog's OK. */
     private void deleteFirst(View page) {
-        tap(withText(page, "编辑"));
+        tap(Host.withText(page, "编辑"));
         assertTrue(shows(page, true, "完成"));
         assertTrue(host.until(() -> page.findViewById(R.id.ivDel).getVisibility() == View.VISIBLE, 20000));
         tap(page.findViewById(R.id.ivDel));
@@ -153,7 +141,7 @@ public class MyComicsTest {
         assertTrue(pages.getItem(0) instanceof HistoryFragment);
         assertTrue(pages.getItem(1) instanceof ShelfFragment);
         assertTrue(shows(from.getWindow().getDecorView(), true, "历史", "书架"));
-        tap(withText(from.getWindow().getDecorView(), "历史"));
+        tap(Host.withText(from.getWindow().getDecorView(), "历史"));
         assertEquals(0, pager.getCurrentItem());
         tap(from.findViewById(R.id.search));
         assertTrue(host.until(() -> host.top() instanceof SearchActivity, 20000));
@@ -168,7 +156,7 @@ public class MyComicsTest {
         CommonDataProvider.Companion.getInstance().setToken("");
         View page = page(0);
         assertTrue(shows(page, true, "星海远征", "雾城密案", "共2本"));
-        View book = withText(page, "星海远征");
+        View book = Host.withText(page, "星海远征");
         while (!book.hasOnClickListeners()) book = (View) book.getParent();
         book.performClick();
         Intent read = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
