@@ -32,6 +32,8 @@ import com.quaronia.comic.watch.ui.ticket.activity.TicketActivity;
 import com.quaronia.comic.watch.ui.welfare.activity.CoinListActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quaronia.comic.watch.router.ARouterManager;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -105,7 +107,10 @@ public class WelfareJobsTest {
     @Test
     public void dailyLoginClaimsTodaysCoinsOnce() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyLoginActivity.class).putExtra("coins", 10);
-        Activity first = open(DailyLoginActivity.class, intent);
+        // as the main screen opens it after the day's first start
+        ARouterManager.INSTANCE.toSignReward(Robolectric.buildActivity(Activity.class).setup().get(), 10);
+        assertTrue(host.until(() -> host.top() instanceof DailyLoginActivity, 20000));
+        Activity first = host.top();
         TextView state = first.findViewById(R.id.tvCoinsGive2);
         assertTrue(host.until(() -> state.getText().length() > 0, 20000));
         assertEquals("已存入账户", state.getText().toString());
@@ -125,7 +130,7 @@ public class WelfareJobsTest {
     @Test
     public void welfarePageChecksInAndClaimsTheSignTask() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WelfareFragment fragment = new WelfareFragment();
+        WelfareFragment fragment = (WelfareFragment) ARouter.getInstance().build("/main/welfare").navigation();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
         RecyclerView week = root.findViewById(R.id.rvSign);
