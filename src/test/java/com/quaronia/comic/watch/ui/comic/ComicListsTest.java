@@ -18,10 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$search;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.category.vm.MoreVModel;
@@ -71,11 +67,6 @@ public class ComicListsTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         AppStatusManager.getInstance().setStatus(AppStatusManager.AppStatusConstant.STATUS_FOREGROUND);
-        // the app's route groups of these screens, as the root table hands them to ARouter
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$search());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
         from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

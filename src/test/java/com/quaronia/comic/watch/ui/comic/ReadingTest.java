@@ -24,9 +24,6 @@ import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
 import com.quaronia.comic.watch.ui.comic.activity.ReadFinishActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.rxjava.RxBus;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import org.robolectric.Shadows;
 
 import org.junit.After;
@@ -53,10 +50,8 @@ public class ReadingTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         CommonDataProvider.Companion.getInstance().setToken("");
-        // As after the launch screen: the app is running, and the routes of these screens are known.
+        // As after the launch screen: the app is running.
         AppStatusManager.getInstance().setStatus(1);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
     }
 
     @After

@@ -14,12 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$comic;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$search;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
@@ -67,12 +61,6 @@ public class MyComicsTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         AppStatusManager.getInstance().setStatus(1);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$comic());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$search());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
-        // the tab's route of the main group (its table is not in the build yet)
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/fragment/first", RouteMeta.build(RouteType.FRAGMENT,
-                MineComicFragment.class, "/main/fragment/first", "main", null, -1, Integer.MIN_VALUE)));
         CommonDataProvider.Companion.getInstance().setToken("");
         CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
         from = Robolectric.buildActivity(FragmentActivity.class).setup().get();

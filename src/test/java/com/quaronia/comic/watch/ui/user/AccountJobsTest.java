@@ -24,11 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$reserve;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.data.bean.BaseResponse;
@@ -93,10 +89,8 @@ public class AccountJobsTest {
 
     @Before
     public void asAGuest() throws Exception {
-        // As after the launch screen: the app is running, and the routes of these screens are known.
+        // As after the launch screen: the app is running.
         AppStatusManager.getInstance().setStatus(AppStatusManager.AppStatusConstant.STATUS_FOREGROUND);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$reserve());
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
         CommonDataProvider.Companion.getInstance().setToken(call(user().registerTempUser()));
@@ -151,8 +145,6 @@ public class AccountJobsTest {
 
     /** The personal centre as ContentActivity's tab 4 gets it (ARouterManager.getMineFragment), in a host activity. */
     private static View mine() {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/fragment/mine",
-                RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/main/fragment/mine", "main", null, -1, Integer.MIN_VALUE)));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment mine = ARouterManager.INSTANCE.getMineFragment(activity);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

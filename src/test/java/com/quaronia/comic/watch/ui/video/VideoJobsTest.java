@@ -18,11 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$user;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$video;
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.cache2.DatabaseProvider;
@@ -94,15 +90,8 @@ public class VideoJobsTest {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
         ApiConstants.INSTANCE.setOSS_PATH(server.baseUrl() + "img/");
-        // As after the launch screen: the app is running, and the routes of these screens are known.
+        // As after the launch screen: the app is running.
         AppStatusManager.getInstance().setStatus(1);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$video());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$user());
-        // The video tabs' routes of the main group (its table is not in the build yet).
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/main/fragment/video", RouteMeta.build(RouteType.FRAGMENT, VideoFragment.class, "/main/fragment/video", "main", null, -1, Integer.MIN_VALUE));
-            atlas.put("/main/fragment/longvideo", RouteMeta.build(RouteType.FRAGMENT, LongVideoFragment.class, "/main/fragment/longvideo", "main", null, -1, Integer.MIN_VALUE));
-        });
         CommonDataProvider.Companion.getInstance().saveAutoPlay(CommonDataProvider.autoPlayClose);
         // The list player an earlier test left registered (DKPlayer's manager outlives the app).
         VideoViewManager.instance().remove("list");
