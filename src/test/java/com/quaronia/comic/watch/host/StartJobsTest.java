@@ -21,6 +21,7 @@ import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
 import com.quaronia.comic.watch.ui.upgradle.UpgradeActivity;
+import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -145,13 +146,29 @@ public class StartJobsTest {
         assertEquals(View.GONE, bulletin.getVisibility());
     }
 
-    @Test
-    public void aNewerVersionOnTheServerOpensTheUpgradeDialog() throws Exception {
+    /** A stub server whose data.json has one change. */
+    private static StubServer serverWith(String from, String to) throws Exception {
         Path data = Files.createTempFile("data", ".json");
         String json = new String(Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
-        Files.write(data, json.replaceFirst("\"version\": \"1.9.0\"", "\"version\": \"2.0.0\"").getBytes(StandardCharsets.UTF_8));
-        start(Host.pointAt(new StubServer(0, data).start()));
+        Files.write(data, json.replaceFirst(from, to).getBytes(StandardCharsets.UTF_8));
+        return Host.pointAt(new StubServer(0, data).start());
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOpensTheUpgradeDialog() throws Exception {
+        start(serverWith("\"version\": \"1.9.0\"", "\"version\": \"2.0.0\""));
         assertTrue(host.until(() -> host.top() instanceof UpgradeActivity, 40000));
         assertEquals("2.0.0", ((TextView) host.top().findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    /** J7: the config turns the web shop tab on; a guest who taps it is sent to register. */
+    @Test
+    public void theConfigsShopTabSendsAGuestToRegister() throws Exception {
+        start(serverWith("\"webShopSwitch\": false", "\"webShopSwitch\": true"));
+        if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
+        ContentActivity main = (ContentActivity) host.top();
+        assertTrue(shows(main, "书城", "阅读记录", "商城", "个人中心"));
+        tap(main, "商城");
+        assertTrue(host.until(() -> host.top() instanceof RegisterActivity, 20000));
     }
 }
