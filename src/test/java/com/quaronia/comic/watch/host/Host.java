@@ -18,6 +18,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -205,6 +210,28 @@ public final class Host {
         for (Fragment child : f.getChildFragmentManager().getFragments()) {
             fragments(child, indent + "  ", out);
         }
+    }
+
+    /** Runs until the screen shows every text; fails with the screen's reading if it does not. */
+    public boolean shows(Activity activity, String... texts) {
+        if (until(() -> {
+            String screen = describe(activity);
+            for (String t : texts) if (!screen.contains(t)) return false;
+            return true;
+        }, 30000)) return true;
+        throw new AssertionError(describe(activity));
+    }
+
+    /** A request made as the app makes it, answered here: its data, or its RequestException. */
+    public static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
+        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
+    }
+
+    /** The texts on show under root. */
+    public static String texts(View root) {
+        List<String> texts = new ArrayList<>();
+        texts(root, texts);
+        return texts.toString();
     }
 
     /** The first view on show under view that shows text, or null. */

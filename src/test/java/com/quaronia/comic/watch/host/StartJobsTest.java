@@ -61,15 +61,6 @@ public class StartJobsTest {
         server.stop();
     }
 
-    private boolean shows(Activity activity, String... texts) {
-        if (host.until(() -> {
-            String screen = Host.describe(activity);
-            for (String t : texts) if (!screen.contains(t)) return false;
-            return true;
-        }, 30000)) return true;
-        throw new AssertionError(Host.describe(activity));
-    }
-
     private void tap(Activity activity, String text) {
         View view = Host.withText(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -93,7 +84,7 @@ public class StartJobsTest {
         assertTrue(host.until(() -> host.top() instanceof ContentActivity, 30000));
         // the API base is the one the config URL gave
         assertEquals(server.baseUrl(), ApiConstants.INSTANCE.getCOMIC_API_PATH());
-        assertTrue(shows(host.top(), "热门推荐", "星海远征"));
+        assertTrue(host.shows(host.top(), "热门推荐", "星海远征"));
         assertEquals("ShopFragment", shownFragment((FragmentActivity) host.top()));
     }
 
@@ -111,7 +102,7 @@ public class StartJobsTest {
     @Test
     public void tabsSwitchTheirScreensAndBackTwiceLeaves() throws Exception {
         ContentActivity main = mainScreen();
-        assertTrue(shows(main, "书城", "阅读记录", "视频", "长视频", "个人中心"));
+        assertTrue(host.shows(main, "书城", "阅读记录", "视频", "长视频", "个人中心"));
         tap(main, "阅读记录");
         assertEquals("MineComicFragment", shownFragment(main));
         tap(main, "长视频");
@@ -167,7 +158,7 @@ public class StartJobsTest {
         start(serverWith("\"webShopSwitch\": false", "\"webShopSwitch\": true"));
         if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
         ContentActivity main = (ContentActivity) host.top();
-        assertTrue(shows(main, "书城", "阅读记录", "商城", "个人中心"));
+        assertTrue(host.shows(main, "书城", "阅读记录", "商城", "个人中心"));
         tap(main, "商城");
         assertTrue(host.until(() -> host.top() instanceof RegisterActivity, 20000));
     }

@@ -64,16 +64,6 @@ public class ReadingTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private boolean shows(Activity activity, String... texts) {
-        boolean shown = host.until(() -> {
-            String screen = Host.describe(activity);
-            for (String t : texts) if (!screen.contains(t)) return false;
-            return true;
-        }, 30000);
-        if (!shown) throw new AssertionError(Host.describe(activity));
-        return shown;
-    }
-
     private void click(Activity activity, String text) {
         // As a tap does: the text's view, or the nearest one around it that takes clicks.
         View view = Host.withText(activity.getWindow().getDecorView(), text);
@@ -85,20 +75,20 @@ public class ReadingTest {
     @Test
     public void detailShowsComicChaptersAndAddsToShelf() {
         Activity detail = open(ComicDetailActivity.class, new Intent().putExtra("bookid", 101));
-        assertTrue(shows(detail, "星海远征", "作者：林舟", "共4话", "连载中", "第1话 出航", "开始阅读", "猜你喜欢"));
+        assertTrue(host.shows(detail, "星海远征", "作者：林舟", "共4话", "连载中", "第1话 出航", "开始阅读", "猜你喜欢"));
         click(detail, "正序");
-        assertTrue(shows(detail, "倒序", "第4话"));
+        assertTrue(host.shows(detail, "倒序", "第4话"));
         click(detail, "加入书架");
-        assertTrue(shows(detail, "已在书架"));
+        assertTrue(host.shows(detail, "已在书架"));
         click(detail, "第1话 出航");
         assertTrue(host.until(() -> host.top() instanceof ComicReadActivity, 20000));
-        assertTrue(shows(host.top(), "星海远征", "第1话 出航"));
+        assertTrue(host.shows(host.top(), "星海远征", "第1话 出航"));
     }
 
     @Test
     public void readerShowsPagesAndThePayWallUntilTheServerUnlocks() {
         ComicReadActivity reader = open(ComicReadActivity.class, new Intent().putExtra("bookid", 101).putExtra("chapterId", 1012));
-        assertTrue(shows(reader, "星海远征", "第2话 风暴"));
+        assertTrue(host.shows(reader, "星海远征", "第2话 风暴"));
         RecyclerView pages = reader.findViewById(R.id.recyclerView);
         View payLayout = reader.findViewById(R.id.pay_layout);
         assertEquals(3, pages.getAdapter().getItemCount());
@@ -106,10 +96,10 @@ public class ReadingTest {
         // The pages come through the app's image loader (the image host's encoded answers).
         assertTrue(host.until(() -> ((android.widget.ImageView) pages.getChildAt(0).findViewById(R.id.iv_page)).getDrawable() != null, 20000));
         click(reader, "收藏");
-        assertTrue(shows(reader, "已收藏"));
+        assertTrue(host.shows(reader, "已收藏"));
 
         reader.findViewById(R.id.menuNext).performClick();
-        assertTrue(shows(reader, "第3话", "本章价格：30书币"));
+        assertTrue(host.shows(reader, "第3话", "本章价格：30书币"));
         assertEquals(View.VISIBLE, payLayout.getVisibility());
         assertEquals(1, pages.getAdapter().getItemCount());
         assertFalse(reader.findViewById(R.id.menuNext).isEnabled());
@@ -129,11 +119,11 @@ public class ReadingTest {
     @Test
     public void catalogListsEveryChapterAndTheGridJumpsToOne() {
         Activity detail = open(ComicDetailActivity.class, new Intent().putExtra("bookid", 103));
-        assertTrue(shows(detail, "雾城密案", "查看全部目录"));
+        assertTrue(host.shows(detail, "雾城密案", "查看全部目录"));
         click(detail, "查看全部目录");
         assertTrue(host.until(() -> host.top() instanceof CatalogActivity, 20000));
         Activity catalog = host.top();
-        assertTrue(shows(catalog, "目录", "第1话", "第2话"));
+        assertTrue(host.shows(catalog, "目录", "第1话", "第2话"));
         RecyclerView grid = catalog.findViewById(R.id.grid);
         catalog.findViewById(R.id.titleRightBtn).performClick();
         host.runFor(300);
@@ -146,9 +136,9 @@ public class ReadingTest {
     @Test
     public void theLastChapterLeadsToTheFinishPage() {
         ComicReadActivity reader = open(ComicReadActivity.class, new Intent().putExtra("bookid", 104).putExtra("chapterId", 1042));
-        assertTrue(shows(reader, "剑与少女", "第2话"));
+        assertTrue(host.shows(reader, "剑与少女", "第2话"));
         reader.findViewById(R.id.menuNext).performClick();
         assertTrue(host.until(() -> host.top() instanceof ReadFinishActivity, 20000));
-        assertTrue(shows(host.top(), "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
+        assertTrue(host.shows(host.top(), "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
     }
 }

@@ -15,8 +15,6 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
-import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.service.HistoryService;
 import com.quaronia.comic.watch.data.service.ShelfService;
 import com.quaronia.comic.watch.data.service.UserService;
@@ -44,7 +42,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Observable;
 import stubserver.StubServer;
 
 /** J5 my comics (the pager), J19 reading history, J20 shelf, against the stub server. */
@@ -62,17 +59,13 @@ public class MyComicsTest {
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         AppStatusManager.getInstance().setStatus(1);
         CommonDataProvider.Companion.getInstance().setToken("");
-        CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
+        CommonDataProvider.Companion.getInstance().setToken(Host.call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
         from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
-        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
     }
 
     /** My comics as the tab bar gets it, on page showTab. */
@@ -154,7 +147,7 @@ public class MyComicsTest {
 
         deleteFirst(page);
         assertTrue(shows(page, false, "星海远征"));
-        assertEquals(1, call(history.loadHistory()).size());
+        assertEquals(1, Host.call(history.loadHistory()).size());
     }
 
     @Test
@@ -167,6 +160,6 @@ public class MyComicsTest {
         deleteFirst(page);
         assertTrue(shows(page, false, "星海远征"));
         assertTrue(shows(page, true, "雾城密案", "共1本"));
-        assertEquals(1, call(shelf.getShelfList(1, 100)).size());
+        assertEquals(1, Host.call(shelf.getShelfList(1, 100)).size());
     }
 }

@@ -26,8 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
-import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.UserInfoBean;
 import com.quaronia.comic.watch.data.service.ContentService;
 import com.quaronia.comic.watch.data.service.RechargeService;
@@ -93,15 +91,11 @@ public class AccountJobsTest {
         AppStatusManager.getInstance().setStatus(AppStatusManager.AppStatusConstant.STATUS_FOREGROUND);
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setVIDEO_API_IMG_PATH(server.baseUrl() + "v/");
-        CommonDataProvider.Companion.getInstance().setToken(call(user().registerTempUser()));
+        CommonDataProvider.Companion.getInstance().setToken(Host.call(user().registerTempUser()));
     }
 
     private static UserService user() {
         return RetrofitClient.INSTANCE.createService(UserService.class);
-    }
-
-    private static <T> T call(io.reactivex.rxjava3.core.Observable<BaseResponse<T>> request) throws Exception {
-        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
     }
 
     /** A member with this phone and password 123456 (50 coins of register bonus), signed in. */
@@ -156,9 +150,9 @@ public class AccountJobsTest {
     public void personalCentreShowsTheMemberAsTheServerGivesIt() throws Exception {
         member("13800000008");
         RechargeService recharge = RetrofitClient.INSTANCE.createService(RechargeService.class);
-        server.markPaid(call(recharge.createOrder(1, 3, 0)).getOrderId());
-        server.markPaid(call(recharge.createOrder(1, 27, 0)).getOrderId());
-        UserInfoBean me = call(user().getUserInfo());
+        server.markPaid(Host.call(recharge.createOrder(1, 3, 0)).getOrderId());
+        server.markPaid(Host.call(recharge.createOrder(1, 27, 0)).getOrderId());
+        UserInfoBean me = Host.call(user().getUserInfo());
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         View mine = mine();
         TextView comicVip = mine.findViewById(R.id.vipComicEndTime);
@@ -180,7 +174,7 @@ public class AccountJobsTest {
     /** J8 as a guest: no VIP, the bind-phone entry, and the avatar leads to the login. */
     @Test
     public void personalCentreOfAGuest() throws Exception {
-        UserInfoBean me = call(user().getUserInfo());
+        UserInfoBean me = Host.call(user().getUserInfo());
         View mine = mine();
         TextView bind = mine.findViewById(R.id.bindStatus);
         waitFor("profile", () -> "立即绑定".contentEquals(bind.getText()));
@@ -243,14 +237,14 @@ public class AccountJobsTest {
         type(reset, R.id.password1_orig, "123456");
         click(reset, R.id.btnReset);
         waitFor("changed", reset::isFinishing);
-        assertEquals("13800000033", call(user().login("13800000033", "abcdef")));
+        assertEquals("13800000033", Host.call(user().login("13800000033", "abcdef")));
     }
 
     /** J34: an order number brings back the account that placed it; an unknown one is refused. */
     @Test
     public void recoverFindsTheAccountOfAnOrder() throws Exception {
         String lost = CommonDataProvider.Companion.getInstance().getToken();
-        String orderId = call(RetrofitClient.INSTANCE.createService(RechargeService.class).createOrder(1, 1, 0)).getOrderId();
+        String orderId = Host.call(RetrofitClient.INSTANCE.createService(RechargeService.class).createOrder(1, 1, 0)).getOrderId();
         CommonDataProvider.Companion.getInstance().setToken("");
         RecoverUserActivity recover = reach(RecoverUserActivity.class, () -> ARouterManager.INSTANCE.goRecoverUserActivity(app));
         type(recover, R.id.etOrderNo, "nope");
@@ -267,7 +261,7 @@ public class AccountJobsTest {
     @Test
     public void billListsWhatWasBought() throws Exception {
         member("13800000035");
-        call(RetrofitClient.INSTANCE.createService(ContentService.class).getChapterContent(1013));
+        Host.call(RetrofitClient.INSTANCE.createService(ContentService.class).getChapterContent(1013));
         BillActivity bill = reach(BillActivity.class, () -> ARouterManager.INSTANCE.goBillActivity(app));
         RecyclerView list = bill.findViewById(R.id.recyclerView);
         waitFor("one bill", () -> list.getAdapter().getItemCount() == 1);
@@ -332,7 +326,7 @@ public class AccountJobsTest {
     @Test
     public void inviteCodeShowsTheQrAndBindingItPaysTheInviter() throws Exception {
         member("13800000038");
-        int inviter = call(user().getUserInfo()).getUid();
+        int inviter = Host.call(user().getUserInfo()).getUid();
         RecommendCodeActivity own = reach(RecommendCodeActivity.class, () -> ARouterManager.INSTANCE.goRecommendActivity(app));
         TextView code = own.findViewById(R.id.recommendCode_my);
         waitFor("own code", () -> String.valueOf(inviter).equals(code.getText().toString()));

@@ -20,9 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
 import com.quaronia.comic.watch.cache2.DatabaseProvider;
-import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.Video;
 import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean;
 import com.quaronia.comic.watch.data.service.UserService;
@@ -63,7 +61,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import io.reactivex.rxjava3.core.Observable;
 import stubserver.StubServer;
 import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.player.VideoViewManager;
@@ -96,21 +93,11 @@ public class VideoJobsTest {
         // The list player an earlier test left registered (DKPlayer's manager outlives the app).
         VideoViewManager.instance().remove("list");
         CommonDataProvider.Companion.getInstance().setToken("");
-        CommonDataProvider.Companion.getInstance().setToken(call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
-    }
-
-    private static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
-        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
+        CommonDataProvider.Companion.getInstance().setToken(Host.call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
     }
 
     private static VideoService videos() {
         return RetrofitClient.INSTANCE.createVideoService(VideoService.class);
-    }
-
-    private static String texts(View root) {
-        List<String> texts = new ArrayList<>();
-        Host.texts(root, texts);
-        return texts.toString();
     }
 
     /** The screen a route opens, as the app opens it. */
@@ -139,7 +126,7 @@ public class VideoJobsTest {
     }
 
     private static View row(RecyclerView rows, String name) {
-        for (int i = 0; i < rows.getChildCount(); i++) if (texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
+        for (int i = 0; i < rows.getChildCount(); i++) if (Host.texts(rows.getChildAt(i)).contains(name)) return rows.getChildAt(i);
         return null;
     }
 
@@ -159,17 +146,17 @@ public class VideoJobsTest {
         Fragment videoTab = tab(ARouterManager.INSTANCE::getVideoFragment);
         ViewPager pager = videoTab.requireView().findViewById(R.id.view_pager);
         assertTrue(host.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3, 20000));
-        assertEquals("[搞笑, 动画, 纪录]", texts(videoTab.requireView().findViewById(R.id.magic_indicator)));
+        assertEquals("[搞笑, 动画, 纪录]", Host.texts(videoTab.requireView().findViewById(R.id.magic_indicator)));
         RecyclerView funny = list(videoTab.getChildFragmentManager().getFragments().get(0));
         assertTrue(host.until(() -> funny.getChildCount() == 2, 20000));
-        assertTrue(texts(funny), texts(funny).contains("猫咪的一天") && texts(funny).contains("机器人跳舞"));
+        assertTrue(Host.texts(funny), Host.texts(funny).contains("猫咪的一天") && Host.texts(funny).contains("机器人跳舞"));
         pager.setCurrentItem(2);
         host.runFor(300);
         Fragment documentary = null;
         for (Fragment f : videoTab.getChildFragmentManager().getFragments())
             if (f instanceof VideoChildFragment && f.requireArguments().<com.quaronia.comic.watch.data.bean.Tag>getParcelable("videoTag").getId() == 3) documentary = f;
         RecyclerView rows = list(documentary);
-        assertTrue(host.until(() -> rows.getChildCount() == 1 && texts(rows).contains("深海探秘"), 20000));
+        assertTrue(host.until(() -> rows.getChildCount() == 1 && Host.texts(rows).contains("深海探秘"), 20000));
     }
 
     /** J22 and play permission: a feed's video plays and is added to my videos; free views used up, the priced one is refused and leads to the recharge. */
@@ -186,8 +173,8 @@ public class VideoJobsTest {
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         assertTrue("playing", host.until(() -> player(cat) != null && player(cat).getCurrentPlayState() == VideoView.STATE_PLAYING, 20000));
         cat.findViewById(R.id.btn_collection).performClick();
-        assertTrue(host.until(() -> texts(rows).contains("已加入收藏"), 20000));
-        assertEquals(201, call(videos().getMyVideo(1, 20)).get(0).getId());
+        assertTrue(host.until(() -> Host.texts(rows).contains("已加入收藏"), 20000));
+        assertEquals(201, Host.call(videos().getMyVideo(1, 20)).get(0).getId());
         assertFalse(CommonDataProvider.Companion.getInstance().getAutoPlay());
 
         videos().getVideoDomain(202, "u_temp_user_0").blockingFirst();
@@ -209,7 +196,7 @@ public class VideoJobsTest {
         Fragment longTab = tab(ARouterManager.INSTANCE::getLongVideoFragment);
         RecyclerView rows = list(longTab);
         assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
-        assertTrue(texts(rows), texts(rows).contains("深海探秘") && texts(rows).contains("纸飞机"));
+        assertTrue(Host.texts(rows), Host.texts(rows).contains("深海探秘") && Host.texts(rows).contains("纸飞机"));
         View plane = row(rows, "纸飞机");
         plane.findViewById(R.id.prepare_view).performClick();
         android.app.AlertDialog ask = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -257,13 +244,13 @@ public class VideoJobsTest {
         Fragment week = rank.getSupportFragmentManager().getFragments().get(1);
         RecyclerView rows = list(week);
         assertTrue(host.until(() -> rows.getAdapter().getItemCount() == 4, 20000));
-        assertTrue(texts(rows), texts(rows).startsWith("[深海探秘, 25分, 猫咪的一天, 1分35秒"));
+        assertTrue(Host.texts(rows), Host.texts(rows).startsWith("[深海探秘, 25分, 猫咪的一天, 1分35秒"));
     }
 
     /** J26: my videos and the watch history; a video is deleted from my videos in edit mode. */
     @Test
     public void myVideosAreEditedAndDeleted() throws Exception {
-        call(videos().addMyVideo(201));
+        Host.call(videos().addMyVideo(201));
         videos().getVideoDomain(204, "u_temp_user_0").blockingFirst();
         FragmentActivity mine = reach(VideoRecommendActivity.class,
                 () -> ARouterManager.INSTANCE.goVideoRecommendActivity(RuntimeEnvironment.getApplication()));
@@ -271,8 +258,8 @@ public class VideoJobsTest {
         RecyclerView my = list(pages.get(0));
         RecyclerView watched = list(pages.get(1));
         assertTrue(host.until(() -> my.getChildCount() == 1 && watched.getChildCount() == 1, 20000));
-        assertTrue(texts(my).contains("猫咪的一天"));
-        assertTrue(texts(watched).contains("纸飞机"));
+        assertTrue(Host.texts(my).contains("猫咪的一天"));
+        assertTrue(Host.texts(watched).contains("纸飞机"));
 
         TextView edit = mine.findViewById(R.id.titleEdit);
         edit.performClick();
@@ -316,19 +303,19 @@ public class VideoJobsTest {
                 () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         View hot = search.findViewById(R.id.flowlayout);
         RecyclerView guess = search.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> hot.getVisibility() == View.VISIBLE && texts(hot).contains("机器人")
+        assertTrue(host.until(() -> hot.getVisibility() == View.VISIBLE && Host.texts(hot).contains("机器人")
                 && guess.getAdapter().getItemCount() > 1, 5000));
         ((TextView) search.findViewById(R.id.edit)).setText("机器");
         search.findViewById(R.id.btn).performClick();
         host.runFor(500);
         RecyclerView results = search.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> results.getChildCount() == 1 && texts(results).contains("机器人跳舞"), 20000));
+        assertTrue(host.until(() -> results.getChildCount() == 1 && Host.texts(results).contains("机器人跳舞"), 20000));
         assertEquals(1, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());
 
         VideoSearchActivity again = reach(VideoSearchActivity.class,
                 () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         RecyclerView rows = again.findViewById(R.id.recyclerView);
-        assertTrue(host.until(() -> texts(rows).contains("机器"), 20000));
+        assertTrue(host.until(() -> Host.texts(rows).contains("机器"), 20000));
         rows.getChildAt(1).findViewById(R.id.del).performClick();
         host.runFor(300);
         assertEquals(0, DatabaseProvider.Companion.getRealm().where(VideoSearchHistoryBean.class).findAll().size());

@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.R;
-import com.quaronia.comic.watch.base.response.function.ResponseUnwrapFunc;
-import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.TotalIncomeBean;
 import com.quaronia.comic.watch.data.exception.RequestException;
 import com.quaronia.comic.watch.data.repository.StatRepositoryImpl;
@@ -45,10 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.rxjava3.core.Observable;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.StubServer;
@@ -76,27 +71,16 @@ public class WelfareJobsTest {
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         AppStatusManager.getInstance().setStatus(1);
         CommonDataProvider.Companion.getInstance().setToken("");
-        String token = call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser());
+        String token = Host.call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser());
         CommonDataProvider.Companion.getInstance().setToken(token);
     }
 
-    /** A request made as the app makes it, answered here: its data, or its RequestException. */
-    private static <T> T call(Observable<BaseResponse<T>> request) throws Exception {
-        return new ResponseUnwrapFunc<T>().apply(request.blockingFirst());
-    }
-
     private static TotalIncomeBean income() throws Exception {
-        return call(welfare().getIncome());
+        return Host.call(welfare().getIncome());
     }
 
     private static WelfareService welfare() {
         return RetrofitClient.INSTANCE.createService(WelfareService.class);
-    }
-
-    private static String texts(View root) {
-        List<String> texts = new ArrayList<>();
-        Host.texts(root, texts);
-        return texts.toString();
     }
 
     private Activity open(Class<? extends Activity> cls, Intent intent) {
@@ -139,7 +123,7 @@ public class WelfareJobsTest {
         assertTrue(host.until(() -> week.getAdapter().getItemCount() == 7 && daily.getAdapter().getItemCount() == 3
                 && level.getText().length() > 0, 5000));
         assertEquals("Lv.1", level.getText().toString());
-        assertTrue(texts(root).contains("本周签到5天"));
+        assertTrue(Host.texts(root).contains("本周签到5天"));
 
         root.findViewById(R.id.btnSign).performClick();
         assertTrue(host.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("签到成功"), 20000));
@@ -155,7 +139,7 @@ public class WelfareJobsTest {
         assertTrue(balance.getText().toString(), host.until(() -> ("金币余额：" + coins.getBalance()).contentEquals(balance.getText()), 20000));
 
         try {
-            call(welfare().claimReward(5, "sign"));
+            Host.call(welfare().claimReward(5, "sign"));
             fail("a claimed task must be refused");
         } catch (RequestException e) {
             assertEquals(1014, e.getCode());
@@ -166,14 +150,14 @@ public class WelfareJobsTest {
     /** J45: the coin records, newest first, from the check-in and the daily-login reward. */
     @Test
     public void coinListShowsTheRecords() throws Exception {
-        call(RetrofitClient.INSTANCE.createService(CheckInService.class).checkIn(""));
-        call(welfare().claimReward(5, "sign"));
+        Host.call(RetrofitClient.INSTANCE.createService(CheckInService.class).checkIn(""));
+        Host.call(welfare().claimReward(5, "sign"));
         Activity list = open(CoinListActivity.class, new Intent(RuntimeEnvironment.getApplication(), CoinListActivity.class));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertTrue(host.until(() -> rows.getChildCount() == 2, 20000));
         assertEquals("[+5, 每日签到, " + rows.getChildAt(0).<TextView>findViewById(R.id.tvTime).getText() + "]",
-                texts(rows.getChildAt(0)));
-        assertTrue(texts(rows.getChildAt(1)).contains("签到奖励"));
+                Host.texts(rows.getChildAt(0)));
+        assertTrue(Host.texts(rows.getChildAt(1)).contains("签到奖励"));
     }
 
     /** J46: claim a ticket, read three chapters of its comic, then claim its coins once. */
@@ -189,7 +173,7 @@ public class WelfareJobsTest {
         action.performClick();
         assertTrue(host.until(() -> "去阅读".contentEquals(action.getText()), 20000));
         try {
-            call(welfare().claimReward(30, "ticket_1"));
+            Host.call(welfare().claimReward(30, "ticket_1"));
             fail("a ticket not read must be refused");
         } catch (RequestException e) {
             assertEquals(1002, e.getCode());
@@ -206,7 +190,7 @@ public class WelfareJobsTest {
         assertTrue(host.until(() -> "已完成".contentEquals(action.getText()), 20000));
         assertEquals(30, income().getBalance());
         try {
-            call(welfare().claimReward(30, "ticket_1"));
+            Host.call(welfare().claimReward(30, "ticket_1"));
             fail("a ticket paid must be refused");
         } catch (RequestException e) {
             assertEquals(1014, e.getCode());
