@@ -2,20 +2,13 @@ package com.quaronia.comic.watch.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.ImageView;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.HashMap;
-import java.util.Map;
 
 /**
- * QR codes of share links (ZXing).
+ * QR codes of share links, drawn by QRCodeEncoder.
  */
 public class QrCodeUtils {
 
@@ -28,20 +21,8 @@ public class QrCodeUtils {
         if (side <= 0) {
             side = (int) (200 * context.getResources().getDisplayMetrics().density);
         }
-        Map<EncodeHintType, Object> hints = new HashMap<>();
-        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        hints.put(EncodeHintType.MARGIN, 1);
         try {
-            BitMatrix matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, side, side, hints);
-            int[] pixels = new int[side * side];
-            for (int y = 0; y < side; y++) {
-                for (int x = 0; x < side; x++) {
-                    pixels[y * side + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
-                }
-            }
-            Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            bitmap.setPixels(pixels, 0, side, 0, 0, side, side);
-            return bitmap;
+            return new QRCodeEncoder(url, null, "TEXT_TYPE", BarcodeFormat.QR_CODE.name(), side).encodeAsBitmap();
         } catch (WriterException e) {
             e.printStackTrace();
             return null;
