@@ -54,11 +54,13 @@ public final class Host {
      * Each test is a new process on a fresh install, as Robolectric's new Application is: what the
      * app keeps process-wide (the preferences handle of SharedPreUtils, the Realm stand-in's rows,
      * the hosts of ApiConstants, the timers of RxJava's schedulers that an earlier test's screens
-     * left running) starts as a new process has it, not as an earlier test left it.
+     * left running, the player's list of video views that holds an earlier test's player) starts
+     * as a new process has it, not as an earlier test left it.
      */
     public Host() {
         io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
         io.reactivex.rxjava3.schedulers.Schedulers.start();
+        xyz.doikki.videoplayer.player.VideoViewManager.instance().removeAll();
         com.quaronia.comic.watch.di.ApiConstants hosts = com.quaronia.comic.watch.di.ApiConstants.INSTANCE;
         hosts.setCOMIC_API_PATH("");
         hosts.setVIDEO_API_IMG_PATH("");

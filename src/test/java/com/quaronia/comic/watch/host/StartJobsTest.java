@@ -68,6 +68,14 @@ public class StartJobsTest {
         host.runFor(600);
     }
 
+    /** A tab's tap shows its screen; if not, the failure tells what is on top instead. */
+    private void showsAfterTap(FragmentActivity main, String tab, String fragment) {
+        tap(main, tab);
+        if (!host.until(() -> fragment.equals(shownFragment(main)), 20000)) {
+            throw new AssertionError(tab + " shows " + shownFragment(main) + ", " + main.getLifecycle().getCurrentState() + "; top " + Host.describe(host.top()));
+        }
+    }
+
     private static String shownFragment(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f.isVisible()) return f.getClass().getSimpleName();
@@ -103,12 +111,9 @@ public class StartJobsTest {
     public void tabsSwitchTheirScreensAndBackTwiceLeaves() throws Exception {
         ContentActivity main = mainScreen();
         assertTrue(host.shows(main, "书城", "阅读记录", "视频", "长视频", "个人中心"));
-        tap(main, "阅读记录");
-        assertEquals("MineComicFragment", shownFragment(main));
-        tap(main, "长视频");
-        assertEquals("LongVideoFragment", shownFragment(main));
-        tap(main, "个人中心");
-        assertEquals("MineFragment", shownFragment(main));
+        showsAfterTap(main, "阅读记录", "MineComicFragment");
+        showsAfterTap(main, "长视频", "LongVideoFragment");
+        showsAfterTap(main, "个人中心", "MineFragment");
         // back goes to the book city first, then asks for a second back, which leaves
         main.onBackPressed();
         host.runFor(600);
