@@ -101,6 +101,23 @@ public final class Host {
         return top();
     }
 
+    /**
+     * Ends the test as the process ends: the screens still up are taken down, top first, so that
+     * nothing of theirs (requests, timers, observers) runs on into the next test.
+     */
+    public void end() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            try {
+                if (i == stack.size()) c.pause().stop();
+                c.destroy();
+            } catch (RuntimeException e) {
+                // an ended process runs no onDestroy; only that the screen's lifecycle ends matters
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

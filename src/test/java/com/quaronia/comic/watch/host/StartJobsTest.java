@@ -58,6 +58,7 @@ public class StartJobsTest {
 
     @After
     public void stop() {
+        host.end();
         server.stop();
     }
 

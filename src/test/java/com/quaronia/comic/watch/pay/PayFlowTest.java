@@ -34,6 +34,7 @@ import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.vm.RechargeVModel;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -71,6 +72,11 @@ public class PayFlowTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void end() {
+        host.end();
     }
 
     @Before

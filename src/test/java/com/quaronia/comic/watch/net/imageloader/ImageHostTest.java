@@ -38,6 +38,7 @@ public class ImageHostTest {
 
     @After
     public void stop() {
+        host.end();
         server.stop();
         Glide.tearDown();
     }

@@ -72,6 +72,7 @@ public class ComicListsTest {
 
     @After
     public void stop() {
+        host.end();
         server.stop();
     }
 

@@ -56,6 +56,7 @@ public class ReadingTest {
 
     @After
     public void stop() {
+        host.end();
         server.stop();
     }
 

@@ -65,6 +65,7 @@ public class MyComicsTest {
 
     @After
     public void stop() {
+        host.end();
         server.stop();
     }
 

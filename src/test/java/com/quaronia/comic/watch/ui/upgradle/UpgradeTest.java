@@ -28,6 +28,7 @@ import com.quaronia.comic.watch.update.ApkUpdateService;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.DownloadManagerUtil;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,6 +63,11 @@ public class UpgradeTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void end() {
+        host.end();
     }
 
     @Before

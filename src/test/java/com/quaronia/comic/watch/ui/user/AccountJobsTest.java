@@ -51,6 +51,7 @@ import com.quaronia.comic.watch.ui.welfare.vm.CoinListVModel;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -83,6 +84,11 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void end() {
+        host.end();
     }
 
     @Before

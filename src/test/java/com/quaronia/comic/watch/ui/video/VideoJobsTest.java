@@ -43,6 +43,7 @@ import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.TagCountManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -79,6 +80,11 @@ public class VideoJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void end() {
+        host.end();
     }
 
     /** A new guest (two free views, no coins) with the hosts the launch would have set. */

@@ -32,6 +32,7 @@ import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaronia.comic.watch.router.ARouterManager;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,6 +63,11 @@ public class WelfareJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void end() {
+        host.end();
     }
 
     /** A new guest on the stub server, as the launch leaves the app. */
