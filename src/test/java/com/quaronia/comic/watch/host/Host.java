@@ -23,6 +23,7 @@ import com.quaronia.comic.watch.data.bean.BaseResponse;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,7 +45,7 @@ import stubserver.StubServer;
  * the activities the app starts brought up (and the ones it finishes taken down), and a reading of
  * the screen.
  */
-public final class Host {
+public final class Host extends ExternalResource {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Told each time another activity comes to the top. */
@@ -102,10 +103,11 @@ public final class Host {
     }
 
     /**
-     * Ends the test as the process ends: the screens still up are taken down, top first, so that
-     * nothing of theirs (requests, timers, observers) runs on into the next test.
+     * As a test's rule, ends the test as the process ends: the screens still up are taken down,
+     * top first, so that nothing of theirs (requests, timers, observers) runs on into the next test.
      */
-    public void end() {
+    @Override
+    protected void after() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.remove(i);
             try {

@@ -24,6 +24,7 @@ import com.quaronia.comic.watch.ui.upgradle.UpgradeActivity;
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +41,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     /** The app from its launcher intent against a server; the user allows storage when asked. */
     private Activity start(StubServer stub) {
@@ -58,7 +60,6 @@ public class StartJobsTest {
 
     @After
     public void stop() {
-        host.end();
         server.stop();
     }
 

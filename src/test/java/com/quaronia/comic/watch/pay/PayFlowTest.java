@@ -34,10 +34,10 @@ import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.vm.RechargeVModel;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,7 +62,8 @@ public class PayFlowTest {
     private static StubServer server;
     private static int phones;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,11 +73,6 @@ public class PayFlowTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @After
-    public void end() {
-        host.end();
     }
 
     @Before

@@ -14,6 +14,7 @@ import com.quaronia.comic.watch.net.imageloader.glide.GlideRequests;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +27,8 @@ import stubserver.StubServer;
 /** The app's image pipeline: Glide through the app's module, the image host's encoded answers decoded. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageHostTest {
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
     private final Context app = RuntimeEnvironment.getApplication();
     private StubServer server;
 
@@ -38,7 +40,6 @@ public class ImageHostTest {
 
     @After
     public void stop() {
-        host.end();
         server.stop();
         Glide.tearDown();
     }

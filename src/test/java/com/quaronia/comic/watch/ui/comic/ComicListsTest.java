@@ -43,6 +43,7 @@ import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +59,8 @@ import stubserver.StubServer;
 @Config(qualifiers = "h2000dp")
 public class ComicListsTest {
     private StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
     private Activity from;
 
     @Before
@@ -72,7 +74,6 @@ public class ComicListsTest {
 
     @After
     public void stop() {
-        host.end();
         server.stop();
     }
 

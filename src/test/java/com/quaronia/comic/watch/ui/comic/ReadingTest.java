@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +43,8 @@ import stubserver.StubServer;
 @Config(qualifiers = "h2000dp")
 public class ReadingTest {
     private StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     @Before
     public void start() throws Exception {
@@ -56,7 +58,6 @@ public class ReadingTest {
 
     @After
     public void stop() {
-        host.end();
         server.stop();
     }
 

@@ -32,6 +32,7 @@ import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,7 +50,8 @@ import stubserver.StubServer;
 @Config(qualifiers = "h2000dp")
 public class MyComicsTest {
     private StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
     private FragmentActivity from;
 
     @Before
@@ -65,7 +67,6 @@ public class MyComicsTest {
 
     @After
     public void stop() {
-        host.end();
         server.stop();
     }
 

@@ -28,10 +28,10 @@ import com.quaronia.comic.watch.update.ApkUpdateService;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.DownloadManagerUtil;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +53,8 @@ public class UpgradeTest {
     private static final String APK = "application/vnd.android.package-archive";
     private static StubServer server;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -63,11 +64,6 @@ public class UpgradeTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @After
-    public void end() {
-        host.end();
     }
 
     @Before

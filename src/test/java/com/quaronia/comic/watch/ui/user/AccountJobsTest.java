@@ -51,10 +51,10 @@ import com.quaronia.comic.watch.ui.welfare.vm.CoinListVModel;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,7 +73,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
@@ -84,11 +85,6 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @After
-    public void end() {
-        host.end();
     }
 
     @Before

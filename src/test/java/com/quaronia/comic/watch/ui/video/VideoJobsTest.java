@@ -43,10 +43,10 @@ import com.quaronia.comic.watch.ui.video.activity.VideoShareActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.quaronia.comic.watch.utils.TagCountManager;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,7 +70,8 @@ import xyz.doikki.videoplayer.player.VideoViewManager;
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
     private static StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -80,11 +81,6 @@ public class VideoJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @After
-    public void end() {
-        host.end();
     }
 
     /** A new guest (two free views, no coins) with the hosts the launch would have set. */

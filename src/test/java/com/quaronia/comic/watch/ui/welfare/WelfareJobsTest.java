@@ -32,10 +32,10 @@ import com.quaronia.comic.watch.utils.AppStatusManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaronia.comic.watch.router.ARouterManager;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +53,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class WelfareJobsTest {
     private static StubServer server;
-    private final Host host = new Host();
+    @Rule
+    public final Host host = new Host();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -63,11 +64,6 @@ public class WelfareJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @After
-    public void end() {
-        host.end();
     }
 
     /** A new guest on the stub server, as the launch leaves the app. */
