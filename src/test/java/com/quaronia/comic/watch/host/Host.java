@@ -31,6 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +58,10 @@ public final class Host extends ExternalResource {
     /**
      * Each test is a new process on a fresh install, as Robolectric's new Application is: what the
      * app keeps process-wide (the preferences handle of SharedPreUtils, the Realm stand-in's rows,
-     * the hosts of ApiConstants, the timers of RxJava's schedulers that an earlier test's screens
-     * left running, the player's list of video views that holds an earlier test's player) starts
-     * as a new process has it, not as an earlier test left it.
+     * the hosts and pay app prefixes of ApiConstants, the event bus and its subscribers, the timers
+     * of RxJava's schedulers that an earlier test's screens left running, the player's list of
+     * video views that holds an earlier test's player) starts as a new process has it, not as an
+     * earlier test left it.
      */
     public Host() {
         io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
@@ -68,10 +73,15 @@ public final class Host extends ExternalResource {
         hosts.setHTTP_LINK("");
         hosts.setOSS_PATH("");
         hosts.setIMG_PATH("");
+        hosts.setPAY_URL(List.of());
         try {
             java.lang.reflect.Field prefs = com.quaronia.comic.watch.utils.SharedPreUtils.class.getDeclaredField("instance");
             prefs.setAccessible(true);
             prefs.set(null, null);
+            // the event bus: a new process has no subscriber of an earlier test's screens
+            java.lang.reflect.Field bus = com.quaronia.comic.watch.utils.rxjava.RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(com.quaronia.comic.watch.utils.rxjava.RxBus.Companion.getInstance(), io.reactivex.rxjava3.subjects.PublishSubject.create().toSerialized());
             java.lang.reflect.Field stores = io.realm.Realm.class.getDeclaredField("STORES");
             stores.setAccessible(true);
             synchronized (io.realm.Realm.class) {
@@ -85,6 +95,14 @@ public final class Host extends ExternalResource {
     /** Starts the stub server and points the app's settings at it. */
     public static StubServer startServer() throws Exception {
         return pointAt(new StubServer(0).start());
+    }
+
+    /** Starts a stub server whose data.json has one change, and points the app's settings at it. */
+    public static StubServer serverWith(String from, String to) throws Exception {
+        Path data = Files.createTempFile("data", ".json");
+        String json = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
+        Files.write(data, json.replaceFirst(from, to).getBytes(StandardCharsets.UTF_8));
+        return pointAt(new StubServer(0, data).start());
     }
 
     /** Points the app's settings at a running stub server. */
@@ -190,8 +208,12 @@ public final class Host extends ExternalResource {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> c = stack.get(i);
                 if (c.get().getClass() == cls) {
+                    // as Android: the ones above go, a stopped one restarts, gets the intent and resumes
+                    boolean stopped = i < stack.size() - 1;
                     while (stack.size() - 1 > i) stack.remove(stack.size() - 1).pause().stop().destroy();
+                    if (stopped) c.restart();
                     c.newIntent(intent);
+                    if (stopped) c.resume();
                     onScreen.accept(c.get());
                     return;
                 }

@@ -14,12 +14,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.di.ApiConstants;
+import com.quaronia.comic.watch.event.CommonDataProvider;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
+import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
+import com.quaronia.comic.watch.ui.main.activity.BulletinDetailActivity;
 import com.quaronia.comic.watch.ui.main.activity.ContentActivity;
+import com.quaronia.comic.watch.ui.main.viewmodel.BulletinViewModel;
 import com.quaronia.comic.watch.ui.upgradle.UpgradeActivity;
 import com.quaronia.comic.watch.ui.user.activity.RegisterActivity;
 
@@ -31,9 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import stubserver.StubServer;
 
@@ -52,9 +56,17 @@ public class StartJobsTest {
         return host.launch();
     }
 
-    private ContentActivity mainScreen() throws Exception {
-        start(Host.startServer());
-        if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
+    /**
+     * The main screen once the app holds the guest session that it registers as the main screen
+     * opens (ContentActivity.setRetryRegisterToken). A user's first tap comes later than that; a
+     * tab loaded before it is refused (1015), and the shelf's error then opens the login by itself.
+     */
+    private ContentActivity mainScreen(StubServer stub) {
+        start(stub);
+        if (!host.until(() -> host.top() instanceof ContentActivity
+                && !CommonDataProvider.Companion.getInstance().getToken().isEmpty(), 30000)) {
+            throw new AssertionError(Host.describe(host.top()));
+        }
         return (ContentActivity) host.top();
     }
 
@@ -111,7 +123,7 @@ public class StartJobsTest {
 
     @Test
     public void tabsSwitchTheirScreensAndBackTwiceLeaves() throws Exception {
-        ContentActivity main = mainScreen();
+        ContentActivity main = mainScreen(Host.startServer());
         assertTrue(host.shows(main, "书城", "阅读记录", "视频", "长视频", "个人中心"));
         showsAfterTap(main, "阅读记录", "MineComicFragment");
         showsAfterTap(main, "长视频", "LongVideoFragment");
@@ -129,7 +141,7 @@ public class StartJobsTest {
 
     @Test
     public void firstDayShowsTheSignInRewardThenTheServersBulletin() throws Exception {
-        ContentActivity main = mainScreen();
+        ContentActivity main = mainScreen(Host.startServer());
         // the user's info, as the personal centre's tab refreshes it, brings the day's reward
         tap(main, "个人中心");
         View reward = main.findViewById(R.id.layoutDailyReward);
@@ -144,27 +156,38 @@ public class StartJobsTest {
         assertEquals(View.GONE, bulletin.getVisibility());
     }
 
-    /** A stub server whose data.json has one change. */
-    private static StubServer serverWith(String from, String to) throws Exception {
-        Path data = Files.createTempFile("data", ".json");
-        String json = new String(Files.readAllBytes(java.nio.file.Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
-        Files.write(data, json.replaceFirst(from, to).getBytes(StandardCharsets.UTF_8));
-        return Host.pointAt(new StubServer(0, data).start());
-    }
-
     @Test
     public void aNewerVersionOnTheServerOpensTheUpgradeDialog() throws Exception {
-        start(serverWith("\"version\": \"1.9.0\"", "\"version\": \"2.0.0\""));
+        start(Host.serverWith("\"version\": \"1.9.0\"", "\"version\": \"2.0.0\""));
         assertTrue(host.until(() -> host.top() instanceof UpgradeActivity, 40000));
         assertEquals("2.0.0", ((TextView) host.top().findViewById(R.id.tv_version)).getText().toString());
+    }
+
+    /** A bulletin's 购买 link brings the main screen (single task) back to the front on the video tab, resumed. */
+    @Test
+    public void aBulletinsPurchaseLinkBringsBackTheMainScreenOnTheVideoTab() throws Exception {
+        ContentActivity main = mainScreen(Host.serverWith("\"contentPageId\": 3", "\"contentPageId\": 5"));
+        assertTrue(host.shows(main, "公告"));
+        tap(main, "公告");
+        assertTrue(host.until(() -> host.top() instanceof BulletinActivity, 20000));
+        assertTrue(host.shows(host.top(), "星海远征 连载中"));
+        tap(host.top(), "星海远征 连载中");
+        assertTrue(host.until(() -> host.top() instanceof BulletinDetailActivity, 20000));
+        BulletinDetailActivity detail = (BulletinDetailActivity) host.top();
+        BulletinViewModel bulletin = new ViewModelProvider(detail).get(BulletinViewModel.class);
+        assertTrue(host.until(() -> bulletin.getBulletinDetailLiveData().getValue() != null
+                && bulletin.getBulletinDetailLiveData().getValue().getStatus() == ResourceStatus.Complete, 20000));
+        detail.findViewById(R.id.iv_bulletin).performClick();
+        if (!host.until(() -> host.top() == main && main.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED
+                && "VideoFragment".equals(shownFragment(main)), 20000)) {
+            throw new AssertionError(shownFragment(main) + ", " + main.getLifecycle().getCurrentState() + "; top " + Host.describe(host.top()));
+        }
     }
 
     /** J7: the config turns the web shop tab on; a guest who taps it is sent to register. */
     @Test
     public void theConfigsShopTabSendsAGuestToRegister() throws Exception {
-        start(serverWith("\"webShopSwitch\": false", "\"webShopSwitch\": true"));
-        if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
-        ContentActivity main = (ContentActivity) host.top();
+        ContentActivity main = mainScreen(Host.serverWith("\"webShopSwitch\": false", "\"webShopSwitch\": true"));
         assertTrue(host.shows(main, "书城", "阅读记录", "商城", "个人中心"));
         tap(main, "商城");
         assertTrue(host.until(() -> host.top() instanceof RegisterActivity, 20000));

@@ -284,6 +284,8 @@ public class VideoJobsTest {
         assertTrue(host.until(() -> appCode.getDrawable() != null, 20000));
         app.findViewById(R.id.btnCopyLink).performClick();
         assertEquals(server.baseUrl(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.findViewById(R.id.btn_save_album).performClick();
+        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
 
         Activity share = reach(VideoShareActivity.class, () -> VideoShareActivity.start(app,
                 new Video("纸飞机", "", 204, 0, "", "", 720, new ArrayList<>(), null, "vthumb/204.jpg", null, 1, ""),
