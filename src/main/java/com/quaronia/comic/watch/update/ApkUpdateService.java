@@ -117,7 +117,7 @@ public class ApkUpdateService extends Service {
                     boolean installAllowed = ApkUpdateService.this.getPackageManager().canRequestPackageInstalls();
                     Uri packageURI = Uri.parse("package:" + getPackageName());
                     if (!installAllowed) {
-                        startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI));
+                        startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         Uri contentUri = FileProvider.getUriForFile(
                                 ApkUpdateService.this,

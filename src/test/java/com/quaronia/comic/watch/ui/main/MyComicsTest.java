@@ -29,6 +29,8 @@ import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
 import com.quaronia.comic.watch.ui.search.activity.SearchActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,9 +56,21 @@ public class MyComicsTest {
     public final Host host = new Host();
     private FragmentActivity from;
 
+    /** Ten comics of a low rate after the data's four, so that page 2 of all comics (the pages' guess-you-like) has rows. */
+    private static String moreComics() {
+        StringBuilder comics = new StringBuilder();
+        for (int id = 111; id <= 120; id++) {
+            comics.append(", {\"id\": ").append(id).append(", \"title\": \"推荐").append(id).append("\", \"author\": \"\", ")
+                    .append("\"categoryId\": 1, \"sex\": 1, \"status\": 1, \"rate\": 1.0, \"updated\": \"2020-01-01\", ")
+                    .append("\"description\": \"\", \"tags\": \"\", \"color\": \"#808080\", ")
+                    .append("\"chapters\": [{\"id\": ").append(id * 10 + 1).append(", \"name\": \"第1话\", \"pages\": 1}]}");
+        }
+        return comics.toString();
+    }
+
     @Before
     public void start() throws Exception {
-        server = Host.startServer();
+        server = Host.serverWith("\\s*\\],\\s*\"positions\"", moreComics() + "], \"positions\"");
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
         ApiConstants.INSTANCE.setHTTP_LINK(server.baseUrl() + "img/");
         AppStatusManager.getInstance().setStatus(1);
@@ -138,6 +152,15 @@ public class MyComicsTest {
         // A lost token: the page registers the device's guest again (1015), then lists its history.
         CommonDataProvider.Companion.getInstance().setToken("");
         View page = page(0);
+        assertTrue(shows(page, true, "星海远征", "雾城密案", "共2本"));
+        // a pull-down (again if the page's own loading ended the first pull before it refreshed)
+        // empties the list and shows the server's history again
+        SmartRefreshLayout refresh = page.findViewById(R.id.common_list);
+        assertTrue(host.until(() -> {
+            if (refresh.getState() == RefreshState.None) refresh.autoRefresh();
+            return refresh.getState() == RefreshState.Refreshing || refresh.getState() == RefreshState.RefreshFinish;
+        }, 20000));
+        assertTrue(host.until(() -> refresh.getState() == RefreshState.None, 20000));
         assertTrue(shows(page, true, "星海远征", "雾城密案", "共2本"));
         View book = Host.withText(page, "星海远征");
         while (!book.hasOnClickListeners()) book = (View) book.getParent();

@@ -157,24 +157,41 @@ public class UpgradeTest {
         assertTrue(optional.isFinishing());
     }
 
-    @Test
-    public void withoutTheDownloadManagerTheServiceDownloadsAndHandsTheFileToTheInstaller() throws Exception {
+    /** With the download manager off, the service downloads the package; the first screen it then starts. */
+    private Intent serviceDownloads(boolean canInstall) throws Exception {
         downloadsProvider(PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(canInstall);
         Activity dialog = show(0);
         dialog.findViewById(R.id.btnUpgrade).performClick();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(ApkUpdateService.class.getName(), start.getComponent().getClassName());
 
         Robolectric.buildService(ApkUpdateService.class, start).create().startCommand(0, 1);
-        Intent install = null;
+        Intent started = null;
         long end = System.currentTimeMillis() + 5000;
-        while (install == null && System.currentTimeMillis() < end) {
+        while (started == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(app).getNextStartedActivity();
+            started = shadowOf(app).getNextStartedActivity();
         }
+        return started;
+    }
+
+    @Test
+    public void withoutInstallsAllowedTheServiceOpensTheUnknownSourcesSettings() throws Exception {
+        Intent settings = serviceDownloads(false);
+        // (the host hands the newest start first)
+        while (settings != null && !android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(settings.getAction())) {
+            settings = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void withoutTheDownloadManagerTheServiceDownloadsAndHandsTheFileToTheInstaller() throws Exception {
+        Intent install = serviceDownloads(true);
         assertEquals(APK, install.getType());
         assertEquals("jsixken.su2ksm.qda.file.provider", install.getData().getAuthority());
         assertEquals(List.of("apk", app.getString(R.string.app_name) + "2.0.0.apk"), install.getData().getPathSegments());

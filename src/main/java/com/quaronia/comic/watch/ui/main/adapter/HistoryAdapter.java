@@ -80,6 +80,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final void clearData() {
         history.clear();
         recommend.clear();
+        notifyDataSetChanged();
     }
 
     @SuppressWarnings("unchecked")
