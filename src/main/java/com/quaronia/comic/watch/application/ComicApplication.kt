@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quaronia.comic.watch.net.retrofit.HeaderInterceptorKT
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.realm.Realm
@@ -42,6 +44,8 @@ class ComicApplication : Application() {
         Realm.init(this)
         MMKV.initialize(this)
         HeaderInterceptorKT.initBaseParam(this)
+        // The layouts declare only a header; pull-up lists get this footer, which ends their loading.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         // Many requests are fired with subscribe() and no error callback (their answer is stored
         // by the repository or not needed): a failed one is logged, not rethrown.
         RxJavaPlugins.setErrorHandler { it.printStackTrace() }

@@ -40,6 +40,8 @@ import com.quaronia.comic.watch.ui.search.fragment.SearchResultFragment;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.activity.ShareActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -204,12 +206,17 @@ public class ComicListsTest {
         assertTrue(shows(more, "热门推荐", "星海远征", "樱花便利店", "雾城密案", "剑与少女"));
         RecyclerView list = more.findViewById(R.id.recyclerView);
         assertEquals(4, list.getAdapter().getItemCount());
+        // pull-ups: a page of all comics, then none is left; the pull-down shows the section again
+        SmartRefreshLayout refresh = more.findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 8 && refresh.getState() == RefreshState.None, 20000));
+        refresh.autoLoadMore();
         MoreVModel vm = new ViewModelProvider(more).get(MoreVModel.class);
-        vm.refresh(more);
-        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 8, 20000));
-        vm.refresh(more);
-        assertTrue(host.until(() -> vm.getBeanListState().getValue().getStatus() == ResourceStatus.Complete, 20000));
+        assertTrue(host.until(() -> vm.getBeanListState().getValue().getStatus() == ResourceStatus.Complete
+                && refresh.getState() == RefreshState.None, 20000));
         assertEquals(8, list.getAdapter().getItemCount());
+        refresh.autoRefresh();
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() == 4 && refresh.getState() == RefreshState.None, 20000));
         assertOpens(ComicDetailActivity.class, "bookid", 102, tap(list, "樱花便利店"));
     }
 
