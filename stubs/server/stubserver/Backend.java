@@ -229,7 +229,7 @@ final class Backend {
         double paidTotal;
         long vipEnd, videoVipEnd;
         String token, deviceId = "", phone = "", password = "", linkid = "", day = "";
-        final Set<Integer> unlocked = new HashSet<>(), videosBought = new HashSet<>();
+        final Set<Integer> unlocked = new HashSet<>(), videosOpen = new HashSet<>();
         final Set<Integer> readChapters = new HashSet<>(), readToday = new HashSet<>();
         final LinkedHashMap<Integer, Long> shelf = new LinkedHashMap<>(), favVideos = new LinkedHashMap<>();
         final LinkedHashMap<Integer, Long> watched = new LinkedHashMap<>();
@@ -817,16 +817,18 @@ final class Backend {
         User u = r.user();
         Video v = video(r.i("vid"));
         int price = videoPrice(v), use = 0;
-        if (price > 0 && !videoVip(u) && !u.videosBought.contains(v.id)) {
+        if (price > 0 && !videoVip(u) && !u.videosOpen.contains(v.id)) {
             if (u.freeUsed < d.rules.freeViews) {
                 u.freeUsed++;
                 use = 1;
             } else if (u.coins >= price) {
                 bill(u, v.name, price, "视频购买");
-                u.videosBought.add(v.id);
             } else {
-                throw new ApiError(-1, "金币不足", videoInfo(v, "", u, 0, price));
+                // the app shows this bookbean as the coins left
+                throw new ApiError(-1, "金币不足", videoInfo(v, "", u, 0, u.coins));
             }
+            // opened through a free view or bought: it stays open to this user
+            u.videosOpen.add(v.id);
         }
         u.playsToday++;
         u.watched.remove(v.id);

@@ -73,9 +73,10 @@ public class VideoJobsTest {
     @Rule
     public final Host host = new Host();
 
+    /** One free view a day, so that the two priced videos are one free view and one refusal. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = Host.startServer();
+        server = Host.serverWith("\"freeViews\": 2", "\"freeViews\": 1");
     }
 
     @AfterClass
@@ -83,7 +84,7 @@ public class VideoJobsTest {
         server.stop();
     }
 
-    /** A new guest (two free views, no coins) with the hosts the launch would have set. */
+    /** A new guest (one free view, no coins) with the hosts the launch would have set. */
     @Before
     public void guest() throws Exception {
         ApiConstants.INSTANCE.setCOMIC_API_PATH(server.baseUrl());
@@ -179,8 +180,7 @@ public class VideoJobsTest {
         assertEquals(201, Host.call(videos().getMyVideo(1, 20)).get(0).getId());
         assertFalse(CommonDataProvider.Companion.getInstance().getAutoPlay());
 
-        videos().getVideoDomain(202, "u_temp_user_0").blockingFirst();
-        videos().getVideoDomain(202, "u_temp_user_0").blockingFirst();
+        videos().getVideoDomain(203, "u_temp_user_0").blockingFirst();
         View robot = row(rows, "机器人跳舞");
         robot.findViewById(R.id.prepare_view).performClick();
         assertTrue("tips", host.until(() -> robot.findViewById(R.id.layout_tips).getVisibility() == View.VISIBLE, 20000));
@@ -207,9 +207,9 @@ public class VideoJobsTest {
         assertTrue(CommonDataProvider.Companion.getInstance().getAutoPlay());
     }
 
-    /** J24 and the play rule: free views play the video; used up, the price shows and the player stops. */
+    /** J24 and the play rule: a free view opens the video for good; used up, the coins left show and the player stops. */
     @Test
-    public void detailPlaysOnFreeViewsThenShowsThePrice() {
+    public void detailPlaysOnAFreeViewThenShowsTheCoinsLeft() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "v/media/202.mp4"),
                 new ShadowMediaPlayer.MediaInfo(180000, 0));
         VideoDetailActivity first = detail(202);
@@ -223,16 +223,20 @@ public class VideoJobsTest {
         assertTrue(host.until(() -> "已加入收藏".contentEquals(fav.getText()), 20000));
         assertFalse(fav.isEnabled());
 
-        // Opening and resuming asked to play twice: both free views are gone, and there are no coins.
-        VideoDetailActivity second = detail(202);
+        // Opening and resuming asked to play twice and took the one free view once: it opens again.
+        VideoDetailActivity again = detail(202);
+        VideoView replay = again.findViewById(R.id.player);
+        assertTrue("playing again", host.until(() -> replay.getCurrentPlayState() == VideoView.STATE_PLAYING, 8000));
+        // No free view is left, and no coins.
+        VideoDetailActivity second = detail(203);
         View tips = second.findViewById(R.id.layout_tips);
         assertTrue("tips", host.until(() -> tips.getVisibility() == View.VISIBLE, 8000));
-        assertEquals("余额不足，剩余20书币", ((TextView) second.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals("余额不足，剩余0书币", ((TextView) second.findViewById(R.id.tv_tips)).getText().toString());
         assertEquals(VideoView.STATE_ERROR, ((VideoView) second.findViewById(R.id.player)).getCurrentPlayState());
         second.findViewById(R.id.btn_recharge).performClick();
         Intent recharge = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RechargeActivity.class.getName(), recharge.getComponent().getClassName());
-        assertEquals(202, recharge.getIntExtra("videoId", 0));
+        assertEquals(203, recharge.getIntExtra("videoId", 0));
     }
 
     /** J25: the rankings page by page; the most watched in order of plays. */
