@@ -790,6 +790,18 @@ final class Backend {
         if (o.price.videoVipDays > 0) u.videoVipEnd = Math.max(u.videoVipEnd, now()) + o.price.videoVipDays * 86_400_000L;
     }
 
+    /** The address prefixes of the pay apps that the pay pages hand off to (the config's pay_url). */
+    static final List<String> PAY_APPS = List.of("weixin://", "alipays://");
+
+    /** The address of the pay app that an unpaid order's page hands off to (Alipay ways: alipays://, the others weixin://). */
+    synchronized String payApp(String id) {
+        Order o = orders.get(id);
+        if (o == null || o.paid) return null;
+        for (PayWay w : d.payWays) if (w.id == o.payment && w.sdk.startsWith("Alipay"))
+            return PAY_APPS.get(1) + "platformapi/startapp?order=" + o.id;
+        return PAY_APPS.get(0) + "wap/pay?order=" + o.id;
+    }
+
     synchronized String orderPage(String id) {
         Order o = orders.get(id);
         return o == null ? null : "订单 " + o.id + " " + o.price.description + " ¥" + o.price.price + " : " + (o.paid ? "已支付" : "未支付");

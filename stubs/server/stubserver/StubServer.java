@@ -230,21 +230,27 @@ public final class StubServer {
     private String config(String base) {
         Map<String, Object> domain = Backend.m("domain", base, "video_api", base + "v/", "cs_route", base + "cs?",
                 "neo_cs_route", base + "cs?", "hotfix", 0, "webShopSwitch", backend.d.app.webShopSwitch,
-                "pay_url", List.of(base + "pay/"), "permanent_url", base, "backup_oss", List.of(base + CONFIG_PATH.substring(1)));
+                "pay_url", Backend.PAY_APPS, "permanent_url", base, "backup_oss", List.of(base + CONFIG_PATH.substring(1)));
         return gson.toJson(List.of(domain));
     }
 
     /** The few web pages the app opens (pay page, customer service, shop, share links, home). */
     private String page(String path, String base) {
         path = path.replaceAll("/+", "/");
-        String text;
-        if (path.startsWith("/pay/")) text = backend.orderPage(path.substring(5));
-        else if (path.equals("/cs")) text = "客服";
+        String text, payApp = null;
+        if (path.startsWith("/pay/")) {
+            text = backend.orderPage(path.substring(5));
+            payApp = backend.payApp(path.substring(5));
+        } else if (path.equals("/cs")) text = "客服";
         else if (path.equals("/shop/")) text = "商城";
         else if (path.equals("/invite") || path.startsWith("/share/video/")) text = "分享 " + path;
         else if (path.equals("/") || path.equals("/v/")) text = "版本 " + backend.d.app.version + " " + base;
         else text = null;
-        return text == null ? null : "<html><body><p>" + text + "</p></body></html>";
+        if (text == null) return null;
+        // an unpaid order's page hands the payment to its pay app, as a real pay page redirects
+        return payApp == null ? "<html><body><p>" + text + "</p></body></html>"
+                : "<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + payApp + "\"></head><body><p>" + text
+                + "</p><a href=\"" + payApp + "\">去支付</a></body></html>";
     }
 
     // ---------------------------------------------------------------- images

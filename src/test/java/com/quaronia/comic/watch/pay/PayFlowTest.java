@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.cache.PayCache;
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.data.bean.DomainBean;
 import com.quaronia.comic.watch.data.service.RechargeService;
 import com.quaronia.comic.watch.data.service.UserService;
 import com.quaronia.comic.watch.di.ApiConstants;
@@ -32,7 +34,10 @@ import com.quaronia.comic.watch.ui.main.dialog.StoredValueDialogFragment;
 import com.quaronia.comic.watch.ui.pay.activity.H5PayResultActivity;
 import com.quaronia.comic.watch.ui.user.activity.RechargeActivity;
 import com.quaronia.comic.watch.ui.user.vm.RechargeVModel;
+import com.quaronia.comic.watch.ui.web.activity.WebActivity;
 import com.quaronia.comic.watch.utils.SharedPreUtils;
+
+import com.google.gson.Gson;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -46,9 +51,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubserver.StubServer;
 
@@ -198,16 +208,31 @@ public class PayFlowTest {
         }
     }
 
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A web-page way's pay page hands off to the pay app; back on the recharge screen, the pay result: unpaid until paid. */
     @Test
-    public void h5ResultShowsAnUnpaidOrderAsFailedAndAPaidOneAsSuccess() {
+    public void webPagePayHandsOffToThePayAppThenTheResultShowsUnpaidUntilPaid() throws Exception {
+        // the pay apps' prefixes, as the launch takes them from the config
+        ApiConstants.INSTANCE.setPAY_URL(new Gson().fromJson(get(server.configUrl()), DomainBean[].class)[0].getPay_url());
         member();
         Activity recharge = open(new Intent(), RechargeActivity.class);
         row(recharge.getWindow().getDecorView(), "30元").performClick();
         row(waitFor(dialog(), "微信支付").getRootView(), "微信支付").performClick();
-        assertTrue(host.until(() -> PayCache.payMap.containsKey("out_trade_no"), 20000));
+        assertTrue(host.until(() -> host.top() instanceof WebActivity, 20000));
+        WebView web = host.top().findViewById(R.id.webView);
+        assertTrue(host.until(() -> shadowOf(web).getLastLoadedUrl() != null, 20000));
+        // the WebView's part: the pay page leads to the pay app's address, given to the page's client
+        Matcher link = Pattern.compile("href=\"([^\"]+)\"").matcher(get(shadowOf(web).getLastLoadedUrl()));
+        assertTrue(link.find());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
+        assertTrue(host.until(() -> host.top() instanceof H5PayResultActivity, 20000));
         String order = PayCache.payMap.get("out_trade_no");
-        Activity result = open(new Intent().putExtra("tradeNo", order), H5PayResultActivity.class);
-        View screen = result.getWindow().getDecorView();
+        View screen = host.top().getWindow().getDecorView();
         waitFor(screen, "支付失败");
         assertFalse(SharedPreUtils.getInstance().getBoolean("hasRecharge", false));
         server.markPaid(order);
