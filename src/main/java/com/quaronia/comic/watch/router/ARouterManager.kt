@@ -226,9 +226,9 @@ object ARouterManager {
         goRecommendBonusActivity(context)
     }
 
-    /** No user-centre screen exists in the app. */
+    /** The income details (收入明细): the user's coin records. */
     fun goUserCenterActivity(context: Context) {
-        // TODO: no user-centre screen exists
+        route("/reserve/activity").navigation(context)
     }
 
     // ---------------------------------------------------------------- video and web

@@ -349,11 +349,13 @@ public class AccountJobsTest {
         assertNotNull(list.getAdapter());
     }
 
-    /** J9: the income details load the member's coin records (the register bonus). */
+    /** J9: the personal centre's 收入明细 row opens the income details, which load the member's coin records (the register bonus). */
     @Test
     public void incomeDetailsLoadTheCoinRecords() throws Exception {
         member("13800000009");
-        Reserve1Activity income = reach(Reserve1Activity.class, () -> ARouter.getInstance().build("/reserve/activity").navigation(app));
+        View mine = mine();
+        assertEquals("[收入明细]", Host.texts(mine.findViewById(R.id.layoutRecord)));
+        Reserve1Activity income = reach(Reserve1Activity.class, () -> click(mine, R.id.layoutRecord));
         java.lang.reflect.Field field = Reserve1Activity.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         CoinListVModel records = (CoinListVModel) field.get(income);
