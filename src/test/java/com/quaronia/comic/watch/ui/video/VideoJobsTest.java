@@ -64,7 +64,6 @@ import java.util.function.Function;
 
 import stubserver.StubServer;
 import xyz.doikki.videoplayer.player.VideoView;
-import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /** J24-J29: the player, rankings, my videos, sharing a video and the app, video search. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,8 +92,6 @@ public class VideoJobsTest {
         // As after the launch screen: the app is running.
         AppStatusManager.getInstance().setStatus(1);
         CommonDataProvider.Companion.getInstance().saveAutoPlay(CommonDataProvider.autoPlayClose);
-        // The list player an earlier test left registered (DKPlayer's manager outlives the app).
-        VideoViewManager.instance().remove("list");
         CommonDataProvider.Companion.getInstance().setToken("");
         CommonDataProvider.Companion.getInstance().setToken(Host.call(RetrofitClient.INSTANCE.createService(UserService.class).registerTempUser()));
     }
