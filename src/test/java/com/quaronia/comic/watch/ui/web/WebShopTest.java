@@ -13,6 +13,7 @@ import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.host.Host;
 import com.quaronia.comic.watch.ui.web.fragment.WebShopFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,9 @@ import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebShopTest {
+    @Rule
+    public final Host host = new Host();
+
     @Test
     public void shopTabLoadsTheServersShopPage() throws Exception {
         StubServer server = Host.startServer();
@@ -30,7 +34,7 @@ public class WebShopTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WebShopFragment()).commitNow();
             WebView web = activity.findViewById(R.id.webViews);
-            assertTrue(new Host().until(() -> shadowOf(web).getLastLoadedUrl() != null, 20000));
+            assertTrue(host.until(() -> shadowOf(web).getLastLoadedUrl() != null, 20000));
             assertEquals(server.baseUrl() + "shop/", shadowOf(web).getLastLoadedUrl());
         } finally {
             server.stop();
