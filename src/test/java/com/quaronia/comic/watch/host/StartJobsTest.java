@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-
 import stubserver.StubServer;
 
 /** J1 the launch, J2 the launch ad, J3 the main screen: the app started as Android starts it. */
