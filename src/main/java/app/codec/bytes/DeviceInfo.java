@@ -33,6 +33,7 @@ public class DeviceInfo {
 
 	@SuppressLint("WrongConstant")
 	public static String[] getNetworkInfo(Context context) {
+		networkInfo = new String[] { UNKNOWN, UNKNOWN };
 		if (context == null) {
 			return networkInfo;
 		}
