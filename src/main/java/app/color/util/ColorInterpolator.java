@@ -4,7 +4,7 @@ final class ColorInterpolator {
   /** The largest step in degrees that the hue is moved along the hue axis. */
   private static final float maxHueStep = 15;
 
-  /** Scales the hue value before it is capped at {@link #maxHueStep}. */
+  /** Scales the hue gap before it is capped at {@link #maxHueStep}. */
   private static final float halfFactor = .5f;
 
   private ColorInterpolator() {}
@@ -47,8 +47,9 @@ final class ColorInterpolator {
     Lch end = Lch.fromRgb(endRgb);
 
     float hue = start.hueAngle();
-    float averageHue = FloatUtils.average(hue, end.hueAngle());
-    float maxStep = Math.min(averageHue * halfFactor, maxHueStep);
+    float hueGap = Math.abs(end.hueAngle() - hue) % 360;
+    hueGap = Math.min(hueGap, 360 - hueGap);
+    float maxStep = Math.min(hueGap * halfFactor, maxHueStep);
     float hueDistance = shortestHueDelta(hue, end.hueAngle());
 
     hue = FloatUtils.normalizeHue(hue + maxStep * hueDistance);
