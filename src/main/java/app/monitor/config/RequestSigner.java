@@ -24,7 +24,7 @@ public class RequestSigner {
     private Field requestTypeField = null;
     private Method signMethod = null;
     private int requestType = 1;
-    private boolean initialized = false;
+    private volatile boolean initialized = false;
 
     public RequestSigner(Context context, String appKey) {
         this.context = context;
