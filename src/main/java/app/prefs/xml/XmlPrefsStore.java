@@ -72,9 +72,11 @@ public class XmlPrefsStore {
     // A leftover .bak means the last write never finished, because persist deletes it only after a
     // full write. It holds the last complete version, so it replaces the main file.
     final File backupFile = backupFile(file);
-    if (backupFile.exists()) {
-      file.delete();
-      backupFile.renameTo(file);
+    synchronized (FILE_LOCK) {
+      if (backupFile.exists()) {
+        file.delete();
+        backupFile.renameTo(file);
+      }
     }
     if (file.exists() && file.canRead()) {
       try {
@@ -210,6 +212,7 @@ public class XmlPrefsStore {
             // or collected meanwhile don't affect this round.
             listenerStorage = new HashSet<ChangeListener>(listeners.keySet());
           }
+          synchronized (CachedPrefs.this) {
           synchronized (this) {
             // Clearing runs before pending entries are applied, so puts in the same edit survive
             // the clear.
@@ -233,6 +236,7 @@ public class XmlPrefsStore {
               }
             }
             pending.clear();
+          }
           }
           changed = CachedPrefs.this.persist();
           if (changed) {
@@ -301,8 +305,11 @@ public class XmlPrefsStore {
         if (str == null) {
           return false;
         }
-        XmlPrefsIo.writeMap(this.values, str);
-        str.close();
+        try {
+          XmlPrefsIo.writeMap(this.values, str);
+        } finally {
+          str.close();
+        }
         // The backup is removed only after a complete write, which marks the file as good.
         this.backupFile.delete();
         return true;
