@@ -1,5 +1,6 @@
 package com.quaronia.comic.watch.ad
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -69,9 +70,12 @@ object AdTracker {
     /** Opens the ad's click address in the browser. */
     fun openAdUrl(context: Context, clickUrl: String?) {
         if (clickUrl.isNullOrBlank()) return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl)).apply {
-            if (context !is android.app.Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        })
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(clickUrl)).apply {
+                if (context !is android.app.Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            })
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
     fun trackClick(context: Context, clickUrl: String?) = openAdUrl(context, clickUrl)

@@ -18,6 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.ad.AdTracker;
 import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.event.CommonDataProvider;
@@ -116,6 +117,10 @@ public class StartJobsTest {
         Activity ad = host.top();
         // the ad's page, once its detail came from the ad server (its seconds run from then)
         assertTrue(host.until(() -> ad.findViewById(R.id.iv) != null, 20000));
+        // an ad address that no installed app opens leaves the ad up
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AdTracker.INSTANCE.openAdUrl(ad, "nosuchapp://ad");
+        assertFalse(ad.isFinishing());
         assertTrue(ad.findViewById(R.id.btn_skip).performClick());
         if (!host.until(() -> host.top() instanceof ContentActivity, 30000)) throw new AssertionError(Host.describe(host.top()));
     }
