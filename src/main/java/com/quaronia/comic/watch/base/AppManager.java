@@ -106,6 +106,9 @@ public final class AppManager {
     }
     
     private final void killAll() {
+        if (mActivityList == null) {
+            return;
+        }
         Iterator<Activity> iterator = mActivityList.iterator();
         while (iterator.hasNext()) {
             iterator.next().finish();
@@ -148,7 +151,7 @@ public final class AppManager {
         }
         synchronized (AppManager.class) {
             List<Activity> list = getMActivityList();
-            if (location > 0 && location < list.size()) {
+            if (location >= 0 && location < list.size()) {
                 return list.remove(location);
             }
             return null;

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.security.Permission;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -140,14 +141,32 @@ public class UpgradeTest {
     }
 
     @Test
-    public void forcedUpdateKeepsTheDialogAndAnOptionalOneCloses() {
+    public void forcedUpdateExitsOnBackAndAnOptionalOneCloses() {
         Activity forced = show(1);
         View close = forced.findViewById(R.id.ivClose);
         assertEquals(View.INVISIBLE, close.getVisibility());
         close.performClick();
         assertEquals("该版本禁止关闭并已停止使用，请升级！", ShadowToast.getTextOfLatestToast());
-        forced.onBackPressed();
-        assertFalse(forced.isFinishing());
+        // back on a forced update exits the app: the exit is caught here instead of ending the tests
+        int[] exit = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            forced.onBackPressed();
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, exit[0]);
         forced.finish();
         host.runFor(50);
 
