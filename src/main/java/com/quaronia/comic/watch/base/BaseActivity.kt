@@ -26,6 +26,7 @@ import com.quaronia.comic.watch.utils.OtherUtils
 import com.quaronia.comic.watch.widget.view.dialog.LoadingDialog
 import com.umeng.analytics.MobclickAgent
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -47,6 +48,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     private lateinit var binding: T
     private var timeDisposable: Disposable? = null
     private var timeObservable: Observable<Long>? = null
+    private val countdownDisposables = CompositeDisposable()
     private var notificationView: View? = null
     private var rootView: ViewGroup? = null;
 
@@ -121,6 +123,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     override fun onDestroy() {
         super.onDestroy()
         Glide.get(applicationContext).clearMemory()
+        countdownDisposables.clear()
         lifecycleScope.cancel()
     }
 
@@ -217,7 +220,9 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, true)
-            WindowInsetsControllerCompat(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
+            val insetsController = WindowInsetsControllerCompat(window, window.decorView)
+            insetsController.show(WindowInsetsCompat.Type.systemBars())
+            insetsController.isAppearanceLightStatusBars = true
 
         } else {
             // Plain assignment replaces every other systemUiVisibility flag the decor view had.
@@ -233,6 +238,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
     protected fun setStatusBarWhiteText() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false)
+            WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = false
         } else {
             window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
@@ -277,14 +283,14 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity(), IAnalyzePage
         // interval with a 0 initial delay emits 0, 1, 2, … at once and then each second. delay -
         // aLong turns this into remaining seconds. For delay = 3 the values are 3, 2, 1, 0, which
         // is delay + 1 values.
-        Observable.interval(0L, 1, TimeUnit.SECONDS)
+        countdownDisposables.add(Observable.interval(0L, 1, TimeUnit.SECONDS)
             .take(delay.toLong() + 1)
             .map { aLong -> delay - aLong }
             .subscribeOn(
                 Schedulers.computation()
             ).observeOn(
                 io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
-            ).subscribe({ t: Long -> time(t) }, { }, { over() })
+            ).subscribe({ t: Long -> time(t) }, { }, { over() }))
 
     }
 
