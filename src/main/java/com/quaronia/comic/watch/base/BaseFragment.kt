@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 
 abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
@@ -66,8 +67,9 @@ abstract class BaseFragment<T : ViewBinding> : Fragment(), IAnalyzePage {
     override fun onDestroyView() {
         // Resetting isFirst lets a recreated view load its data again.
         isFirst = true
-        lifecycleScope.cancel()
+        lifecycleScope.coroutineContext.cancelChildren()
         super.onDestroyView()
+        _binding = null
     }
 
     var isFirst = true
