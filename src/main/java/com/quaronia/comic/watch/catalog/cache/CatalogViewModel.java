@@ -161,7 +161,7 @@ public final class CatalogViewModel extends BaseViewModel {
                     if (realm != null) {
                         realm.executeTransaction(transactionRealm -> transactionRealm.copyToRealmOrUpdate(list));
                     }
-                    if (catalogList.size() < bean.getCount()) {
+                    if (catalogList.size() < bean.getCount() && !list.isEmpty()) {
                         page++;
                         refreshCatalog(lifecycleOwner, bookId);
                     } else if (realm != null && !realm.isClosed()) {
