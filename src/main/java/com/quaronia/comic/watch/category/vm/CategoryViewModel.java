@@ -66,8 +66,8 @@ public final class CategoryViewModel extends BaseViewModel {
 
     public final void loadMore(@NotNull LifecycleOwner lifecycleOwner, int tid, int sex, int status) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.repository.getMoreList(lifecycleOwner, tid, sex, status, this.nextPage, this.pageSize).subscribe(new ListStatusResourceObserver<>(this.moreListLiveData, null));
-        this.nextPage++;
+        int requestedPage = this.nextPage;
+        this.repository.getMoreList(lifecycleOwner, tid, sex, status, requestedPage, this.pageSize).doOnNext(result -> this.nextPage = requestedPage + 1).subscribe(new ListStatusResourceObserver<>(this.moreListLiveData, null));
     }
 
     public static void getList$default(CategoryViewModel viewModel, LifecycleOwner lifecycleOwner, int tid, int sex, int status, int mask, Object unused) {
