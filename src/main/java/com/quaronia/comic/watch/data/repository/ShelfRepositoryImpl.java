@@ -33,7 +33,7 @@ public final class ShelfRepositoryImpl extends BaseRepository implements ShelfRe
     @NotNull
     public Observable<Object> addToShelf(@NotNull LifecycleOwner lifecycleOwner, int bookid) {
         Observable observable = this.service.addToShelf(bookid).compose(SchedulersUtil.INSTANCE.applySchedulers());
-        Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> markShelfChanged(bookid, (BaseResponse) response)).compose(BaseRepository.handleBean());
+        Observable result = RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).map(response -> markShelfChanged(bookid, (BaseResponse) response)).compose(BaseRepository.handleBean()).doOnNext(data -> RxBus.Companion.getInstance().post(new EventShelfChanged()));
         return result;
     }
 
@@ -52,10 +52,9 @@ public final class ShelfRepositoryImpl extends BaseRepository implements ShelfRe
         return RxlifecycleKt.bindUntilEvent(observable, lifecycleOwner, Lifecycle.Event.ON_DESTROY).compose(BaseRepository.handleBean());
     }
 
-    // Puts the added book id into the response and announces that the shelf changed.
+    // Puts the added book id into the response.
     private static final BaseResponse markShelfChanged(int bookid, BaseResponse response) {
         response.setData(bookid);
-        RxBus.Companion.getInstance().post(new EventShelfChanged());
         return response;
     }
 
