@@ -240,7 +240,7 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     @NonNull
     public static GlideRequestOptions errorOf(int resId) {
-        return new GlideRequestOptions().override(resId);
+        return new GlideRequestOptions().error(resId);
     }
 
     /**
