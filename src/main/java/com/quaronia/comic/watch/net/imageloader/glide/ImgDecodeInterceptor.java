@@ -179,11 +179,16 @@ public final class ImgDecodeInterceptor implements okhttp3.Interceptor {
         } catch (Exception e) {
             // keep the empty string
         }
-        byte[] decoded = stringToBytearray(imageStr, imageBytes);
+        byte[] decoded;
+        String decodedType;
+        synchronized (this) {
+            decoded = stringToBytearray(imageStr, imageBytes);
+            decodedType = type;
+        }
         if (decoded != null && decoded.length != 0) {
             String contentType = response.headers().get("Content-Type");
             ResponseBody newBody = ResponseBody.Companion.create(decoded,
-                    MediaType.Companion.get(contentType == null ? type : contentType));
+                    MediaType.Companion.get(contentType == null ? decodedType : contentType));
             newBody.close();
             realBody.close();
             return new Response.Builder().code(200).request(request).protocol(Protocol.HTTP_1_1).message("OK").body(newBody)
