@@ -22,7 +22,6 @@ public class BaseParamsInterceptor implements Interceptor {
      */
     public final static MediaType formContentType
             = MediaType.parse("application/x-www-form-urlencoded; charset=utf-8");
-    private Response response;
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -30,13 +29,14 @@ public class BaseParamsInterceptor implements Interceptor {
         // POST body is rebuilt with the common fields added.
         Request origin = chain.request();
         Request originalRequest = null;
+        Response response;
         String method = origin.method();
         if (method.contains("GET")) {
             HttpUrl httpUrl = origin.url()
                     .newBuilder()
                     .build();
 
-            originalRequest = new Request.Builder()
+            originalRequest = origin.newBuilder()
                     .url(httpUrl)
                     .build();
             response = chain.proceed(originalRequest);
@@ -65,6 +65,8 @@ public class BaseParamsInterceptor implements Interceptor {
                     .post(newRequestBody);
             originalRequest = requestBuilder.build();
             response = chain.proceed(originalRequest);
+        } else {
+            response = chain.proceed(origin);
         }
         return response;
     }
