@@ -32,14 +32,9 @@ import org.json.JSONObject;
 public class CacheInterceptor implements Interceptor {
 
     private RealmCacheManager cache;
-    private Buffer bodyReader;
 
     @Override
     public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
-        // The body reader is created on first use and then reused for every request.
-        if(bodyReader == null){
-            bodyReader = new Buffer();
-        }
         Request request = chain.request();
         String cacheKey = buildCacheKey(request);
         // 缓存有效期（分钟）由请求头 localCache 指定
@@ -92,7 +87,7 @@ public class CacheInterceptor implements Interceptor {
     }
 
     /**
-     * The body is written into the shared reader and decoded with the content type's charset, or
+     * The body is written into a buffer of its own and decoded with the content type's charset, or
      * UTF-8 if there is none. A null charset yields "".
      */
     private String readRequestBody(Request request) throws IOException {
@@ -100,6 +95,7 @@ public class CacheInterceptor implements Interceptor {
         if(requestBody == null){
             return "";
         }
+        Buffer bodyReader = new Buffer();
         requestBody.writeTo(bodyReader);
         Charset charset = StandardCharsets.UTF_8;
         MediaType contentType = requestBody.contentType();
