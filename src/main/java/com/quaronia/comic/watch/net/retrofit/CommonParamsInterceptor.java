@@ -18,7 +18,7 @@ import java.io.IOException;
  * 为 POST 表单请求追加公共参数，请求失败时返回 404 错误响应
  */
 public final class CommonParamsInterceptor implements Interceptor {
-    private Response response;
+    private final ThreadLocal<Response> currentResponse = new ThreadLocal<>();
 
     /**
      * Unlike the hard-coded values in BaseParamsInterceptor, lang and appver are read from
@@ -61,10 +61,10 @@ public final class CommonParamsInterceptor implements Interceptor {
                         .newBuilder()
                         .build();
 
-                Request.Builder requestBuilder = new Request.Builder()
+                Request.Builder requestBuilder = originalRequest.newBuilder()
                         .url(httpUrl);
                 Request request =  requestBuilder.build();
-                response = chain.proceed(request);
+                currentResponse.set(chain.proceed(request));
 
         }
 
@@ -113,7 +113,7 @@ public final class CommonParamsInterceptor implements Interceptor {
                 // The common fields are added after the copied fields. A non-form body ends up
                 // with only the common fields.
                 addCommonParams(bodyBuilder);
-                response = proceedWithParams(chain, originalRequest, bodyBuilder);
+                currentResponse.set(proceedWithParams(chain, originalRequest, bodyBuilder));
 
         }
 
@@ -127,7 +127,11 @@ public final class CommonParamsInterceptor implements Interceptor {
                     proceedGet(originalRequest,chain);
                 } else if ("POST".equals(method)) {
                     handlePost(originalRequest,chain);
+                } else {
+                    return chain.proceed(originalRequest);
                 }
-                return response;
+                Response result = currentResponse.get();
+                currentResponse.remove();
+                return result;
         }
 }
