@@ -76,6 +76,13 @@ public class ApiPipelineTest {
             assertFalse(e.getMsg().isEmpty());
         }
         try {
+            // a percent sign that starts no escape is signed as it stands
+            unwrap(service.login("13800000000", "50%").blockingFirst());
+            fail("a wrong password must fail");
+        } catch (RequestException e) {
+            assertEquals(1002, e.getCode());
+        }
+        try {
             unwrap(new BaseResponse<Object>(0, "", null));
             fail("code 0 without data must be the empty answer");
         } catch (RequestException e) {

@@ -30,8 +30,6 @@ import java.util.TreeMap
 
 class HeaderInterceptorKT : Interceptor {
 
-    private var buffer = Buffer()
-
     companion object {
         private var baseParamJson: String = ""
         private const val headerBaseParam = "baseParam"  //请求头: 设备参数
@@ -103,7 +101,7 @@ class HeaderInterceptorKT : Interceptor {
                 if (x.contains("%2C", false)) {
                     x.replace("%2C", "")
                 }
-                URLDecoder.decode(x, "UTF-8") ?: urlEncodeMap(map)
+                try { URLDecoder.decode(x, "UTF-8") } catch (e: IllegalArgumentException) { x }
             }
 
             if (stringSign.isEmpty() || stringSign == "") {
@@ -111,14 +109,15 @@ class HeaderInterceptorKT : Interceptor {
             }
 
             val stringSignTemp = stringSign + "&key=YOUR_SIGN_KEY"
-            sendPostEvent(  "stringSignTemp", stringSign)
+            sendPostEvent(  "stringSignTemp", path)
             val signString = MD5Util.md5(stringSignTemp.toByteArray()).uppercase(Locale.getDefault())
 
             addHeaders(builder, timestamp, signString)
             request = builder.build()
-            saveCookie(request.header("Set-Cookie"))
             return try {
-                gsonDecrypt(chain.proceed(request))
+                val response = chain.proceed(request)
+                response.header("Set-Cookie")?.let { saveCookie(it) }
+                gsonDecrypt(response)
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorResponse()
@@ -242,6 +241,7 @@ class HeaderInterceptorKT : Interceptor {
 
     //For search API
     private fun forSearchAPI(map: TreeMap<String, String>, requestBody: FormBody) {
+        val buffer = Buffer()
         try {
             requestBody.writeTo(buffer)
         } catch (e: Exception) {
