@@ -166,7 +166,7 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
             recBean.adClickUrl = adInfo.clickurl
             // Keeps the list length fixed. For example, 6 items lose the 6th and the ad becomes
             // item 1, so there are still 6.
-            list?.removeLast()
+            list?.removeLastOrNull()
             list?.add(0, recBean)
         }
         setGuessLike(list)
@@ -468,7 +468,7 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
         when (resultState?.status) {
             ResourceStatus.Success -> {
                 // Replays the request that hit the token error. 1 is history, 2 is add to shelf, 3
-                // is the shelf check and 4 is the random detail.
+                // is the shelf check and 4 is the detail.
                 when (tokenflag) {
                     1 -> {
                         //添加历史记录
@@ -487,7 +487,7 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
                         vM.isInShelf(this, bookid)
                     }
                     4 -> {
-                        vM.getComicDetailRand(this, bookid, rid)
+                        loadComicData()
                     }
                 }
             }
@@ -515,8 +515,10 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
                 if (null == readRecordBean) {
                     // Uses the first entry as returned, so which chapter this is depends on the
                     // current sort.
-                    catalogItem = resultState.data.first()
-                    vM.addHistory(this, bookid, catalogItem.id)
+                    resultState.data.firstOrNull()?.let {
+                        catalogItem = it
+                        vM.addHistory(this, bookid, it.id)
+                    }
                 } else {
                     vM.addHistory(this, bookid, readRecordBean.chapterId)
                 }
