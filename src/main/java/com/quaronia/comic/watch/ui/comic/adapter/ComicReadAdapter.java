@@ -174,6 +174,7 @@ public final class ComicReadAdapter extends Adapter<ViewHolder> {
 
    public final void clear() {                                            // 清空图片
       imageUrls.clear();
+      adIndex = null;
       notifyDataSetChanged();
    }
 
@@ -253,8 +254,9 @@ public final class ComicReadAdapter extends Adapter<ViewHolder> {
                Integer index = ComicReadAdapter.this.adIndex;
                if (index != null) {
                   int adPosition = index;
+                  ComicReadAdapter.this.adIndex = null;
                   ComicReadAdapter.this.getImageUrls().remove(adPosition);
-                  ComicReadAdapter.this.notifyItemChanged(position);
+                  ComicReadAdapter.this.notifyItemRemoved(adPosition);
                }
             }
          }
