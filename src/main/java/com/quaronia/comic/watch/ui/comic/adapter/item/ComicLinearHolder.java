@@ -163,7 +163,7 @@ public final class ComicLinearHolder extends RecyclerView.ViewHolder {
 			description.setTextColor(ContextCompat.getColor(context, R.color.all_black));
 		} else {
 			ImageViewEXKt.loadNovelCover(cover, bean.getBookcover());
-			author.setText(StringsKt.trim(context.getString(R.string.author_with_label, String.valueOf(bean.getAuthor()))).toString());
+			author.setText(StringsKt.trim(context.getString(R.string.author_with_label, String.valueOf(bean.getAuthor() != null ? bean.getAuthor() : ""))).toString());
 			// A null typename clears the text instead of leaving the previous row's value.
 			category.setText(bean.getTypename() != null ? StringsKt.trim(bean.getTypename()).toString() : null);
 			TextViewEXKt.setComicStatus(status, bean.getStatus());
