@@ -25,6 +25,7 @@ public final class CatalogHolder extends androidx.recyclerview.widget.RecyclerVi
         thumb.setImageDrawable(null);
         name.setText("");
         price.setText("");
+        itemView.setOnClickListener(null);
     }
     
     public final void bind(@Nullable
