@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.ui.common;
 
 import android.graphics.Rect;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.comic.watch.utils.ScreenUtils;
@@ -45,7 +46,11 @@ public final class ShopItemDecoration extends androidx.recyclerview.widget.Recyc
                 }
             }
             int column = (itemPosition - start) % 3;
-            if (column == 0) {
+            RecyclerView.LayoutManager manager = parent.getLayoutManager();
+            if (manager instanceof GridLayoutManager && ((GridLayoutManager) manager).getSpanSizeLookup()
+                    .getSpanSize(itemPosition) == ((GridLayoutManager) manager).getSpanCount()) {
+                // full-width rows get no column margins
+            } else if (column == 0) {
                 outRect.left = itemSpacing * 3;
             } else if (column == 1) {
                 outRect.right = itemSpacing;
