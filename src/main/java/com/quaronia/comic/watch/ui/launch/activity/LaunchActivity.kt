@@ -33,6 +33,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
 
     private var retryGetApiSize = 0
     private var retryTime = 1
+    private var launchStarted = false
     private val vM: LaunchVModel by viewModels()
     private val adVm: AdVModel by viewModels()
     private val realm: Realm by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.getRealm() }
@@ -94,25 +95,23 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
                 loadLaunch()
             }, {
                 // The primary domain request failed, so each stored backup_i entry is tried. Blank
-                // entries are skipped, and any success starts the launch.
+                // entries count as failed backups, and the first success starts the launch.
                 val backupNums = SharedPreUtils.getInstance().getInt("backupNums", 0)
                 if (backupNums > 0) {
                     for (i in 0 until backupNums) {
                         val backup = SharedPreUtils.getInstance().getString("backup_$i")
                         if (backup != "") {
                             vM.reGetApiDomain(backup, {
-                                loadLaunch()
+                                launchOnce()
                             }, {
                                 // retryTime starts at 1 and counts failed backups. With backupNums
                                 // = 3, the first two failures raise it to 3, and the third failure
                                 // starts the launch anyway.
-                                if (retryTime == backupNums) {
-                                    loadLaunch()
-                                } else {
-                                    retryTime++
-                                }
+                                onBackupFailed(backupNums)
                             }
                             )
+                        } else {
+                            onBackupFailed(backupNums)
                         }
                     }
                 } else {
@@ -181,6 +180,21 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding>() {
                     }
                 }
             }
+        }
+    }
+
+    private fun launchOnce() {
+        if (!launchStarted) {
+            launchStarted = true
+            loadLaunch()
+        }
+    }
+
+    private fun onBackupFailed(backupNums: Int) {
+        if (retryTime == backupNums) {
+            launchOnce()
+        } else {
+            retryTime++
         }
     }
 
