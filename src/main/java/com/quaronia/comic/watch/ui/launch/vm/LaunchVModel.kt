@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.quaronia.comic.watch.base.BaseViewModel
 import com.quaronia.comic.watch.base.list.ResourceStatus
@@ -269,7 +270,12 @@ class LaunchVModel : BaseViewModel() {
     private fun parseDomainResponse(response:Response,failed:()->Unit,successCall:()->Unit){
         val type = object :TypeToken<List<DomainBean>>(){}.type
         // A null body or a JSON null parses to an empty list, which is treated as failure.
-        var domainList = Gson().fromJson<List<DomainBean>>(response.body?.string(),type)?: ArrayList()
+        var domainList = try {
+            Gson().fromJson<List<DomainBean>>(response.body?.string(),type)?: ArrayList()
+        } catch (e: JsonParseException) {
+            failed()
+            return
+        }
        if(domainList.isEmpty()){
            failed()
            return
@@ -277,8 +283,7 @@ class LaunchVModel : BaseViewModel() {
         // Only the first domain entry is used. Its fields overwrite the global ApiConstants
         // values.
         saveConstApiDomain(domainList.first())
-        if (ApiConstants.VIDEO_API_IMG_PATH.isBlank()
-            && ApiConstants.VIDEO_API_IMG_PATH.isBlank()
+        if (ApiConstants.COMIC_API_PATH.isBlank()
         ){
             failed()
         }else successCall()
