@@ -117,6 +117,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
             ImageCacheManager.releaseMemory(this@ContentActivity)
             switchFragment(position, prePosition)
             if (CommonDataProvider.getInstance().isReviewMode() && hideShortLongVideo(position)) {
+                contentBinding.bottomBar.setCurrentItem(prePosition)
                 return
             }
             when {
@@ -252,8 +253,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         val chapterId = channelBean.chapter_id
                         if (cartoonId > 0 && chapterId > 0) {
                             ARouterManager.toReader(this@ContentActivity, cartoonId, chapterId)
-                        }
-                        if (cartoonId > 0) {
+                        } else if (cartoonId > 0) {
                             ARouterManager.toDetail(this@ContentActivity, cartoonId)
                         }
                     }
@@ -395,7 +395,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
             }
         }
         userInfo?.let {
-            if (userInfo?.tempUid != null) {
+            if (it.tempUid != "") {
                 mainVm.updateAppget(this, it.id, 1)
             } else {
                 mainVm.updateAppget(this, it.uid, 0)
@@ -405,7 +405,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
     private fun initEvent() {
         RxBus.getInstance().run {
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is HideTabEvent) {
                             hideTab()
@@ -414,7 +414,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }, {
                         it.printStackTrace()
                     }).isDisposed
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is ShowTabEvent) {
                             showTab()
@@ -424,7 +424,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }, {
                         it.printStackTrace()
                     }).isDisposed
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is ToVideoTabEvent) {
                             prePage = 3
@@ -436,7 +436,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }, {
                         it.printStackTrace()
                     }).isDisposed
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is RechargeEvent) {
                             ARouterManager.toRecharge(this@ContentActivity, "", 0)
@@ -446,7 +446,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }, {
                         it.printStackTrace()
                     }).isDisposed
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is OpenPageEvent) {
                             ARouterManager.openPage(this@ContentActivity)
@@ -456,7 +456,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                     }, {
                         it.printStackTrace()
                     }).isDisposed
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is BackHomeEvent) {
                             showPage = 0
@@ -468,7 +468,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
                         it.printStackTrace()
                     }).isDisposed
 
-            toObservable(App.getLifecycleOwner(), Lifecycle.Event.ON_DESTROY)
+            toObservable(this@ContentActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
                         if (it is RefreshUserEvent) {
                             userInfoVModel.refreshUserInfo(this@ContentActivity)
@@ -521,9 +521,16 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
             if ("1.9.0" == versionName) {
                 return false
             }
-            val internalStorVersion = versionName.replace(".", "").substring(0, 3).toInt()
-            val apkVersion = "1.9.0".replace(".", "").substring(0, 3).toInt()
-            return internalStorVersion > apkVersion
+            val internalStorVersion = versionName.split(".").map { it.trim().takeWhile { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+            val apkVersion = "1.9.0".split(".").map { it.toInt() }
+            for (i in 0 until maxOf(internalStorVersion.size, apkVersion.size)) {
+                val remote = internalStorVersion.getOrElse(i) { 0 }
+                val local = apkVersion.getOrElse(i) { 0 }
+                if (remote != local) {
+                    return remote > local
+                }
+            }
+            return false
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -630,6 +637,7 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
 
     private fun readWebShopFragment(position: Int) {
         if (listFragment[position] is WebShopFragment) {
+            supportFragmentManager.beginTransaction().remove(listFragment[position]).commit()
             listFragment.removeAt(position)
             listFragment.add(position, WebShopFragment())
         }
@@ -737,9 +745,9 @@ class ContentActivity : BaseActivity<ActivityContentBinding>() {
         val userInfo = CommonDataProvider.getInstance().getUserInfo()
         if (userInfo != null) {
             if (userInfo.tempUid.isBlank()) {
-                mainVm.appDrainage(this, tempUid, 1)
-            } else {
                 mainVm.appDrainage(this, uid, 0)
+            } else {
+                mainVm.appDrainage(this, tempUid, 1)
             }
 
         }
