@@ -71,10 +71,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             index++;
         }
 
-        this.notifyItemRangeChanged(
-                0,
-                getItemCount()
-        );
+        this.notifyDataSetChanged();
     }
 
     public final void clearData() {
