@@ -141,6 +141,7 @@ class ShopAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private class AdHolder(private val binding: ShopAdBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(ad: AdInfo) {
+            binding.root.visibility = View.VISIBLE
             ImageViewEXKt.load(binding.ivShopAd, ad.imgurl)
             AdTracker.reportShow(ad.callbackurl)
             binding.ivShopAd.setOnClickListener { AdTracker.openAdUrl(it.context, ad.clickurl) }
