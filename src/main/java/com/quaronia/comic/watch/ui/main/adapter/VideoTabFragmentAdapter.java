@@ -68,7 +68,7 @@ public final class VideoTabFragmentAdapter extends FragmentStatePagerAdapter {
         CoroutineScopeKt.cancel(glideImageLoader.getScope(), null);
         Fragment fragment = this.pageHashMap.get(position);
         if (fragment != null) {
-            this.getFm().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).hide(fragment).commitNow();
+            this.getFm().beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNow();
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "this.requireContext()");
             glideImageLoader.clearMemory(context);
