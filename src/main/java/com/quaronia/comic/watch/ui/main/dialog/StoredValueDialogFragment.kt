@@ -63,6 +63,10 @@ class StoredValueDialogFragment : BaseDialogFragment<StoredValueDialogBinding>()
             status.background = null
             (status.parent as? View)?.setOnClickListener(null)
             RxBus.getInstance().post(RefreshBalanceEvent())
+            repository.fetchAccountLevelData(viewLifecycleOwner).subscribe({ data ->
+                adapter.mData = data
+                adapter.notifyDataSetChanged()
+            }, { showError(it) })
         }, { showError(it) })
     }
 
