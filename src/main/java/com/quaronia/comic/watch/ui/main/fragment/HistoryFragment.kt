@@ -393,6 +393,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         resumeLifecycles(this) {
             // Remove buttons are hidden again on every reload.
             adapter.showRemoveBtn = false
+            isRefresh = true
+            adapter.clearData()
             vm.loadHistory(viewLifecycleOwner)
         }
     }
