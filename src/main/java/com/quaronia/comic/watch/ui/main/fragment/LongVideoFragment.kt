@@ -69,6 +69,8 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
 
     private var videos: List<Video> = arrayListOf()
 
+    private var shownVideos: List<Video> = arrayListOf()
+
     /**
      * Read once at construction, then kept in step through the switch, the dialog and
      * EventAutoSwitch.
@@ -227,6 +229,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                 recordPlayEvent(video.id)
             } else {
                 if (isFirstPlay) { //第一次点击
+                    isFirstPlay = false
                     showAutoPlayDialog(video.id)
                 } else { //弹窗逻辑
                     // Counter between dialogs. With showAutoDialogCount = 5, clicks move
@@ -437,9 +440,9 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                         playUtils.autoPlayVideo(recyclerView) { position ->
                             if (mCurrentAutoPlayVideoPos == position) return@autoPlayVideo
                             mCurrentAutoPlayVideoPos = position
-                            // Positions are looked up in videos, which holds the list from the
-                            // last ranking refresh. Positions past its end record no play event.
-                            videos.getOrNull(position)?.let {
+                            // Positions are looked up in shownVideos, which mirrors the list the
+                            // adapter shows. Positions past its end record no play event.
+                            shownVideos.getOrNull(position)?.let {
                                 recordPlayEvent(it.id)
                             }
                         }
@@ -576,6 +579,7 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         // The append runs on the main dispatcher after the observer returns.
         lifecycleScope.launch(Dispatchers.Main) {
             adapter.loadMore(resultList.element)
+            shownVideos = shownVideos + resultList.element
         }
 
     }
@@ -584,5 +588,6 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         Dispatchers.Main
     ) {
         adapter.setData(list)
+        shownVideos = list
     }
 }
