@@ -143,6 +143,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
     }
 
     private fun actDownloadApk(apkPath: String?) {
+        if (apkPath.isNullOrEmpty()) return
         val uri = Uri.parse(apkPath)
         val intent = Intent(Intent.ACTION_VIEW, uri)
         startActivity(intent)
@@ -204,9 +205,9 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
                 it.printStackTrace()
             }
         )
-        // These subscriptions end at ComicApplication.eventSource's ON_DESTROY, not at this
-        // view's, unlike the UserInfoBean subscription above.
-        RxBus.instance.observeEvent(ComicApplication.eventSource, Lifecycle.Event.ON_DESTROY)
+        // These subscriptions end at this view's ON_DESTROY, like the UserInfoBean subscription
+        // above.
+        RxBus.instance.observeEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 {
                     if (it is EventUserInfoUpdated) {
@@ -217,7 +218,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
                     it.printStackTrace()
                 }
             )
-        RxBus.instance.observeEvent(ComicApplication.eventSource, Lifecycle.Event.ON_DESTROY)
+        RxBus.instance.observeEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 {
                     if (it is EventAutoSwitch) {
@@ -229,7 +230,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
                     it.printStackTrace()
                 }
             )
-        RxBus.instance.observeEvent(ComicApplication.eventSource, Lifecycle.Event.ON_DESTROY)
+        RxBus.instance.observeEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 {
                     if (it is EventToMineFrom) {
@@ -242,7 +243,7 @@ class MineFragment : BaseFragment<FragmentFourthBinding>() {
                     it.printStackTrace()
                 }
             )
-        RxBus.instance.observeEvent(ComicApplication.eventSource, Lifecycle.Event.ON_DESTROY)
+        RxBus.instance.observeEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 {
                     if (it is EventToMineFreeTime) {
