@@ -50,6 +50,8 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
 
     private var bookId = 0
 
+    private var retryDelete = false // 令牌失效后是否需要重新删除
+
     private var isRefresh = true // 是否刷新请求推荐数据
 
     private val hashMap = HashMap<String, String?>()
@@ -287,6 +289,7 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
             ResourceStatus.TokenError -> {
                 // On a token error the launch request runs again; its success retries the delete,
                 // see initVM.
+                retryDelete = true
                 launchVModel.loadComicImgDomain(viewLifecycleOwner)
             }
             ResourceStatus.Success -> {
@@ -307,7 +310,10 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
     private fun onLaunchStateSuccess(it: DataResult<*>?) {
         when (it?.status) {
             ResourceStatus.Success -> {
-                vm.delFromShelf(viewLifecycleOwner, bookId)
+                if (retryDelete) {
+                    retryDelete = false
+                    vm.delFromShelf(viewLifecycleOwner, bookId)
+                }
             }
             else -> {}
         }
