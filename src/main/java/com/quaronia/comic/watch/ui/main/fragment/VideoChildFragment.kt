@@ -545,14 +545,16 @@ class VideoChildFragment : BaseFragment<FragmentVideoChlidBinding>() {
                     // This fires only when the last visible position equals itemCount minus 5
                     // while scrolling down. With 40 items, that is position 35.
                     // currentItemPosition keeps repeated onScrolled calls at that position from
-                    // requesting twice. It calls loadVideoRecommendMore whatever the tag.
+                    // requesting twice. It picks its feed by tag, as pull-up load-more does.
                     if (lastVisiblePosition == layoutManager.itemCount - startLoadMorePosition
                         && dy > 0
                     ) {
                         if (currentItemPosition != lastVisiblePosition) {
                             currentItemPosition = lastVisiblePosition
                             if (!isNoMoreData) resumeLifecycles(this@VideoChildFragment) {
-                                vM.videoRecommendLoadMore(viewLifecycleOwner)
+                                if (tagID != -1)
+                                    vM.randomList(viewLifecycleOwner, tagID)
+                                else vM.videoRecommendLoadMore(viewLifecycleOwner)
                             }
                         }
                     }
