@@ -61,6 +61,8 @@ public final class SilverAndPlatINumHolder extends androidx.recyclerview.widget.
         // The badge goes left of the title at its intrinsic size; a null drawable leaves the title
         // without an icon.
         tvLevelTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        tvLevelMoney.removeAllViews();
+        tvLevelStatus.removeAllViews();
         int index = 0;
         for (Bonus bonus : data.getList().get(position).getBonus()) {
             // The index is stored on the entry before both views are built, so the entry passed to
