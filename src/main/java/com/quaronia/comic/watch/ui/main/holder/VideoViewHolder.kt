@@ -83,6 +83,11 @@ class VideoViewHolder(itemVideoBinding: VideoItemBinding) :
                 tvTitle.text = spanned.trim()
                 prepareView.visibility = View.GONE
                 // Items with a full image URL get no click handlers
+                btnCollection.setOnClickListener(null)
+                prepareView.setOnClickListener(null)
+                itemView.setOnClickListener(null)
+                ivShare.setOnClickListener(null)
+                itemView.tag = null
                 return
             } else {
                 prepareView.visibility = View.VISIBLE
@@ -119,6 +124,8 @@ class VideoViewHolder(itemVideoBinding: VideoItemBinding) :
                             return tv
                         }
                     }
+                } else {
+                    tagLayout.visibility = View.GONE
                 }
             }
         }
