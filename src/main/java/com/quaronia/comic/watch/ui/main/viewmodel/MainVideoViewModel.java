@@ -309,10 +309,11 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void mainVideoLoadMore(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, @org.jetbrains.annotations.NotNull()
     java.lang.String totalsec) {
-        // The cursor is incremented before the request is sent and is never rolled back, so a
-        // failed load-more still advances it. From page 2, a failed call moves it to 3, and the
-        // retry requests page 4, so page 3 is never fetched.
-        repository.mainVideoList(lifecycleOwner, ++page, pageCount, totalsec)
+        // The cursor is incremented before the request is sent and stepped back if the request
+        // fails, unless another call has moved it since, so a retry asks for the same page.
+        final int next = ++page;
+        repository.mainVideoList(lifecycleOwner, next, pageCount, totalsec)
+                .doOnError(throwable -> { if (page == next) page = next - 1; })
                 .subscribe(new UIDataObserver<>(mainVideoLoadMoreLiveData, null, false));
     }
     
@@ -360,7 +361,9 @@ public final class MainVideoViewModel extends BaseViewModel {
      */
     public final void getLoadMoreMyVideo(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        repository.getMyVideo(lifecycleOwner, ++page, pageCount)
+        final int next = ++page;
+        repository.getMyVideo(lifecycleOwner, next, pageCount)
+                .doOnError(throwable -> { if (page == next) page = next - 1; })
                 .subscribe(new UIDataObserver<>(myVideoListLoadMoreLiveData, null, false));
     }
     
@@ -385,7 +388,9 @@ public final class MainVideoViewModel extends BaseViewModel {
      */
     public final void videoRecommendLoadMore(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        repository.videoRecommend(lifecycleOwner, ++page, pageCount)
+        final int next = ++page;
+        repository.videoRecommend(lifecycleOwner, next, pageCount)
+                .doOnError(throwable -> { if (page == next) page = next - 1; })
                 .subscribe(new UIDataObserver<>(videoRecommendLoadMoreLiveData, null, false));
     }
     
@@ -530,7 +535,9 @@ public final class MainVideoViewModel extends BaseViewModel {
     java.lang.String keywords) {
         // The keywords are not stored here. A caller must pass the same keywords given to
         // getSearchVideo, or the new keywords continue from the old page number.
-        repository.getSearchVideo(lifecycleOwner, keywords, ++page, pageCount)
+        final int next = ++page;
+        repository.getSearchVideo(lifecycleOwner, keywords, next, pageCount)
+                .doOnError(throwable -> { if (page == next) page = next - 1; })
                 .subscribe(new UIDataObserver<>(searchVideoLoadMoreLiveData, null, false));
     }
     
@@ -614,7 +621,9 @@ public final class MainVideoViewModel extends BaseViewModel {
     public final void videoRankingLoadMoreList(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner, int type, int tag) {
         // type and tag must match the first-page call; nothing here remembers them between calls.
-        repository.videoRankingList(lifecycleOwner, type, tag, ++page, pageCount)
+        final int next = ++page;
+        repository.videoRankingList(lifecycleOwner, type, tag, next, pageCount)
+                .doOnError(throwable -> { if (page == next) page = next - 1; })
                 .subscribe(new UIDataObserver<>(videoRankingLoadMoreLiveData, null, false));
     }
     
