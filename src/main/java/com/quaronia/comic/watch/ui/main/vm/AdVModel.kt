@@ -176,19 +176,18 @@ class AdVModel : BaseViewModel() {
         data: MutableMap<String, AdInfo>
     ) {
         val flow90 = adRepository.getAdInfo(lifecycleOwner, pair.second.apiUrl)
-        flows.add(flow90)
-        flow90.subscribe(
+        flows.add(flow90.doOnNext(
             Consumer {
                 // Only the flowObsQu and flowObsQiang slots get title and desc filled from
                 // optionstr.
                 if (isFlowObsAd(pair.first)) {
                     addOption(it)
                 }
-                // Entries are stored in the order results arrive, not in the order of the
+                // Entries are stored in the order results arrive, which follows the order of the
                 // parameters.
                 data[pair.first] = it
             }
-        )
+        ))
     }
 
     private fun isFlowObsAd(type: String): Boolean {
