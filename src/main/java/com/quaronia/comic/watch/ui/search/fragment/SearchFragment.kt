@@ -119,7 +119,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
                     val list = it.data
                     if (list != null) {
                         showRecommend(list)
-                        loadRecommendWithAd(list)
+                        loadRecommendWithAd(list.toMutableList())
                     }
                 }
                 else -> {}
@@ -138,7 +138,11 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
                 val adInfo = adlist.first().apiData
                 // Title and description come from the option string only when it parses. Otherwise
                 // the ad's own values stay.
-                val bookOption = Gson().fromJson(adInfo.optionstr, Option::class.java)
+                val bookOption = try {
+                    Gson().fromJson(adInfo.optionstr, Option::class.java)
+                } catch (e: Exception) {
+                    null
+                }
                 if (bookOption != null) {
                     adInfo.title = bookOption.title
                     adInfo.desc = bookOption.desc
@@ -170,15 +174,14 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
         if (ADUtils.checkADShow(adList.first())) {
             val adBean = adList.first()
             val adInfo = adBean.apiData
-            // The close icon is shown either way. Only when isShowClose allows it does tapping it
-            // hide the ad block.
+            // The close icon is shown only when isShowClose allows it; tapping it hides the ad block.
             if (AdTracker.isShowClose(adBean.close)) {
                 fSearchBinding.searchAdCloseImage.visible()
                 fSearchBinding.searchAdCloseImage.click {
                     fSearchBinding.searchAdLayout.gone()
                 }
             } else {
-                fSearchBinding.searchAdCloseImage.visible()
+                fSearchBinding.searchAdCloseImage.gone()
             }
             fSearchBinding.searchAdLayout.visible()
             fSearchBinding.searchAdImage.loadImage(adInfo.imgurl)
