@@ -304,12 +304,14 @@ public class VideoJobsTest {
     /** J29: hot keywords and guesses, a search and its results, the search kept and deleted from the history. */
     @Test
     public void videoSearchFindsAndKeepsTheKeyword() {
+        // a guess-you-like ad without a description heads the guesses
+        CommonDataProvider.Companion.getInstance().saveAdList("[{\"zid\": 15, \"apiData\": {\"title\": \"广告\", \"imgurl\": \"ad.jpg\"}}]");
         VideoSearchActivity search = reach(VideoSearchActivity.class,
                 () -> ARouterManager.INSTANCE.goSearchVideoActivity(RuntimeEnvironment.getApplication(), null));
         View hot = search.findViewById(R.id.flowlayout);
         RecyclerView guess = search.findViewById(R.id.recyclerView);
         assertTrue(host.until(() -> hot.getVisibility() == View.VISIBLE && Host.texts(hot).contains("机器人")
-                && guess.getAdapter().getItemCount() > 1, 5000));
+                && guess.getAdapter().getItemCount() > 1 && Host.texts(guess).contains("广告"), 5000));
         ((TextView) search.findViewById(R.id.edit)).setText("机器");
         search.findViewById(R.id.btn).performClick();
         host.runFor(500);

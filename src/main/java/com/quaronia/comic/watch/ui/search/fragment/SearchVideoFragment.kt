@@ -264,13 +264,13 @@ class SearchVideoFragment : BaseFragment<SearchVideoBinding>() {
                     adInfo.desc = option.desc
                 }
                 // The ad is shaped as a Video so the adapter can render it with ordinary items;
-                // desc must be non-null here, or the !! throws.
+                // a null desc is passed as an empty string.
                 val bannerInfo = Video(
                     adInfo.title,
                     "",
                     -321,
                     -1,
-                    adInfo.desc!!,
+                    adInfo.desc ?: "",
                     "",
                     -1,
                     arrayListOf(),
@@ -300,15 +300,14 @@ class SearchVideoFragment : BaseFragment<SearchVideoBinding>() {
         if (ADUtils.checkADShow(recommends.first())) {
             val adBean: AdBean = recommends.first()
             val adInfo = adBean.apiData
-            // The close icon is shown in both branches, but only a closable ad gets a click that
-            // hides the ad area.
+            // The close icon is shown only for a closable ad, whose click hides the ad area.
             if (AdTracker.isShowCloseAd(adBean.close)) {
                 bindingDelegate.searchAdIvClose.show()
                 bindingDelegate.searchAdIvClose.onClick {
                     bindingDelegate.searchAd.hide()
                 }
             } else {
-                bindingDelegate.searchAdIvClose.show()
+                bindingDelegate.searchAdIvClose.hide()
             }
             bindingDelegate.searchAd.show()
             bindingDelegate.ivSearchAd.loadImage(adInfo.imgurl)
