@@ -100,6 +100,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 }
 
                 DownloadManager.STATUS_SUCCESSFUL -> {
+                    contentResolver.unregisterContentObserver(this)
                     //下载完成安装APK
                     enableRecursively(upgradeBinding.btnUpgrade)
                     with(upgradeBinding.btnUpgrade) {
