@@ -338,6 +338,10 @@ public class AccountJobsTest {
         member("13800000039");
         RecommendCodeActivity bind = reach(RecommendCodeActivity.class, () -> ARouterManager.INSTANCE.goRecommendActivity(app));
         host.runFor(500);
+        type(bind, R.id.editRecommendid, "999999999");
+        click(bind, R.id.btnInput);
+        toast("邀请码无效");
+        assertFalse(bind.isFinishing());
         type(bind, R.id.editRecommendid, String.valueOf(inviter));
         click(bind, R.id.btnInput);
         waitFor("bound", bind::isFinishing);

@@ -77,17 +77,16 @@ class RecommendCodeActivity : BaseActivity<RecommendIdBinding>(), TextWatcher {
                         val temp = it.isTemp
                         // finish() does not end this handler, so the views below are still
                         // updated, and the flag is cleared so later results keep the page open.
-                        if (closeWindow) {
+                        if (closeWindow && parentUid >= 0) {
                             finish()
                             closeWindow = false
                         }
-                        // A negative parentUid is not 0, so it also runs the else branch below.
-                        if (parentUid < 0) {
-                            showToast(errmsg.orEmpty())
-                        }
+                        // A negative parentUid only shows the error; the branches below are skipped.
                         // A parentUid of 0 means no code is bound yet; the user's own code and QR
                         // are shown only when isTemp is 0.
-                        if (parentUid == 0) {
+                        if (parentUid < 0) {
+                            showToast(errmsg.orEmpty())
+                        } else if (parentUid == 0) {
                             // The empty branch means the toast appears only when errmsg has text.
                             if (errmsg.isNullOrBlank())
                             else
