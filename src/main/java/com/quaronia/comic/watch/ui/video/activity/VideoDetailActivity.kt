@@ -87,7 +87,7 @@ class VideoDetailActivity : BaseActivity<ActivityVideoDetailBinding>() {
     private lateinit var prepareView: PrepareView
     private lateinit var videoBean: VideoBean
     private lateinit var thumb: ImageView
-    override fun getPageName(): String = getPageName()
+    override fun getPageName(): String = "视频详情页"
     override fun getLayoutBinding(): ActivityVideoDetailBinding = videoDetailBinding
     override fun getLayoutId() = R.layout.activity_video_detail
 
