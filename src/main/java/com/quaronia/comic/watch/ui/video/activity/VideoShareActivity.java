@@ -118,9 +118,9 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
     }
     
     private final void initVM() {
-        // observeForever is not bound to a lifecycle, so results are delivered whatever state the
-        // activity is in.
-        getVM().getVideoShare().observeForever(result -> onShareUrlResult(this, result));
+        // observe is bound to this activity's lifecycle, so results are delivered only while it is
+        // active and the observer is removed when it is destroyed.
+        getVM().getVideoShare().observe(this, result -> onShareUrlResult(this, result));
     }
     
     /**
@@ -170,9 +170,11 @@ public final class VideoShareActivity extends com.quaronia.comic.watch.base.Base
         TextView copyLinkButton = getVideoShareBinding().btnCopyLink;
         ViewEXKt.setOnThrottledClick(copyLinkButton, it -> {
             String url = shareUrl;
-            // Pressing copy before a successful share-URL result throws here, because shareUrl is
+            // Pressing copy before a successful share-URL result does nothing, because shareUrl is
             // still null.
-            Objects.requireNonNull(url);
+            if (url == null) {
+                return Unit.INSTANCE;
+            }
             CopyTextUtilsKt.copyText(this,
                     "\u6210\u4eba\u4e92\u52a8\u4e13\u533a\uff0c\u6fc0\u60c5\u77ed\u89c6\u9891\u5e94\u6709\u5c3d\u6709\n"
                     + url
