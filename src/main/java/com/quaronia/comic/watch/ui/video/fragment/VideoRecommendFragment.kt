@@ -68,7 +68,7 @@ class VideoRecommendFragment : BaseFragment<FragmentVidoeRankBinding>() {
     private fun handleHistoryState(loadResource:DataResult<MutableList<Video>>?){
         when(loadResource?.status) {
             ResourceStatus.Success -> {
-                loadResource?.data?.let { loadVideoList(data = it) }
+                loadResource?.data?.let { adapter.addData(it) }
             }
             ResourceStatus.Complete -> loadFinish()
             else -> {}
