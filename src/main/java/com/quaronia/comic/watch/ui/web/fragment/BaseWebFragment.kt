@@ -201,7 +201,7 @@ open class BaseWebFragment : BaseFragment<AgentWebFragmentBinding>(), FragmentBa
             it.setSupportZoom(false)
             it.builtInZoomControls = true
             it.useWideViewPort = true
-            it.setSupportMultipleWindows(true)
+            it.setSupportMultipleWindows(false)
             it.setAppCacheEnabled(true)
             it.domStorageEnabled = true
             it.setGeolocationEnabled(true)
@@ -279,7 +279,7 @@ open class BaseWebFragment : BaseFragment<AgentWebFragmentBinding>(), FragmentBa
         requireActivity().finish()
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         try {
             if (fAgentWebBinding.webView != null) {
                 val parent = fAgentWebBinding.webView.parent
@@ -291,7 +291,7 @@ open class BaseWebFragment : BaseFragment<AgentWebFragmentBinding>(), FragmentBa
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun onPause() {
