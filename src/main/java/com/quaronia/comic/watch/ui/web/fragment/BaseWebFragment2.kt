@@ -112,8 +112,9 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
                     gotoPay(url, view)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    showToast("未找到可以打开该链接的应用")
                 }
-                return false
+                return true
             }
             return false
         }
@@ -254,6 +255,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
         OtherUtils.setOtherStatusBarHeight(statusBarHolder)
         initTitle()
         initWebView()
+        initCliceEvent()
     }
 
     override fun initData() {
