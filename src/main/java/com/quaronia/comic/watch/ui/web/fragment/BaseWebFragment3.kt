@@ -189,7 +189,7 @@ open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHa
         }
         fWebBinding.webView.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
-                if (keyCode == KeyEvent.KEYCODE_BACK && fWebBinding.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && fWebBinding.webView.canGoBack()) {
                     //处理用户按下回退键但仍显示网页的逻辑
                     fWebBinding.webView.goBack() //后退
                     return true //已处理
@@ -227,7 +227,7 @@ open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHa
                     }
                     R.id.default_browser // 使用系统浏览器打开网页
                     -> {
-                        openBrowser(fWebBinding.webView.url.toString())
+                        openBrowser(fWebBinding.webView.url ?: "")
                     }
                     R.id.copy // 复制网址
                     -> {
