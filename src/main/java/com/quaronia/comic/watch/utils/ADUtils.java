@@ -58,8 +58,8 @@ public final class ADUtils {
             video.setType(2);
             // Insert the ad card at every interval position; other items are marked as normal cards
             for (int i = 0; i < videos.size(); i++) {
-                if ((i % adInfo.getIndex()) == 0) {
-                    if (i != 0) {
+                if (adInfo.getIndex() != 0 && (i % adInfo.getIndex()) == 0) {
+                    if (i != 0 && videos.get(i - 1) != video) {
                         videos.add(i, video);
                     }
                 } else {
