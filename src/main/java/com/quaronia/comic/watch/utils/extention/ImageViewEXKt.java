@@ -30,7 +30,7 @@ public final class ImageViewEXKt {
     public static final void load(@NotNull ImageView imageView, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (url != null) {
-            if (!StringsKt.startsWith(url, "http://", false)) {
+            if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                 url = Intrinsics.stringPlus(ApiConstants.INSTANCE.getHTTP_LINK(), url);
             }
             GlideImageLoader.INSTANCE.loadImage(imageView, StringsKt.trim((CharSequence) url).toString());
@@ -40,7 +40,7 @@ public final class ImageViewEXKt {
     public static final void loadBlurCover(@NotNull ImageView imageView, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (url != null) {
-            if (!StringsKt.startsWith(url, "http://", false)) {
+            if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                 url = ApiConstants.INSTANCE.getHTTP_LINK() + '/' + url;
             }
             GlideImageLoader.INSTANCE.loadAd(imageView, StringsKt.trim((CharSequence) url).toString(), 25, 8);
@@ -57,7 +57,7 @@ public final class ImageViewEXKt {
     public static final void load(@NotNull ImageView imageView, @Nullable String url, int loadingResId, int errorResId) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (url != null) {
-            if (!StringsKt.startsWith(url, "http://", false)) {
+            if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
                 url = Intrinsics.stringPlus(ApiConstants.INSTANCE.getHTTP_LINK(), url);
             }
             GlideImageLoader.INSTANCE.loadSized(imageView, StringsKt.trim((CharSequence) url).toString(), loadingResId, errorResId);
