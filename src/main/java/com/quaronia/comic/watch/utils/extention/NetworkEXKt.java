@@ -45,6 +45,6 @@ public final class NetworkEXKt {
     android.content.Context $this$networkType) {
         Intrinsics.checkNotNullParameter($this$networkType, "<this>");
         NetworkInfo activeNetworkInfo = ManagerEXKt.getConnectivityManager($this$networkType).getActiveNetworkInfo();
-        return activeNetworkInfo == null ? 0 : activeNetworkInfo.getType();
+        return activeNetworkInfo == null ? -1 : activeNetworkInfo.getType();
     }
 }
