@@ -70,8 +70,8 @@ public class ZoomRecyclerView extends RecyclerView {
     private void updateEmptyView() {
         if (emptyView != null) {
             // Refreshed only from setAdapter and from full onChanged notifications. The empty view
-            // shows only when the item count is 0.
-            emptyView.setVisibility(getAdapter().getItemCount() > 0 ? GONE : VISIBLE);
+            // shows when there is no adapter or the item count is 0.
+            emptyView.setVisibility(getAdapter() != null && getAdapter().getItemCount() > 0 ? GONE : VISIBLE);
         }
     }
 
@@ -130,21 +130,24 @@ public class ZoomRecyclerView extends RecyclerView {
     }
 
     /**
-     * Keeps translation within [−size × (scale − 1), 0] so the content edge never moves inside the
-     * view. For example, width 1000 at scale 2 allows translateX from −1000 to 0.
+     * Keeps translation within [(focus − size) × (scale − 1), focus × (scale − 1)] so the content
+     * edge never moves inside the view. For example, width 1000 at scale 2 with focus 0 allows
+     * translateX from −1000 to 0.
      */
     private void constrainTranslation() {
-        if (translateX > 0) {
-            translateX = 0;
+        float maxX = focusX * (scaleFactor - 1);
+        float maxY = focusY * (scaleFactor - 1);
+        if (translateX > maxX) {
+            translateX = maxX;
         }
-        if (-translateX > getWidth() * (scaleFactor - 1)) {
-            translateX = -getWidth() * (scaleFactor - 1);
+        if (maxX - translateX > getWidth() * (scaleFactor - 1)) {
+            translateX = maxX - getWidth() * (scaleFactor - 1);
         }
-        if (translateY > 0) {
-            translateY = 0;
+        if (translateY > maxY) {
+            translateY = maxY;
         }
-        if (-translateY > getHeight() * (scaleFactor - 1)) {
-            translateY = -getHeight() * (scaleFactor - 1);
+        if (maxY - translateY > getHeight() * (scaleFactor - 1)) {
+            translateY = maxY - getHeight() * (scaleFactor - 1);
         }
     }
 
@@ -186,6 +189,7 @@ public class ZoomRecyclerView extends RecyclerView {
             translateX = 0;
             translateY = 0;
         }
+        canvas.save();
         canvas.translate(translateX, translateY);
         // Translation is applied first, then scaling around the last pinch or double-tap focus.
         canvas.scale(scaleFactor, scaleFactor, focusX, focusY);
