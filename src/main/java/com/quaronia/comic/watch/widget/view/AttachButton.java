@@ -116,10 +116,10 @@ public class AttachButton extends LinearLayout {
                     break;
                 case MotionEvent.ACTION_UP://touch up
                     if (snapToEdge && moved) {
-                        // snap to the left edge within the first quarter of the width, else to the right edge
-                        int centerX = parentWidth >> 2;
+                        // snap to the left edge within the left half of the width, else to the right edge
+                        int centerX = parentWidth >> 1;
                         // lastX is the last in-bounds raw X. With parentWidth 1080 the split is at
-                        // 270, so releasing at 300 snaps right.
+                        // 540, so releasing at 300 snaps left.
                         if (lastX <= centerX) {
                             animate().setDuration(200).x(0).start();
                         } else {
