@@ -84,9 +84,9 @@ public class DraggableFab extends FloatingActionButton {
                     } else if (pForceX > parentWidth - getWidth()) {
                         pForceX = parentWidth - getWidth();
                     }
-                    if (getY() < 0) {
+                    if (pForceY < 0) {
                         pForceY = 0;
-                    } else if (getY() + getHeight() > parentHeight) {
+                    } else if (pForceY + getHeight() > parentHeight) {
                         pForceY = parentHeight - getHeight();
                     }
 
