@@ -33,6 +33,7 @@ public class ScalingTitleView extends ColorTransitionPagerTitleView {
         // Shrinks from 1 back to minScale when leavePercent reaches 1.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);
         setScaleY(1.0f + (minScale - 1.0f) * leavePercent);
+        setTypeface(Typeface.DEFAULT);
     }
 
     public float getMinScale() {
