@@ -174,15 +174,22 @@ public class BottomBar extends LinearLayout {
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
-        super.onRestoreInstanceState(state);
-
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
+        SavedState savedState = (SavedState) state;
+        super.onRestoreInstanceState(savedState.getSuperState());
+        if (currentPosition != savedState.position) {
+            setCurrentItem(savedState.position);
+        }
     }
 
     @Override
     protected Parcelable onSaveInstanceState() {
         SavedState savedState = new SavedState(super.onSaveInstanceState());
         savedState.setPosition(currentPosition);
-        return super.onSaveInstanceState();
+        return savedState;
     }
 
     public void setCurrentItem(final int newPosition) {
