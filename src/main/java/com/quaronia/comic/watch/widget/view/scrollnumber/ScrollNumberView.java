@@ -223,6 +223,9 @@ class ScrollNumberView extends View {
 
     public void setTargetNumber(int targetNumber) {
         this.targetNumber = targetNumber;
+        if (targetNumber != currentNumber) {
+            scrollDistance = targetNumber - currentNumber;
+        }
         invalidate();
     }
 
