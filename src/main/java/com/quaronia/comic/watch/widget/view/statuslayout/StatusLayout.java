@@ -123,7 +123,7 @@ public class StatusLayout extends FrameLayout {
         errorLayoutId = R.layout.statuslayout_error;
         noNetworkLayoutId = R.layout.statuslayout_nonetwork;
         // One AnimationDrawable is shared by the loading view. setLoadingAnimation replaces the
-        // field only, not an image that is already inflated.
+        // field and also the image of a loading view that is already inflated.
         loadingAnimation = (AnimationDrawable) context.getResources().getDrawable(R.drawable.loading_animation_jump);
     }
 
@@ -519,5 +519,15 @@ public class StatusLayout extends FrameLayout {
 
     public void setLoadingAnimation(AnimationDrawable loadingAnimation) {
         this.loadingAnimation = loadingAnimation;
+        View loadingView = viewCache.get(loadingLayoutId);
+        if (loadingView != null) {
+            ImageView imageView = loadingView.findViewById(R.id.progressBar);
+            if (imageView != null) {
+                imageView.setImageDrawable(loadingAnimation);
+            }
+            if (state == LoadState.LOADING) {
+                loadingAnimation.start();
+            }
+        }
     }
 }
