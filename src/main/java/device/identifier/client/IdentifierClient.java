@@ -59,6 +59,10 @@ public class IdentifierClient {
      * Set by the worker thread and read by the caller after it wakes from lock.wait.
      */
     private static String pendingResult;
+    /**
+     * Number of the latest query; guarded by lock. Only the answer carrying it is accepted.
+     */
+    private static int querySeq;
 
     private static volatile ContentIdReader contentReader;
     private static volatile IdentifierClient instance;
@@ -72,6 +76,7 @@ public class IdentifierClient {
     private void sendQueryMessage(int type, final String appid) {
         Message message = handler.obtainMessage();
         message.what = MSG_QUERY;
+        message.arg1 = querySeq;
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_TYPE, type);
         if (type == TYPE_VAID || type == TYPE_AAID_CODE) {
@@ -91,7 +96,7 @@ public class IdentifierClient {
             try {
                 Class<?> clazz = Class.forName("android.os.SystemProperties");
                 Method getMethod = clazz.getMethod("get", String.class, String.class);
-                return (String) getMethod.invoke(clazz, key, "unknown");
+                return (String) getMethod.invoke(clazz, key, def);
             } catch (Exception msg) {
                 msg.printStackTrace();
             }
@@ -116,10 +121,12 @@ public class IdentifierClient {
         // still null.
         if (contentReader == null) {
             synchronized (IdentifierClient.class) {
-                appContext = context.getApplicationContext();
-                initHandlerThread();
-                contentReader = new ContentIdReader(appContext);
-                initSupported();
+                if (contentReader == null) {
+                    appContext = context.getApplicationContext();
+                    initHandlerThread();
+                    contentReader = new ContentIdReader(appContext);
+                    initSupported();
+                }
             }
         }
 
@@ -169,11 +176,14 @@ public class IdentifierClient {
                 if (msg.what == MSG_QUERY) {
                     int type = msg.getData().getInt(KEY_TYPE);
                     String appid = msg.getData().getString(KEY_APP_ID);
-                    pendingResult = contentReader.queryUri(type, appid);
+                    String result = contentReader.queryUri(type, appid);
                     // notify is only legal while holding lock's monitor; otherwise it throws
                     // IllegalMonitorStateException.
                     synchronized (lock) {
-                        lock.notify();
+                        if (msg.arg1 == querySeq) {
+                            pendingResult = result;
+                            lock.notify();
+                        }
                     }
                 }
             }
@@ -187,6 +197,8 @@ public class IdentifierClient {
      */
     public void queryAndWait(int type, String appid) {
         synchronized (lock) {
+            querySeq++;
+            pendingResult = null;
             sendQueryMessage(type, appid);
             long beginTime = SystemClock.uptimeMillis();
             try {
