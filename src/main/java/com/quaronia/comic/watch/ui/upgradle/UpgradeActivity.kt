@@ -146,7 +146,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
                 actDownloadApk(versionBean.url)
                 val userInfoBean: UserInfoBean? = versionBean.userInfo
                 if (userInfoBean != null) {
-                    if (userInfoBean.tempUid != null) {
+                    if (userInfoBean.tempUid != "") {
                         vm.appUpdateOp(this, userInfoBean.id, 1, 3)
                     } else {
                         vm.appUpdateOp(this, userInfoBean.uid, 0, 3)
@@ -159,7 +159,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
 
                 val userInfoBean: UserInfoBean? = versionBean.userInfo
                 if (userInfoBean != null) {
-                    if (userInfoBean.tempUid != null) {
+                    if (userInfoBean.tempUid != "") {
                         vm.updateAppop(this, 3, userInfoBean.id, 1)
                     } else {
                         vm.updateAppop(this, 3, userInfoBean.uid, 0)
@@ -192,6 +192,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
     }
 
     private fun actDownloadApk(downUrl: String?){
+        if (downUrl.isNullOrEmpty()) return
         val appInfoUri = Uri.parse(downUrl)
         val mainVIEW =
             Intent(Intent.ACTION_VIEW, appInfoUri)
