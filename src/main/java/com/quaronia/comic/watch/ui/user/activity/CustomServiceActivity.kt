@@ -203,7 +203,7 @@ class CustomServiceActivity : BaseActivity<ActivityCustomServiceBinding>() {
         //设置宽度与页面宽度一致
         mWebSettings.useWideViewPort = true
         //支持多窗口
-        mWebSettings.setSupportMultipleWindows(true)
+        mWebSettings.setSupportMultipleWindows(false)
         mWebSettings.run {
             domStorageEnabled = true      //  开启 DOM storage API 功能
             setGeolocationEnabled(true)   // 开启 Geolocation(定位) 功能

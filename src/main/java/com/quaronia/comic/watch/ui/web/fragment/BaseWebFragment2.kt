@@ -283,7 +283,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
             settings.setSupportZoom(false)
             settings.builtInZoomControls = true
             settings.useWideViewPort = true
-            settings.setSupportMultipleWindows(true)
+            settings.setSupportMultipleWindows(false)
             settings.setAppCacheEnabled(true)
             settings.domStorageEnabled = true
             settings.setGeolocationEnabled(true)

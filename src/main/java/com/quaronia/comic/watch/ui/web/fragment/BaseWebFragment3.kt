@@ -177,7 +177,7 @@ open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHa
             setSupportZoom(false)
             builtInZoomControls = true
             useWideViewPort = true
-            setSupportMultipleWindows(true)
+            setSupportMultipleWindows(false)
             setAppCacheEnabled(true)
             domStorageEnabled = true
             setGeolocationEnabled(true)
