@@ -39,8 +39,9 @@ class MoreVModel : BaseViewModel() {
 
     /** The next page after those shown. */
     fun refresh(owner: LifecycleOwner) {
-        page++
-        repository.fetchComicList(owner, page, pageSize)
+        val next = ++page
+        repository.fetchComicList(owner, next, pageSize)
+            .doOnError { if (page == next) page = next - 1 }
             .subscribe(ResponseObserver(beanListState, {
                 beanListState.value = UIDataBean(if (it.list.isEmpty()) ResourceStatus.Empty else ResourceStatus.Success, it)
             }))

@@ -51,7 +51,7 @@ public final class SearchVModel extends BaseViewModel {
 
     public final void loadMore(@NotNull LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.page++;
-        this.repository.search(lifecycleOwner, this.key, this.page, this.pageSize).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
+        final int next = ++this.page;
+        this.repository.search(lifecycleOwner, this.key, next, this.pageSize).doOnError(throwable -> { if (this.page == next) this.page = next - 1; }).subscribe(new UIDataObserver(this.searchListLiveData, null, false));
     }
 }

@@ -67,13 +67,14 @@ public final class HistoryVModel extends com.quaronia.comic.watch.base.BaseViewM
     }
     
     /**
-     * page is private and only ever incremented, so requesting page 2 again takes a new
-     * HistoryVModel.
+     * page is private and only incremented, stepping back only when its request fails, so
+     * requesting page 2 again takes a new HistoryVModel.
      */
     public final void loadRecommend(@org.jetbrains.annotations.NotNull()
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++page;
         recommendRepository.fetchComicList(lifecycleOwner, nextPage, pageSize)
+                .doOnError(throwable -> { if (page == nextPage) page = nextPage - 1; })
                 .subscribe(new UIDataObserver<>(recommendLiveData, null, true));
     }
 }

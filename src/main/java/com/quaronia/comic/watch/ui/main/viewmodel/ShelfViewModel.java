@@ -68,6 +68,7 @@ public final class ShelfViewModel extends com.quaronia.comic.watch.base.BaseView
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++rPage;
         recommendRepository.fetchComicList(lifecycleOwner, nextPage, rPageSize)
+                .doOnError(throwable -> { if (rPage == nextPage) rPage = nextPage - 1; })
                 .subscribe(new com.quaronia.comic.watch.base.list.UIDataObserver<>(recommendLiveData, null, true));
     }
     
@@ -75,6 +76,7 @@ public final class ShelfViewModel extends com.quaronia.comic.watch.base.BaseView
     androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         int nextPage = ++page;
         shelfRepository.getShelfList(lifecycleOwner, nextPage, pageSize)
+                .doOnError(throwable -> { if (page == nextPage) page = nextPage - 1; })
                 .subscribe(new com.quaronia.comic.watch.base.list.ListStatusResourceObserver<>(shelfListLiveData, null));
     }
 }

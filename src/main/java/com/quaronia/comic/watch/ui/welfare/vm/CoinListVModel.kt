@@ -30,8 +30,9 @@ class CoinListVModel : BaseViewModel() {
 
     /** Loads the page after the last one (the first page at the start). */
     fun loadMore(lifecycleOwner: LifecycleOwner) {
-        page++
-        welfareRepository.getCoinRecords(lifecycleOwner, page, pageSize)
+        val next = ++page
+        welfareRepository.getCoinRecords(lifecycleOwner, next, pageSize)
+            .doOnError { if (page == next) page = next - 1 }
             .subscribe(ListStatusResourceObserver(coinListLiveData))
     }
 }
