@@ -145,7 +145,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
 
     }
 
-    private fun initCliceEvent() {
+    private fun initClickEvent() {
         fAgentWebBinding.toolbar.apply {
 
             finishImage.onClick {
@@ -255,7 +255,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
         OtherUtils.setOtherStatusBarHeight(statusBarHolder)
         initTitle()
         initWebView()
-        initCliceEvent()
+        initClickEvent()
     }
 
     override fun initData() {
