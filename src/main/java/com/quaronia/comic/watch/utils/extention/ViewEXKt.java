@@ -220,19 +220,19 @@ public final class ViewEXKt {
         function.invoke();
     }
 
-    public static final void setOnClickDefault(@NotNull View view, @NotNull final Function0<Unit> function) {
+    public static final void longClick(@NotNull View view, @NotNull final Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(function, "function");
-        RxView.longClicks(view).subscribe(unit -> onClickDefault(function, unit), th -> onClickDefaultError(th));
+        RxView.longClicks(view).subscribe(unit -> onLongClick(function, unit), th -> onLongClickError(th));
     }
 
-    private static final void onClickDefault(Function0 function, Unit unit) {
+    private static final void onLongClick(Function0 function, Unit unit) {
         Intrinsics.checkNotNullParameter(function, "$function");
         function.invoke();
     }
 
     // Errors are ignored
-    private static final void onClickDefaultError(Throwable th) {
+    private static final void onLongClickError(Throwable th) {
     }
 
     /** The Java callers' name for setOnThrottledClick. */
