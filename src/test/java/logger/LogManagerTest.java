@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogManagerTest {
-    @Test // N22: the level and enabled flag filter only the single listener
+    @Test // the level and enabled flag filter only the single listener
     public void levelsTagsAndListeners() {
         List<String> single = new ArrayList<>();
         List<String> added = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockSyncTest {
-    @Test // N15
+    @Test
     public void serverOffsetIsAddedAndFirstContextKept() {
         ClockSync clock = ClockSync.getInstance();
         clock.setServerTime(System.currentTimeMillis() + 60_000);

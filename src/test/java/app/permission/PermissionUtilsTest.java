@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionUtilsTest {
-    @Test // N16
+    @Test
     public void grantedOnlyWhenHeld() {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(PermissionUtils.hasWriteStoragePermission(app));

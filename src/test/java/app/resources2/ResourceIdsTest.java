@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    @Test // N20: every piece's table stands in the one class, both CODE_ sets kept
+    @Test // every piece's table stands in the one class, both CODE_ sets kept
     public void mergedTablesKeepNamesAndValues() {
         assertEquals(6, ResourceIds.Codes.CODE_1);
         assertEquals(1, ResourceIds.Codes2.CODE_1);

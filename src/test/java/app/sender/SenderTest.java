@@ -55,7 +55,7 @@ public class SenderTest {
                 .setHost("http://localhost:" + server.getAddress().getPort() + "/up");
     }
 
-    @Test // N11: the memory cache sends one request once it holds cacheCount messages
+    @Test // the memory cache sends one request once it holds cacheCount messages
     public void batchOfEventsReachesTheHost() throws Exception {
         Sender sender = builder().setCacheCount(2).setDiskCacheEnabled(false).build();
         sender.setUserTag("vip");
@@ -73,7 +73,7 @@ public class SenderTest {
         assertTrue(body.contains("_ak=ak&") && body.matches(".*&_sign=[0-9a-f]{64}$"));
     }
 
-    @Test // N12: a failed send goes to the disk cache; the next start sends it and deletes it
+    @Test // a failed send goes to the disk cache; the next start sends it and deletes it
     public void failedBatchIsKeptOnDiskAndSentOnStart() throws Exception {
         status = 500;
         Sender sender = builder().setModule("m12").setCacheEnabled(false).setSync(true).build();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TokenParserTest {
-    @Test // N14
+    @Test
     public void timestampAndCounterOfA24CharToken() {
         byte[] raw = new byte[18];
         raw[0] = (byte) 0x81; raw[3] = 2; raw[8] = 5;

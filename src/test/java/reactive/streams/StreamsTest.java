@@ -35,7 +35,7 @@ public class StreamsTest {
         }
     }
 
-    @Test // N21
+    @Test
     public void subscriberPullsThroughItsSubscription() {
         List<String> got = new ArrayList<>();
         new Range().subscribe(new Subscriber<Integer>() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class BytesTest {
     private static final byte[] TEXT = "report report report".getBytes(StandardCharsets.UTF_8);
 
-    @Test // N1
+    @Test
     public void gzipRoundTripAndBadInput() {
         byte[] zipped = Compressor.gzipCompress(TEXT);
         assertEquals(0x1f, zipped[0]);
@@ -23,7 +23,7 @@ public class BytesTest {
         assertNull(Compressor.gzipDecompress(TEXT));
     }
 
-    @Test // N2, N3: RC4 is its own inverse, so encrypting again gives the gzip bytes back
+    @Test // RC4 is its own inverse, so encrypting again gives the gzip bytes back
     public void compressThenEncrypt() {
         byte[] sent = Compressor.compressAndEncrypt("report report report");
         assertFalse(Arrays.equals(Compressor.gzipCompress(TEXT), sent));
@@ -31,14 +31,14 @@ public class BytesTest {
         assertNull(HttpTransport.encrypt(null));
     }
 
-    @Test // N4
+    @Test
     public void md5AndHex() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", HexCodec.md5Hex("abc".getBytes()));
         assertEquals("00ff7f", HexCodec.toHex(new byte[] {0, -1, 127}));
         assertEquals("0000000000000000", HexCodec.md5Hex(null));
     }
 
-    @Test // N6: the facade swallows everything
+    @Test // the facade swallows everything
     public void loggerFacadeIgnoresNulls() {
         Logger2.log(null);
         Logger2.logError(null, null);

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
-    @Test // N5, N14: the UTDID is a token TokenParser reads
+    @Test // the UTDID is a token TokenParser reads
     @Config(qualifiers = "w400dp-h700dp-mdpi")
     public void deviceFacts() {
         Context ctx = RuntimeEnvironment.getApplication();

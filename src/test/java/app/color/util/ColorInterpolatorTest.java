@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class ColorInterpolatorTest {
-    @Test // N17
+    @Test
     public void hslBlendHueStepAndAlpha() {
         assertEquals(0xFF00FF00, ColorInterpolator.interpolateRgb(0xFFFF0000, 0xFF0000FF, 0.5f));
         assertEquals(0xFF808080, ColorInterpolator.interpolateRgb(0xFF000000, 0xFFFFFFFF, 0.5f));

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class AdaptersTest {
-    @Test // N18
+    @Test
     public void combinatorsKeepTheirOrderAndLogic() {
         IntPredicate even = v -> v % 2 == 0;
         IntPredicate big = v -> v > 2;

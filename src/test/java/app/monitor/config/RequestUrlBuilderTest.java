@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestUrlBuilderTest {
-    @Test // N7, N8: unsigned until enableSigning + initContext, then s is the signer's answer
+    @Test // unsigned until enableSigning + initContext, then s is the signer's answer
     public void buildsUnsignedThenSignedUrl() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         Map<String, Object> data = new HashMap<>();
@@ -44,7 +44,7 @@ public class RequestUrlBuilderTest {
         return app.codec.bytes.HexCodec.toHex(s.getBytes());
     }
 
-    @Test // N9, N10
+    @Test
     public void currentSurUrlAndSignParams() throws Exception {
         Thread t = new Thread(() -> AdashConfig.setCurrentSurUrl("http://localhost/sur"));
         t.start();

@@ -18,7 +18,7 @@ public class XmlPrefsStoreTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    @Test // N13
+    @Test
     public void committedValuesAreReadBackByANewStore() throws Exception {
         String dir = tmp.getRoot().getPath();
         SharedPrefs prefs = new XmlPrefsStore(dir).getSharedPrefs("p", 0);

@@ -58,7 +58,7 @@ public class IdentifierFacadeTest {
         }
     }
 
-    @Test // N23
+    @Test
     public void readsIdsFromTheProviderWhenSupported() {
         Context ctx = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(IdProvider.class, "com.vivo.vms.IdProvider");

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J1 the launch, J2 the launch ad, J3 the main screen: the app started as Android starts it. */
+/** The launch, the launch ad, the main screen: the app started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private StubServer server;
@@ -188,7 +188,7 @@ public class StartJobsTest {
         }
     }
 
-    /** J7: the config turns the web shop tab on; a guest who taps it is sent to register. */
+    /** The config turns the web shop tab on; a guest who taps it is sent to register. */
     @Test
     public void theConfigsShopTabSendsAGuestToRegister() throws Exception {
         ContentActivity main = mainScreen(Host.serverWith("\"webShopSwitch\": false", "\"webShopSwitch\": true"));

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J6 and J14-J18, J30: the book city, rankings, categories, bulletins, a section's "more" and the comic search. */
+/** The book city, rankings, categories, bulletins, a section's "more" and the comic search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ComicListsTest {

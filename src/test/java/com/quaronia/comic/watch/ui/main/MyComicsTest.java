@@ -47,7 +47,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J5 my comics (the pager), J19 reading history, J20 shelf, against the stub server. */
+/** My comics (the pager), reading history, shelf, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MyComicsTest {

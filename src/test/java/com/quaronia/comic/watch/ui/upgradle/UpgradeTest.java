@@ -48,7 +48,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J51 the upgrade dialog and J52 the APK download, against the stub server's update package. */
+/** The upgrade dialog and the APK download, against the stub server's update package. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
     private static final String APK = "application/vnd.android.package-archive";

@@ -69,7 +69,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** J31-J39, J9: the account screens, reached by their routes as the app opens them, against the stub server. */
+/** The account screens, reached by their routes as the app opens them, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static StubServer server;
@@ -147,7 +147,7 @@ public class AccountJobsTest {
         return mine.requireView();
     }
 
-    /** J8: a member's profile, VIP end dates, coins and level as the server gives them; an entry leads to its screen. */
+    /** A member's profile, VIP end dates, coins and level as the server gives them; an entry leads to its screen. */
     @Test
     public void personalCentreShowsTheMemberAsTheServerGivesIt() throws Exception {
         member("13800000008");
@@ -173,7 +173,7 @@ public class AccountJobsTest {
         reach(BillActivity.class, () -> click(mine, R.id.layoutBillRecord));
     }
 
-    /** J8 as a guest: no VIP, the bind-phone entry, and the avatar leads to the login. */
+    /** A guest's profile: no VIP, the bind-phone entry, and the avatar leads to the login. */
     @Test
     public void personalCentreOfAGuest() throws Exception {
         UserInfoBean me = Host.call(user().getUserInfo());
@@ -188,7 +188,7 @@ public class AccountJobsTest {
         reach(RegisterActivity.class, () -> click(mine, R.id.layoutBind));
     }
 
-    /** J31: a wrong password is refused and shown; the right one signs in with the phone as token. */
+    /** A wrong password is refused and shown; the right one signs in with the phone as token. */
     @Test
     public void loginRefusesAWrongPasswordThenSignsIn() throws Exception {
         member("13800000031");
@@ -209,7 +209,7 @@ public class AccountJobsTest {
         assertTrue(guest.isFinishing());
     }
 
-    /** J32: a phone registers once and gets the bonus; the same phone again is refused. */
+    /** A phone registers once and gets the bonus; the same phone again is refused. */
     @Test
     public void registerPaysTheBonusOnceAndRefusesATakenPhone() {
         RegisterActivity register = reach(RegisterActivity.class, () -> ARouterManager.INSTANCE.goRegister(app, "13800000032", null));
@@ -226,7 +226,7 @@ public class AccountJobsTest {
         assertFalse(again.isFinishing());
     }
 
-    /** J33: the current password must match; then the new one signs in. */
+    /** The current password must match; then the new one signs in. */
     @Test
     public void resetNeedsTheCurrentPassword() throws Exception {
         member("13800000033");
@@ -242,7 +242,7 @@ public class AccountJobsTest {
         assertEquals("13800000033", Host.call(user().login("13800000033", "abcdef")));
     }
 
-    /** J34: an order number brings back the account that placed it; an unknown one is refused. */
+    /** An order number brings back the account that placed it; an unknown one is refused. */
     @Test
     public void recoverFindsTheAccountOfAnOrder() throws Exception {
         String lost = CommonDataProvider.Companion.getInstance().getToken();
@@ -259,7 +259,7 @@ public class AccountJobsTest {
         assertEquals(lost, CommonDataProvider.Companion.getInstance().getToken());
     }
 
-    /** J35: a chapter bought with coins is in the bill records. */
+    /** A chapter bought with coins is in the bill records. */
     @Test
     public void billListsWhatWasBought() throws Exception {
         member("13800000035");
@@ -285,7 +285,7 @@ public class AccountJobsTest {
         assertEquals(0, bills.getBillLiveData().getValue().getData().getList().size());
     }
 
-    /** J36: the support page of the domain config, and a picked image handed to the page. */
+    /** The support page of the domain config, and a picked image handed to the page. */
     @Test
     public void customServiceLoadsTheSupportPageAndUploadsAPickedImage() {
         SharedPreUtils.getInstance().putString("csRoute", server.baseUrl() + "cs?");
@@ -309,7 +309,7 @@ public class AccountJobsTest {
         assertEquals(image, picked[0][0]);
     }
 
-    /** J37: a code is redeemed once; used and unknown codes are refused. */
+    /** A code is redeemed once; used and unknown codes are refused. */
     @Test
     public void exchangeRedeemsACodeOnce() {
         ExchangeActivity exchange = reach(ExchangeActivity.class, () -> ARouterManager.INSTANCE.goExchangeActivity(app));
@@ -324,7 +324,7 @@ public class AccountJobsTest {
         toast("兑换码无效");
     }
 
-    /** J38, J39: a member's own code and QR; another member binds it, and the inviter sees the bonus. */
+    /** A member's own code and QR; another member binds it, and the inviter sees the bonus. */
     @Test
     public void inviteCodeShowsTheQrAndBindingItPaysTheInviter() throws Exception {
         member("13800000038");
@@ -353,7 +353,7 @@ public class AccountJobsTest {
         assertNotNull(list.getAdapter());
     }
 
-    /** J9: the personal centre's 收入明细 row opens the income details, which load the member's coin records (the register bonus). */
+    /** The personal centre's 收入明细 row opens the income details, which load the member's coin records (the register bonus). */
     @Test
     public void incomeDetailsLoadTheCoinRecords() throws Exception {
         member("13800000009");

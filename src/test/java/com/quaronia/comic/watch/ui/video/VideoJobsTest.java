@@ -65,7 +65,7 @@ import java.util.function.Function;
 import stubserver.StubServer;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** J24-J29: the player, rankings, my videos, sharing a video and the app, video search. */
+/** The player, rankings, my videos, sharing a video and the app, video search. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
     private static StubServer server;
@@ -140,7 +140,7 @@ public class VideoJobsTest {
                 new ShadowMediaPlayer.MediaInfo(180000, 0));
     }
 
-    /** J21: a tab per tag of the server, each page that tag's feed. */
+    /** A tab per tag of the server, each page that tag's feed. */
     @Test
     public void videoTabHasAFeedPerTag() {
         Fragment videoTab = tab(ARouterManager.INSTANCE::getVideoFragment);
@@ -159,7 +159,7 @@ public class VideoJobsTest {
         assertTrue(host.until(() -> rows.getChildCount() == 1 && Host.texts(rows).contains("深海探秘"), 20000));
     }
 
-    /** J22 and play permission: a feed's video plays and is added to my videos; free views used up, the priced one is refused and leads to the recharge. */
+    /** Play permission: a feed's video plays and is added to my videos; free views used up, the priced one is refused and leads to the recharge. */
     @Test
     public void feedPlaysFavouritesAndRefusesForRecharge() throws Exception {
         media(201, 202);
@@ -188,7 +188,7 @@ public class VideoJobsTest {
         assertEquals(202, recharge.getIntExtra("videoId", 0));
     }
 
-    /** J23: the long videos; with auto-play off the first play asks, and "yes" plays and keeps auto-play on. */
+    /** The long videos; with auto-play off the first play asks, and "yes" plays and keeps auto-play on. */
     @Test
     public void longVideoTabListsAndAsksToAutoPlay() {
         media(204);
@@ -204,7 +204,7 @@ public class VideoJobsTest {
         assertTrue(CommonDataProvider.Companion.getInstance().getAutoPlay());
     }
 
-    /** J24 and the play rule: a free view opens the video for good; used up, the coins left show and the player stops. */
+    /** The play rule: a free view opens the video for good; used up, the coins left show and the player stops. */
     @Test
     public void detailPlaysOnAFreeViewThenShowsTheCoinsLeft() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "v/media/202.mp4"),
@@ -236,7 +236,7 @@ public class VideoJobsTest {
         assertEquals(203, recharge.getIntExtra("videoId", 0));
     }
 
-    /** J25: the rankings page by page; the most watched in order of plays. */
+    /** The rankings page by page; the most watched in order of plays. */
     @Test
     public void rankingsListTheMostWatched() {
         // Its route is the only way in: no screen of the app opens it.
@@ -250,7 +250,7 @@ public class VideoJobsTest {
         assertTrue(Host.texts(rows), Host.texts(rows).startsWith("[深海探秘, 25分, 猫咪的一天, 1分35秒"));
     }
 
-    /** J26: my videos and the watch history; a video is deleted from my videos in edit mode. */
+    /** My videos and the watch history; a video is deleted from my videos in edit mode. */
     @Test
     public void myVideosAreEditedAndDeleted() throws Exception {
         Host.call(videos().addMyVideo(201));
@@ -276,7 +276,7 @@ public class VideoJobsTest {
                 || videos().getMyVideo(1, 20).blockingFirst().getData().isEmpty());
     }
 
-    /** J28 and J27: the app's share link and a video's, each as a QR code and copied. */
+    /** The app's share link and a video's, each as a QR code and copied. */
     @Test
     public void appAndVideoAreShared() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -301,7 +301,7 @@ public class VideoJobsTest {
         assertEquals("复制分享链接成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J29: hot keywords and guesses, a search and its results, the search kept and deleted from the history. */
+    /** Hot keywords and guesses, a search and its results, the search kept and deleted from the history. */
     @Test
     public void videoSearchFindsAndKeepsTheKeyword() {
         // a guess-you-like ad without a description heads the guesses

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import androidx.lifecycle.Lifecycle;
 
-/** The web pages (J47-J50): the URL and headers each loads, and what it does with what the page hands back. */
+/** The web pages: the URL and headers each loads, and what it does with what the page hands back. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String PAGE = "http://127.0.0.1:9/cs";

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.StubServer;
 
-/** J4, J44-J46: the daily-login reward, the welfare page, the coin records and the tickets. */
+/** The daily-login reward, the welfare page, the coin records and the tickets. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareJobsTest {
     private static StubServer server;
@@ -89,7 +89,7 @@ public class WelfareJobsTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** J4: the reward screen claims today's coins; opened again the same day, the claim is refused. */
+    /** The reward screen claims today's coins; opened again the same day, the claim is refused. */
     @Test
     public void dailyLoginClaimsTodaysCoinsOnce() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DailyLoginActivity.class).putExtra("coins", 10);
@@ -112,7 +112,7 @@ public class WelfareJobsTest {
         assertEquals(coins, income().getBalance());
     }
 
-    /** J44: the week's days, today's check-in, then the sign task's claim; a second claim is refused. */
+    /** The week's days, today's check-in, then the sign task's claim; a second claim is refused. */
     @Test
     public void welfarePageChecksInAndClaimsTheSignTask() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -149,7 +149,7 @@ public class WelfareJobsTest {
         assertEquals(coins.getBalance(), income().getBalance());
     }
 
-    /** J45: the coin records, newest first, from the check-in and the daily-login reward. */
+    /** The coin records, newest first, from the check-in and the daily-login reward. */
     @Test
     public void coinListShowsTheRecords() throws Exception {
         Host.call(RetrofitClient.INSTANCE.createService(CheckInService.class).checkIn(""));
@@ -162,7 +162,7 @@ public class WelfareJobsTest {
         assertTrue(Host.texts(rows.getChildAt(1)).contains("签到奖励"));
     }
 
-    /** J46: claim a ticket, read three chapters of its comic, then claim its coins once. */
+    /** Claim a ticket, read three chapters of its comic, then claim its coins once. */
     @Test
     public void ticketIsClaimedReadAndPaysItsCoinsOnce() throws Exception {
         ActivityController<TicketActivity> controller = Robolectric.buildActivity(TicketActivity.class,
