@@ -42,7 +42,12 @@ public final class ADUtils {
         if (checkADShow(adBean)) {
             AdInfo adInfo = adBean.getApiData();
             Gson gson = new Gson();
-            Option op = gson.fromJson(adInfo.getOptionstr(), Option.class);
+            Option op;
+            try {
+                op = gson.fromJson(adInfo.getOptionstr(), Option.class);
+            } catch (Exception e) {
+                op = null;
+            }
             if (op != null) {
                 adInfo.setTitle(op.getTitle());
                 adInfo.setDesc(op.getDesc());

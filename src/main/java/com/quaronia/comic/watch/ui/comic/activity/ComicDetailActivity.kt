@@ -147,7 +147,11 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
             val adInfo = adBean.apiData
             // Gson returns null for null or empty JSON, so the ad's own title and desc are kept in
             // that case.
-            val data = Gson().fromJson(adInfo.optionstr, Option::class.java)
+            val data = try {
+                Gson().fromJson(adInfo.optionstr, Option::class.java)
+            } catch (e: Exception) {
+                null
+            }
             if (data != null) {
                 adInfo.title = data.title
                 adInfo.desc = data.desc

@@ -90,7 +90,11 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         }
         if (ADUtils.checkADShow(list1.first())) {
             val bookAdBean = list1.first().apiData
-            val jsonOption = Gson().fromJson(bookAdBean.optionstr, Option::class.java)
+            val jsonOption = try {
+                Gson().fromJson(bookAdBean.optionstr, Option::class.java)
+            } catch (e: Exception) {
+                null
+            }
             jsonOption?.let {
                 bookAdBean.title = it.title
                 bookAdBean.desc = it.desc

@@ -40,7 +40,11 @@ class AdVModel : BaseViewModel() {
      * 从 optionstr 解析出标题和描述，补充到广告信息上
      */
     private fun addOption(adInfo: AdInfo) {
-        val option = Gson().fromJson(adInfo.optionstr, Option::class.java)
+        val option = try {
+            Gson().fromJson(adInfo.optionstr, Option::class.java)
+        } catch (e: Exception) {
+            null
+        }
         // Gson returns null for null input. Title and desc then keep their current values.
         if (option != null) {
             adInfo.title = option.title

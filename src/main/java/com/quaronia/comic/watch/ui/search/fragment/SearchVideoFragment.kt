@@ -258,7 +258,11 @@ class SearchVideoFragment : BaseFragment<SearchVideoBinding>() {
                 val adInfo = adBean.apiData
                 // When optionstr parses to an Option, its title and desc replace the ones from
                 // apiData.
-                val option = Gson().fromJson(adInfo.optionstr, Option::class.java)
+                val option = try {
+                    Gson().fromJson(adInfo.optionstr, Option::class.java)
+                } catch (e: Exception) {
+                    null
+                }
                 if (option != null) {
                     adInfo.title = option.title
                     adInfo.desc = option.desc
