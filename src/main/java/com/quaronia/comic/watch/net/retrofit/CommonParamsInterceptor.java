@@ -18,7 +18,6 @@ import java.io.IOException;
  * 为 POST 表单请求追加公共参数，请求失败时返回 404 错误响应
  */
 public final class CommonParamsInterceptor implements Interceptor {
-    private final ThreadLocal<Response> currentResponse = new ThreadLocal<>();
 
     /**
      * Unlike the hard-coded values in BaseParamsInterceptor, lang and appver are read from
@@ -55,7 +54,7 @@ public final class CommonParamsInterceptor implements Interceptor {
         /**
          * Unlike the POST path, failures here are not caught and reach the caller as IOException.
          */
-        private final void proceedGet(Request originalRequest,Interceptor.Chain chain) throws IOException {
+        private final Response proceedGet(Request originalRequest,Interceptor.Chain chain) throws IOException {
 
                 HttpUrl httpUrl = originalRequest.url()
                         .newBuilder()
@@ -64,7 +63,7 @@ public final class CommonParamsInterceptor implements Interceptor {
                 Request.Builder requestBuilder = originalRequest.newBuilder()
                         .url(httpUrl);
                 Request request =  requestBuilder.build();
-                currentResponse.set(chain.proceed(request));
+                return chain.proceed(request);
 
         }
 
@@ -86,7 +85,7 @@ public final class CommonParamsInterceptor implements Interceptor {
 
         }
 
-        private final void handlePost(Request originalRequest,Interceptor.Chain chain){
+        private final Response handlePost(Request originalRequest,Interceptor.Chain chain){
 
                 FormBody.Builder bodyBuilder = new FormBody.Builder();
                 RequestBody requestBody=originalRequest.body();
@@ -113,7 +112,7 @@ public final class CommonParamsInterceptor implements Interceptor {
                 // The common fields are added after the copied fields. A non-form body ends up
                 // with only the common fields.
                 addCommonParams(bodyBuilder);
-                currentResponse.set(proceedWithParams(chain, originalRequest, bodyBuilder));
+                return proceedWithParams(chain, originalRequest, bodyBuilder);
 
         }
 
@@ -124,14 +123,11 @@ public final class CommonParamsInterceptor implements Interceptor {
 
                 // Methods are matched exactly and are case-sensitive.
                 if ("GET".equals(method)) {
-                    proceedGet(originalRequest,chain);
+                    return proceedGet(originalRequest,chain);
                 } else if ("POST".equals(method)) {
-                    handlePost(originalRequest,chain);
+                    return handlePost(originalRequest,chain);
                 } else {
                     return chain.proceed(originalRequest);
                 }
-                Response result = currentResponse.get();
-                currentResponse.remove();
-                return result;
         }
 }
