@@ -69,8 +69,6 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
 
     private var videos: List<Video> = arrayListOf()
 
-    private var shownVideos: List<Video> = arrayListOf()
-
     /**
      * Read once at construction, then kept in step through the switch, the dialog and
      * EventAutoSwitch.
@@ -440,9 +438,9 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
                         playUtils.autoPlayVideo(recyclerView) { position ->
                             if (mCurrentAutoPlayVideoPos == position) return@autoPlayVideo
                             mCurrentAutoPlayVideoPos = position
-                            // Positions are looked up in shownVideos, which mirrors the list the
-                            // adapter shows. Positions past its end record no play event.
-                            shownVideos.getOrNull(position)?.let {
+                            // Positions are looked up in the list the adapter shows. Positions past
+                            // its end record no play event.
+                            adapter.mData.getOrNull(position)?.let {
                                 recordPlayEvent(it.id)
                             }
                         }
@@ -579,7 +577,6 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         // The append runs on the main dispatcher after the observer returns.
         lifecycleScope.launch(Dispatchers.Main) {
             adapter.loadMore(resultList.element)
-            shownVideos = shownVideos + resultList.element
         }
 
     }
@@ -588,6 +585,5 @@ class LongVideoFragment : BaseFragment<LongVideoFragmentBinding>() {
         Dispatchers.Main
     ) {
         adapter.setData(list)
-        shownVideos = list
     }
 }
