@@ -5,7 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.quaronia.comic.watch.data.bean.AdBean
+import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.event.CommonDataProvider
 import okhttp3.Call
 import okhttp3.Callback
@@ -39,6 +42,10 @@ object AdTracker {
 
     /** An ad that has its detail and an image to show. */
     fun shouldShow(adBean: AdBean): Boolean = adBean.apiData.imgurl.isNotBlank()
+
+    /** The title and text an ad's option string gives: null for none, or for one that is not JSON. */
+    fun option(optionstr: String?): Option? =
+        try { Gson().fromJson(optionstr, Option::class.java) } catch (e: JsonParseException) { null }
 
     /** close == 1: the ad shows a close button. */
     fun isClosable(close: Int): Boolean = close == 1

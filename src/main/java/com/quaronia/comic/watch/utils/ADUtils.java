@@ -1,6 +1,5 @@
 package com.quaronia.comic.watch.utils;
 
-import com.google.gson.Gson;
 
 import kotlin.collections.CollectionsKt;
 
@@ -41,13 +40,7 @@ public final class ADUtils {
 
         if (checkADShow(adBean)) {
             AdInfo adInfo = adBean.getApiData();
-            Gson gson = new Gson();
-            Option op;
-            try {
-                op = gson.fromJson(adInfo.getOptionstr(), Option.class);
-            } catch (Exception e) {
-                op = null;
-            }
+            Option op = AdTracker.INSTANCE.option(adInfo.getOptionstr());
             if (op != null) {
                 adInfo.setTitle(op.getTitle());
                 adInfo.setDesc(op.getDesc());

@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.gson.Gson
 import com.umeng.analytics.MobclickAgent
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdPosition
@@ -21,7 +20,6 @@ import com.quaronia.comic.watch.binding.StatusBarHolderBinding
 import com.quaronia.comic.watch.category.vm.ComicDetailVModel
 import com.quaronia.comic.watch.data.bean.CatalogItemBean
 import com.quaronia.comic.watch.data.bean.ComicBookBean
-import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
 import com.quaronia.comic.watch.data.local.ReadRecordManager
 import com.quaronia.comic.watch.event.CommonDataProvider
@@ -147,11 +145,7 @@ class ComicDetailActivity : BaseActivity<ActivityComicDetailBinding>() {
             val adInfo = adBean.apiData
             // Gson returns null for null or empty JSON, so the ad's own title and desc are kept in
             // that case.
-            val data = try {
-                Gson().fromJson(adInfo.optionstr, Option::class.java)
-            } catch (e: Exception) {
-                null
-            }
+            val data = AdTracker.option(adInfo.optionstr)
             if (data != null) {
                 adInfo.title = data.title
                 adInfo.desc = data.desc

@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.google.gson.Gson
 import com.quaronia.comic.watch.R
 import com.quaronia.comic.watch.ad.AdPosition
 import com.quaronia.comic.watch.ad.AdTracker
@@ -21,7 +20,6 @@ import com.quaronia.comic.watch.base.list.DataResult
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.data.bean.HistoryBean
 import com.quaronia.comic.watch.data.bean.ListBean
-import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
 import com.quaronia.comic.watch.binding.HistoryFragmentBinding as FragmentHistoryBinding
 import com.quaronia.comic.watch.event.CommonDataProvider
@@ -90,11 +88,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         }
         if (ADUtils.checkADShow(list1.first())) {
             val bookAdBean = list1.first().apiData
-            val jsonOption = try {
-                Gson().fromJson(bookAdBean.optionstr, Option::class.java)
-            } catch (e: Exception) {
-                null
-            }
+            val jsonOption = AdTracker.option(bookAdBean.optionstr)
             jsonOption?.let {
                 bookAdBean.title = it.title
                 bookAdBean.desc = it.desc

@@ -21,7 +21,6 @@ import com.quaronia.comic.watch.base.list.UIDataObserver
 import com.quaronia.comic.watch.event.CommonDataProvider
 import com.quaronia.comic.watch.data.bean.AdBean
 import com.quaronia.comic.watch.data.bean.AdInfo
-import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.repository.AdRepositoryImpl
 import com.quaronia.comic.watch.utils.rxjava.SchedulersUtil
 
@@ -40,11 +39,7 @@ class AdVModel : BaseViewModel() {
      * 从 optionstr 解析出标题和描述，补充到广告信息上
      */
     private fun addOption(adInfo: AdInfo) {
-        val option = try {
-            Gson().fromJson(adInfo.optionstr, Option::class.java)
-        } catch (e: Exception) {
-            null
-        }
+        val option = AdTracker.option(adInfo.optionstr)
         // Gson returns null for null input. Title and desc then keep their current values.
         if (option != null) {
             adInfo.title = option.title

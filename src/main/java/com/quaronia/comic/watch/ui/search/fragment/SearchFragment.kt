@@ -1,6 +1,5 @@
 package com.quaronia.comic.watch.ui.search.fragment
 
-import com.google.gson.Gson
 import com.trello.lifecycle4.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.rxjava3.kotlin.toFlowable
 import kotlin.collections.toMutableList
@@ -20,7 +19,6 @@ import com.quaronia.comic.watch.ad.AdTracker
 import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.list.ResourceStatus
 import com.quaronia.comic.watch.data.bean.ComicSearchHistoryBean
-import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.RecommendBookBean
 import com.quaronia.comic.watch.binding.SearchFragmentBinding
 import com.quaronia.comic.watch.cache2.DatabaseProvider
@@ -138,11 +136,7 @@ class SearchFragment : BaseFragment<SearchFragmentBinding>() {
                 val adInfo = adlist.first().apiData
                 // Title and description come from the option string only when it parses. Otherwise
                 // the ad's own values stay.
-                val bookOption = try {
-                    Gson().fromJson(adInfo.optionstr, Option::class.java)
-                } catch (e: Exception) {
-                    null
-                }
+                val bookOption = AdTracker.option(adInfo.optionstr)
                 if (bookOption != null) {
                     adInfo.title = bookOption.title
                     adInfo.desc = bookOption.desc

@@ -21,7 +21,6 @@ import com.quaronia.comic.watch.base.BaseFragment
 import com.quaronia.comic.watch.base.state.ResultState
 import com.quaronia.comic.watch.base.state.ResultStatus
 import com.quaronia.comic.watch.data.bean.AdBean
-import com.quaronia.comic.watch.data.bean.Option
 import com.quaronia.comic.watch.data.bean.Video
 import com.quaronia.comic.watch.data.bean.VideoSearchHistoryBean
 import com.quaronia.comic.watch.binding.SearchVideoBinding
@@ -258,11 +257,7 @@ class SearchVideoFragment : BaseFragment<SearchVideoBinding>() {
                 val adInfo = adBean.apiData
                 // When optionstr parses to an Option, its title and desc replace the ones from
                 // apiData.
-                val option = try {
-                    Gson().fromJson(adInfo.optionstr, Option::class.java)
-                } catch (e: Exception) {
-                    null
-                }
+                val option = AdTracker.option(adInfo.optionstr)
                 if (option != null) {
                     adInfo.title = option.title
                     adInfo.desc = option.desc
