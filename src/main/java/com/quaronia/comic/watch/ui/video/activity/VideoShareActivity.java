@@ -28,7 +28,6 @@ import com.quaronia.comic.watch.utils.QrCodeUtils;
 import com.quaronia.comic.watch.utils.extention.ImageViewEXKt;
 import com.quaronia.comic.watch.utils.extention.ViewEXKt;
 
-import java.util.Objects;
 
 import kotlin.LazyKt;
 import kotlin.TuplesKt;
