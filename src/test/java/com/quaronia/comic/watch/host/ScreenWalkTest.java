@@ -97,7 +97,6 @@ public class ScreenWalkTest {
 
     /** A touch at the middle of the view on show with the text, as a finger gives it. */
     private void touch(Activity activity, String text) {
-        closeBulletin(activity);
         View view = Host.withText(activity.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no " + text + ": " + Host.describe(activity));
         touch(activity, view);
@@ -105,6 +104,8 @@ public class ScreenWalkTest {
 
     private void touch(Activity activity, View view) {
         host.runFor(300);
+        View bulletin = activity.findViewById(R.id.bulletin_layout);
+        if (bulletin != null && !within(view, bulletin)) closeBulletin(activity);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
