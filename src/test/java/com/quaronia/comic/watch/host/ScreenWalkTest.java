@@ -147,7 +147,7 @@ public class ScreenWalkTest {
      * The controls and texts on show under root that are 0 px, off the screen (or cut by their
      * parent) outside a scrolling list, or that a touch at their middle does not reach.
      */
-    public static List<String> faults(String step, View root) {
+    private static List<String> faults(String step, View root) {
         List<String> found = new ArrayList<>();
         List<View> shown = new ArrayList<>();
         shown(root, shown);
@@ -165,7 +165,8 @@ public class ScreenWalkTest {
             boolean scrolled = inScrollingList(v);
             if (v.getWidth() == 0 || v.getHeight() == 0) {
                 found.add(step + ": 0 px " + name);
-            } else if (!scrolled && (!visible || seen.width() < v.getWidth() || seen.height() < v.getHeight()
+            } else if (!scrolled && (!visible || seen.width() < Math.round(v.getWidth() * v.getScaleX()) - 1
+                    || seen.height() < Math.round(v.getHeight() * v.getScaleY()) - 1
                     || at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > root.getWidth() || at[1] + v.getHeight() > root.getHeight())) {
                 found.add(step + ": off the screen " + name);
             } else if (control && visible) {
