@@ -9,11 +9,13 @@ import android.os.Looper;
 
 import androidx.lifecycle.MediatorLiveData;
 
+import com.quaronia.comic.watch.base.BaseRepository;
 import com.quaronia.comic.watch.base.list.DataResult;
 import com.quaronia.comic.watch.base.list.ListResult;
 import com.quaronia.comic.watch.base.list.ListStatusResourceObserver;
 import com.quaronia.comic.watch.base.list.ResourceStatus;
 import com.quaronia.comic.watch.base.list.UIDataObserver;
+import com.quaronia.comic.watch.data.bean.BaseResponse;
 import com.quaronia.comic.watch.data.bean.ListBean;
 import com.quaronia.comic.watch.data.exception.RequestException;
 
@@ -55,6 +57,14 @@ public class ResultRulesTest {
         List<ResourceStatus> statuses = new ArrayList<>();
         live.observeForever(result -> statuses.add(result.getStatus()));
         Observable.<ListBean<String>>error(new RequestException(-2))
+                .subscribe(new ListStatusResourceObserver<>(live, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(statuses.contains(ResourceStatus.Empty));
+        assertFalse(statuses.contains(ResourceStatus.Error));
+
+        // a paged answer that succeeds with no data at all is an empty page too
+        statuses.clear();
+        Observable.just(new BaseResponse<ListBean<String>>(0, "", null)).compose(BaseRepository.handleListBean(1, 10))
                 .subscribe(new ListStatusResourceObserver<>(live, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(statuses.contains(ResourceStatus.Empty));

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Unwraps a paged response: a non-zero code throws RequestException carrying the server code and
- * message, otherwise the data is returned.
+ * message, otherwise the data is returned (an empty page when it is null).
  */
 public class PagingFunc<T> implements Function<BaseResponse<T>, T> {
     private int page;
@@ -24,9 +24,9 @@ public class PagingFunc<T> implements Function<BaseResponse<T>, T> {
             throw new RequestException(tBaseResponse.getCode(), tBaseResponse.getMsg());
         }
         data = tBaseResponse.getData();
-        //data可能为null，用空对象代替
+        //data可能为null，用空页代替
         if (data == null) {
-            data = (T) new Object();
+            data = (T) new ListBean<>();
         }
         // The request's page and page size are stamped onto a ListBean so they travel with the
         // list. The check reads the response's own data, so the null placeholder is never stamped.
