@@ -34,7 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 import stubserver.StubServer;
 
@@ -142,5 +145,20 @@ public class ReadingTest {
         reader.findViewById(R.id.menuNext).performClick();
         assertTrue(host.until(() -> host.top() instanceof ReadFinishActivity, 20000));
         assertTrue(host.shows(host.top(), "剑与少女", "本书已完结，去看看别的好书吧", "去找书", "星海远征"));
+    }
+
+    @Test
+    public void readTimeIsCountedOnceHoweverOftenTheReaderPausesAndResumes() throws Exception {
+        ActivityController<ComicReadActivity> controller = Robolectric.buildActivity(ComicReadActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComicReadActivity.class).putExtra("bookid", 101).putExtra("chapterId", 1011)).setup();
+        assertTrue(host.shows(controller.get(), "第1话 出航"));
+        for (int i = 0; i < 3; i++) controller.pause().resume();
+        Field counted = ComicReadActivity.class.getDeclaredField("validReadTime");
+        counted.setAccessible(true);
+        int before = counted.getInt(controller.get());
+        host.runFor(6500);
+        // one timer ticks 3 seconds in each 3 (at 1 s and 4 s here), not one timer per resume
+        int added = counted.getInt(controller.get()) - before;
+        assertTrue("counted " + added, added > 0 && added <= 9);
     }
 }

@@ -349,9 +349,9 @@ class ComicReadActivity : BaseActivity<ComicReadBinding>() {
         if (readPaused){
             return
         }
-        // Each tick of the interval started in onResume adds 3 seconds, matching its 3-second
-        // period; ticks are ignored while readPaused is true, so only time with recent scrolling
-        // or a freshly loaded chapter is counted.
+        // Each tick of the interval that runs from onResume to onPause adds 3 seconds, matching
+        // its 3-second period; ticks are ignored while readPaused is true, so only time with
+        // recent scrolling or a freshly loaded chapter is counted.
         validReadTime += 3
     }
 
@@ -1076,7 +1076,7 @@ class ComicReadActivity : BaseActivity<ComicReadBinding>() {
         super.onResume()
         //阅读计时
         val start = Observable.interval(1, 3, TimeUnit.SECONDS).compose(SchedulersUtil.applySchedulers<Long>())
-        start.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe{
+        start.bindUntilEvent(this, Lifecycle.Event.ON_PAUSE).subscribe{
             countReadTime(it)
         }
     }
