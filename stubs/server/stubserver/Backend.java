@@ -216,9 +216,12 @@ final class Backend {
         int cartoon_id, chapter_id;
     }
 
-    /** An ad of the ad server's list group groupid for slot zid, shown sec seconds. */
+    /**
+     * An ad of the ad server's list group groupid for slot zid, shown sec seconds; close 1 gives it
+     * a close button, interval is its place in a list.
+     */
     static final class Ad {
-        int id, groupid, zid, sec;
+        int id, groupid, zid, sec, close, interval;
         String title, color;
     }
 
@@ -1159,7 +1162,8 @@ final class Backend {
             return m("orderId", o.id, "status", o.paid ? 2 : 1);
         });
         on("3/cartoon/dsp/list", r -> d.ads.stream().filter(a -> a.groupid == r.i("groupid"))
-                .map(a -> m("zid", a.zid, "apiUrl", r.base + "dsp/ad/" + a.id, "sec", a.sec)).collect(Collectors.toList()));
+                .map(a -> m("zid", a.zid, "apiUrl", r.base + "dsp/ad/" + a.id, "sec", a.sec, "close", a.close,
+                        "interval", a.interval, "apiData", adInfo(a.id, r.base))).collect(Collectors.toList()));
         on("3/cartoon/dsp/zone", r -> List.of());
 
         // videos (video API base)

@@ -16,12 +16,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import com.quaronia.comic.watch.R;
 import com.quaronia.comic.watch.ad.AdTracker;
 import com.quaronia.comic.watch.base.list.ResourceStatus;
+import com.quaronia.comic.watch.data.service.AdService;
 import com.quaronia.comic.watch.di.ApiConstants;
 import com.quaronia.comic.watch.event.CommonDataProvider;
+import com.quaronia.comic.watch.net.retrofit.RetrofitClient;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchActivity;
 import com.quaronia.comic.watch.ui.launch.activity.LaunchAdActivity;
 import com.quaronia.comic.watch.ui.main.activity.BulletinActivity;
@@ -195,5 +200,30 @@ public class StartJobsTest {
         assertTrue(host.shows(main, "书城", "阅读记录", "商城", "个人中心"));
         tap(main, "商城");
         assertTrue(host.until(() -> host.top() instanceof RegisterActivity, 20000));
+    }
+
+    @Test
+    public void theBookCitysInfoFlowAdHasTheCloseButtonItsListEntryAsksFor() throws Exception {
+        String ads = "{\"id\": 2, \"groupid\": 1, \"zid\": 2, \"title\": \"横幅广告\", \"color\": \"#3080e0\"}, "
+                + "{\"id\": 3, \"groupid\": 1, \"zid\": 5, \"close\": 1, \"title\": \"信息流广告\", \"color\": \"#30a060\"}, "
+                + "{\"id\": 4, \"groupid\": 1, \"zid\": 6, \"title\": \"趣味广告\", \"color\": \"#a03060\"}, "
+                + "{\"id\": 5, \"groupid\": 1, \"zid\": 7, \"title\": \"抢先广告\", \"color\": \"#6030a0\"}, ";
+        StubServer stub = Host.serverWith("\"ads\": \\[", "\"ads\": [" + ads);
+        // the group-1 ad list as the launch stores it (AdVModel.getAdListOne)
+        ApiConstants.INSTANCE.setCOMIC_API_PATH(stub.baseUrl());
+        CommonDataProvider.Companion.getInstance().saveAdList(new Gson().toJson(
+                Host.call(RetrofitClient.INSTANCE.createService(AdService.class).adList(1))));
+        ApiConstants.INSTANCE.setCOMIC_API_PATH("");
+        ContentActivity main = mainScreen(stub);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        assertTrue(host.until(() -> list.getAdapter().getItemCount() > 0, 30000));
+        // the info-flow ad is the last row
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        host.runFor(300);
+        View ad = list.getLayoutManager().findViewByPosition(last);
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_iv_close).getVisibility());
+        ad.findViewById(R.id.ad_iv_close).performClick();
+        assertEquals(View.GONE, ad.getVisibility());
     }
 }

@@ -337,10 +337,6 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
             return
         }
 
-        adMap["flowObs90"]?.close = flow90Ad.first().close
-        adMap["flowObsQu"]?.index = flowQuAd.first().interval
-        adMap["flowObsQiang"]?.index = flowQiangAd.first().interval
-
         // Cleared before refilling so a position whose first ad no longer passes
         // ADUtils.checkADShow drops out instead of keeping a stale entry.
         adMap.clear()
@@ -349,6 +345,10 @@ class ShopFragment : BaseFragment<FragmentShopBinding>() {
         adMap.setADMap("flowObs90", flow90Ad)
         adMap.setADMap("flowObsQu", flowQuAd)
         adMap.setADMap("flowObsQiang", flowQiangAd)
+
+        adMap["flowObs90"]?.close = flow90Ad.first().close
+        adMap["flowObsQu"]?.index = flowQuAd.first().interval
+        adMap["flowObsQiang"]?.index = flowQiangAd.first().interval
 
         // Same guard: loadIndexData uses viewLifecycleOwner after this suspend work, and the view
         // may be gone by then.
