@@ -132,7 +132,9 @@ public class ApkUpdateService extends Service {
                 notificationManager.cancel(notificationId);
                 // 安装应用的activity
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(it);
+                if (it.getData() != null) {
+                    startActivity(it);
+                }
             }
             stopService(serviceIntent);
         }
@@ -259,6 +261,11 @@ public class ApkUpdateService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            // restarted by the system after it was killed: the download it was asked for is gone
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         serviceIntent = intent;
         appName = intent.getStringExtra("appName");
         downloadUrl = intent.getStringExtra("down_url");

@@ -231,6 +231,7 @@ class UpgradeActivity : BaseActivity<ActivityUpgradeBinding>() {
             appManager.appExit()
         } else {
             signADCheck()
+            super.onBackPressed()
         }
     }
 

@@ -2,6 +2,7 @@ package com.quaronia.comic.watch.ui.upgradle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,10 @@ public class UpgradeTest {
         assertEquals(View.VISIBLE, optional.findViewById(R.id.ivClose).getVisibility());
         optional.findViewById(R.id.ivClose).performClick();
         assertTrue(optional.isFinishing());
+        host.runFor(50);
+        Activity back = show(0);
+        back.onBackPressed();
+        assertTrue(back.isFinishing());
     }
 
     /** With the download manager off, the service downloads the package; the first screen it then starts. */
@@ -200,12 +205,10 @@ public class UpgradeTest {
     @Test
     public void withoutInstallsAllowedTheServiceOpensTheUnknownSourcesSettings() throws Exception {
         Intent settings = serviceDownloads(false);
-        // (the host hands the newest start first)
-        while (settings != null && !android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(settings.getAction())) {
-            settings = shadowOf(app).getNextStartedActivity();
-        }
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
+        // no installer without the file: a view intent with no data finds no activity
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -217,5 +220,10 @@ public class UpgradeTest {
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         File apk = ApkUpdateService.apkFile;
         assertEquals("placeholder package comic-2.0.0.apk", new String(Files.readAllBytes(apk.toPath()), "UTF-8"));
+
+        // restarted by the system after it was killed, the service gets no intent: it stops
+        ApkUpdateService restarted = Robolectric.buildService(ApkUpdateService.class).create().get();
+        restarted.onStartCommand(null, android.app.Service.START_FLAG_RETRY, 2);
+        assertTrue(shadowOf(restarted).isStoppedBySelf());
     }
 }
