@@ -71,7 +71,7 @@ public class Sender {
     }
 
     public void setUserId(String userId) {
-        client.setAppSecret(userId);
+        client.setUserTag(userId);
     }
 
     public void flush() {

@@ -18,6 +18,9 @@ import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +74,21 @@ public class SenderTest {
         assertEquals("v", first.getJSONObject("values").getString("k"));
         assertEquals("vip", first.getString("userTag"));
         assertTrue(body.contains("_ak=ak&") && body.matches(".*&_sign=[0-9a-f]{64}$"));
+    }
+
+    @Test // the user id travels as the messages' user tag; the app secret still signs
+    public void userIdIsTheUserTagAndTheSecretStillSigns() throws Exception {
+        Sender sender = builder().setCacheEnabled(false).setDiskCacheEnabled(false).setSync(true).build();
+        sender.setUserId("u7");
+        sender.send(1L, "g", 7, "c", "ev", "p", null);
+        String body = bodies.poll(10, TimeUnit.SECONDS);
+        assertEquals("u7", new JSONObject(Uri.parse("http://x/?" + body).getQueryParameter("7")).getString("userTag"));
+        int at = body.lastIndexOf("&_sign=");
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("secret".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        StringBuilder sign = new StringBuilder();
+        for (byte b : mac.doFinal(body.substring(0, at).getBytes(StandardCharsets.UTF_8))) sign.append(String.format("%02x", b));
+        assertEquals(sign.toString(), body.substring(at + 7));
     }
 
     @Test // a failed send goes to the disk cache; the next start sends it and deletes it
