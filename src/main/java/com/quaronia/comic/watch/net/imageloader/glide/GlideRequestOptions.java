@@ -229,12 +229,12 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     }
 
     /**
-     * As with frameOf, a negative retryCount is not stopped here.
+     * As with frameOf, a negative timeout is not stopped here; it is in milliseconds.
      */
     @CheckResult
     @NonNull
-    public static GlideRequestOptions retryOf(@IntRange(from = 0) int retryCount) {
-        return new GlideRequestOptions().timeout(retryCount);
+    public static GlideRequestOptions timeoutOf(@IntRange(from = 0) int timeoutMillis) {
+        return new GlideRequestOptions().timeout(timeoutMillis);
     }
 
     @CheckResult
@@ -497,8 +497,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestOptions timeout(@IntRange(from = 0) int retryCount) {
-        return (GlideRequestOptions) super.timeout(retryCount);
+    public GlideRequestOptions timeout(@IntRange(from = 0) int timeoutMillis) {
+        return (GlideRequestOptions) super.timeout(timeoutMillis);
     }
 
     @CheckResult
