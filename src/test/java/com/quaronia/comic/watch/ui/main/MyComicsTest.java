@@ -12,9 +12,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.quaronia.comic.watch.R;
+import com.quaronia.comic.watch.base.list.ListResult;
+import com.quaronia.comic.watch.base.list.ResourceStatus;
+import com.quaronia.comic.watch.data.exception.RequestException;
 import com.quaronia.comic.watch.data.service.HistoryService;
 import com.quaronia.comic.watch.data.service.ShelfService;
 import com.quaronia.comic.watch.data.service.UserService;
@@ -27,6 +31,7 @@ import com.quaronia.comic.watch.ui.comic.activity.ComicReadActivity;
 import com.quaronia.comic.watch.ui.main.fragment.HistoryFragment;
 import com.quaronia.comic.watch.ui.main.fragment.MineComicFragment;
 import com.quaronia.comic.watch.ui.main.fragment.ShelfFragment;
+import com.quaronia.comic.watch.ui.main.viewmodel.ShelfViewModel;
 import com.quaronia.comic.watch.ui.search.activity.SearchActivity;
 import com.quaronia.comic.watch.utils.AppStatusManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -186,5 +191,18 @@ public class MyComicsTest {
         assertTrue(shows(page, false, "星海远征"));
         assertTrue(shows(page, true, "雾城密案", "共1本"));
         assertEquals(1, Host.call(shelf.getShelfList(1, 100)).size());
+    }
+
+    @Test
+    public void aShelfErrorShowsTheServersWordsAndOnlyARefusedTokenAsksToLogIn() {
+        Fragment shelf = ((FragmentStatePagerAdapter) myComics(1).getAdapter()).getItem(1);
+        View page = shelf.requireView();
+        ShelfViewModel vm = new ViewModelProvider(shelf).get(ShelfViewModel.class);
+        assertTrue(host.until(() -> vm.getShelfListLiveData().getValue().getStatus() == ResourceStatus.Complete, 20000));
+        vm.getShelfListLiveData().setValue(new ListResult<>(ResourceStatus.Error, new ArrayList<>(), 0, new RequestException(1002, "服务器繁忙")));
+        assertTrue(shows(page, true, "服务器繁忙", "重新加载"));
+        assertTrue(shows(page, false, "请先登录"));
+        vm.getShelfListLiveData().setValue(new ListResult<>(ResourceStatus.Error, new ArrayList<>(), 0, new RequestException(1015, "")));
+        assertTrue(shows(page, true, "请先登录"));
     }
 }

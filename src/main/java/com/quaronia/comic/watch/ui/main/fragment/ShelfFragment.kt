@@ -370,7 +370,8 @@ class ShelfFragment: BaseFragment<ShelfBinding>() {
                 if (it.error is RequestException) {
                     val err = it.error as RequestException
                     errStr = err.msg
-                    isLogin = it.error is RequestException
+                    // 1015: the token is refused, so the shelf asks to log in
+                    isLogin = err.code == 1015
                 }
                 if (isLogin) {
                     fShelfBinding.statuslayout.setErrorText(getString(R.string.please_login)).showError {
