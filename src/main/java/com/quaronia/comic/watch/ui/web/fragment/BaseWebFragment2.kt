@@ -313,7 +313,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
         return fAgentWebBinding
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         try {
             if (fAgentWebBinding.webView != null) {
                 val parent = fAgentWebBinding.webView.parent
@@ -325,7 +325,7 @@ class BaseWebFragment2 : BaseFragment<AgentWebFragmentBinding>(),
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun onPause() {

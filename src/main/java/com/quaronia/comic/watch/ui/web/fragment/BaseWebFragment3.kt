@@ -134,7 +134,7 @@ open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHa
         }
     }
 
-    override fun onDestroyView() {
+    override fun onDestroy() {
         try {
             if (fWebBinding.webView != null) {
                 fWebBinding.webView.destroy()
@@ -142,7 +142,7 @@ open class BaseWebFragment3 : BaseFragment<WebFragmentBinding>(), FragmentBackHa
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     companion object {
