@@ -198,7 +198,10 @@ public class MyComicsTest {
         Fragment shelf = ((FragmentStatePagerAdapter) myComics(1).getAdapter()).getItem(1);
         View page = shelf.requireView();
         ShelfViewModel vm = new ViewModelProvider(shelf).get(ShelfViewModel.class);
-        assertTrue(host.until(() -> vm.getShelfListLiveData().getValue().getStatus() == ResourceStatus.Complete, 20000));
+        // the shelf's success loads the recommendations, whose end shows the content again: wait for both
+        assertTrue(host.until(() -> vm.getShelfListLiveData().getValue().getStatus() == ResourceStatus.Complete
+                && vm.getRecommendLiveData().getValue() != null
+                && vm.getRecommendLiveData().getValue().getStatus() == ResourceStatus.Complete, 20000));
         vm.getShelfListLiveData().setValue(new ListResult<>(ResourceStatus.Error, new ArrayList<>(), 0, new RequestException(1002, "服务器繁忙")));
         assertTrue(shows(page, true, "服务器繁忙", "重新加载"));
         assertTrue(shows(page, false, "请先登录"));
